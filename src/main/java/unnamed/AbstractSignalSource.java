@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractSignalSource implements SignalSource, SignalListener {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ActionListener {
+
+    void onStart();
+
+    void onStop();
+
+    void onError();
+
+}

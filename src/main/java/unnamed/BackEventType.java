@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum BackEventType {
+    Start,
+    End,
+    Inner,
+    NotByUser
+}

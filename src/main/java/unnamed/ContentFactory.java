@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentFactory {
+    /**
+     * Builds a ContentNode for the given callable.
+     */
+    ContentNode create(DispatchingCallable callable);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentWrapper implements CoroutineContextHolder {
+    public final int key;
+
+    public ContentWrapper(int key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        TabIndicatorState tabIndicatorState = (TabIndicatorState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.g(tabIndicatorState) : composer.i(tabIndicatorState)) ? 4 : 2;
+        }
+        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+            ComposeHelper helper = ComposeHelper.kindNine;
+            tabIndicatorState.getClass();
+            helper.indicator(Float.NaN, 0.0f, 196656, 0L, composer, new TabIndicatorModifierElement(tabIndicatorState.tabPositionsState, this.key, tabIndicatorState.animationSpec), null);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultMessageBuilder extends MessageBuilderBase {
+   public DefaultMessageBuilder(GeneratedMessageBase message) {
+      super(message);
+   }
+}

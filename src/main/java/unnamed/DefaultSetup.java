@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultSetup extends Op {
+    public static final DefaultSetup DEFAULT = new DefaultSetup(0, 0, 3);
+
+    public DefaultSetup(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    @Override
+    public final void applyTo(Context2 context2, Hook hook, Target target, Token token, Settings node) {
+        Applier.apply(target, token);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ElapsedClock implements Clock {
+    public static final int ZERO_VALUE = 0;
+    public static final long startNanos = System.nanoTime();
+
+    public static long elapsedNanos() {
+        return System.nanoTime() - startNanos;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IndicatorNode extends ModifierNode2 implements ValueProvider2 {
+
+        public static final ComposerState VALUE = new ComposerState((byte) 20);
+
+        public final ItemState state;
+
+        public IndicatorNode(ItemState state) {
+            this.state = state;
+        }
+
+        /**
+         * Always returns the shared VALUE, whatever the state.
+         */
+        @Override
+        public final Object getValue() {
+            return VALUE;
+        }
+}

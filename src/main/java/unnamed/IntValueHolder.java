@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntValueHolder extends IntValueBase {
+    public IntValueHolder(int value) {
+        super(value);
+    }
+}

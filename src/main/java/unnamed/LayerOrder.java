@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LayerOrder {
+
+    UnderLayers,
+    OverLayers;
+
+    LayerOrder() {
+    }
+}

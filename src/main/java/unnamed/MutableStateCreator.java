@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MutableStateCreator implements Parcelable.ClassLoaderCreator {
+    @Override
+    public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
+        return readState(parcel, classLoader);
+    }
+
+    public static iy3 readState(Parcel parcel, ClassLoader classLoader) {
+        // Falls back to this class's own loader when the caller supplies none.
+        Object value = parcel.readValue(classLoader == null ? MutableStateCreator.class.getClassLoader() : classLoader);
+        // The policy int is read after the value, so the writer must use the same order.
+        int policyCode = parcel.readInt();
+        SnapshotPolicy policy;
+        // Codes 0 to 2 are the only ones accepted; any other code is logged and yields null
+        // instead of throwing.
+        switch (policyCode) {
+            case 0:
+                policy = SnapshotPolicies.DEFAULT;
+                break;
+            case 1:
+                policy = ComposeHelper.kindSeven;
+                break;
+            case 2:
+                policy = SnapshotPolicies.ALTERNATE;
+                break;
+            default:
+                Diagnostics.log(ComposeErrors.format("Unsupported MutableState policy ", policyCode, " was restored"));
+                return null;
+        }
+        return new iy3(value, policy);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return readState(parcel, null);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new iy3[i];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Padroes {
+
+    public static final xi PADRAO = new xi();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageWrapper extends ProtoBuilderBase {
+    public ProtoMessageWrapper(GeneratedMessageBase instance) {
+        super(instance);
+    }
+}

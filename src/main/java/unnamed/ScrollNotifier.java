@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public abstract class ScrollNotifier {
+    public static final void notifyScrollChanged(ViewTreeObserver viewTreeObserver) {
+        viewTreeObserver.dispatchOnScrollChanged();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider {
+    public final Handler2 serializer() {
+        return ComponentSerializer.INSTANCE;
+    }
+}

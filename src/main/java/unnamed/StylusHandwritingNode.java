@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public final class StylusHandwritingNode extends nk2 {
+    @Override
+    public final void R() {
+        Q().startStylusHandwriting((View) h);
+    }
+
+    public StylusHandwritingNode(View view, byte flags) {
+        super(view, flags);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TelefoneUnidadeMotoraRepository implements EventProvider {
+
+    public final DatabaseDelegate base;
+    public final v5 mutex;
+
+    public TelefoneUnidadeMotoraRepository(DatabaseDelegate base) {
+        this.base = base;
+        mutex = new v5((byte) 15);
+    }
+
+    public final Object sincronizar(wh5 continuation) {
+        OperationDispatcher dispatcher = new OperationDispatcher((byte) 20);
+        Object result = db3.M(continuation, base, false, true, dispatcher);
+        if (result == hp0.COROUTINE_SUSPENDED) return result;
+        return cz5.a;
+    }
+
+    public final Object inserirTelefones(ArrayList list, wh5 continuation) {
+        md4 dispatcher = new md4(this, list, (byte) 11);
+        Object result = db3.M(continuation, base, false, true, dispatcher);
+        if (result == hp0.COROUTINE_SUSPENDED) return result;
+        return cz5.a;
+    }
+
+    public final fx1 observarTelefones() {
+        String[] tables = {"telefone_unidade_motora"};
+        OperationDispatcher dispatcher = new OperationDispatcher((byte) 19);
+        return CoroutineLauncher.t(base, tables, dispatcher);
+    }
+}

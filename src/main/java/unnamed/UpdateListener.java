@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UpdateListener extends ComposeComponent {
+   void onUpdate(Snapshot snapshot);
+}

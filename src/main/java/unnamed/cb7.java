@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class cb7 implements cp3 {
+	public static final cb7 a = new cb7();
+
+	static {
+		Class<z27> innerType = z27.class;
+		Class<z27> middleType = z27.class;
+		Class<z27> outerType = z27.class;
+		// Runs once at class load and wraps z27 four levels deep.
+		we3.w(we3.o(z27.class, n97.b(we3.o(outerType, n97.b(we3.o(middleType, n97.b(we3.o(innerType, new m27(1)), 2)), 3)), 4)));
+	}
+
+	@Override
+	public final void a(Object value, Object context) {
+		// Always throws whatever ht3.h builds from the value.
+		throw ht3.h(value);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface iz0 {
+    void scheduleResume(long time, PendingContinuation continuation);
+
+    /**
+     * By default, timeouts are handed to FallbackDelay.instance; implementers only need
+     * scheduleResume.
+     */
+    default TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, Scope2 context) {
+        return FallbackDelay.instance.invokeOnTimeout(timeMillis, block, context);
+    }
+}
