@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of an editor dialog. */
+public interface ActionBase {
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * alarme_lista: the personal alarm lists. Each row is an alarm of the list named by its titulo
+ * (the alarm's stopName), on a line and direction.
+ */
+interface AlarmDao {
+    suspend fun getAll(): List<Alarm>
+    suspend fun getByLine(linha: Direction3, sentido: Direction): List<Alarm>
+    fun observeByLine(linha: Direction3, sentido: Direction): Flow<List<Alarm>>
+    suspend fun getByTitle(titulo: String): List<Alarm>
+    /** The list titles of a line and direction, in alphabetical order. */
+    suspend fun getTitles(linha: Direction3, sentido: Direction): List<String>
+    suspend fun insertAll(alarms: List<Alarm>)
+    /** Replaces the whole list titled titulo with the given alarms, in one transaction. */
+    suspend fun replaceList(titulo: String, alarms: List<Alarm>)
+    suspend fun deleteByTitle(titulo: String)
+    suspend fun deleteAll()
+}
+
+class AlarmDaoImpl(private val db: RoomDatabase) : AlarmDao {
+    override suspend fun getAll(): List<Alarm> =
+        db.readDb { it.rows("SELECT * FROM alarme_lista ORDER BY titulo ASC, pkInicio ASC", map = ::toAlarm) }
+
+    override suspend fun getByLine(linha: Direction3, sentido: Direction): List<Alarm> =
+        db.readDb { it.rows(BY_LINE, linha, sentido, map = ::toAlarm) }
+
+    override fun observeByLine(linha: Direction3, sentido: Direction): Flow<List<Alarm>> =
+        db.observeDb("alarme_lista") { it.rows(BY_LINE, linha, sentido, map = ::toAlarm) }
+
+    override suspend fun getByTitle(titulo: String): List<Alarm> =
+        db.readDb { it.rows("SELECT * FROM alarme_lista WHERE titulo = ? ORDER BY pkInicio ASC", titulo, map = ::toAlarm) }
+
+    override suspend fun getTitles(linha: Direction3, sentido: Direction): List<String> =
+        db.readDb {
+            it.rows("SELECT titulo FROM alarme_lista WHERE linha = ? AND sentido = ? GROUP BY titulo ORDER BY titulo ASC", linha, sentido) { s -> s.getText(0) }
+        }
+
+    override suspend fun insertAll(alarms: List<Alarm>) = db.writeDb { c -> alarms.forEach { insert(c, it) } }
+
+    override suspend fun replaceList(titulo: String, alarms: List<Alarm>) = db.writeDb { c ->
+        c.exec("DELETE FROM alarme_lista WHERE titulo = ?", titulo)
+        alarms.forEach { insert(c, it) }
+    }
+
+    override suspend fun deleteByTitle(titulo: String) = db.writeDb { it.exec("DELETE FROM alarme_lista WHERE titulo = ?", titulo) }
+
+    override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM alarme_lista") }
+
+    private fun insert(c: Database, a: Alarm) {
+        c.exec(
+            "INSERT OR ABORT INTO `alarme_lista` (`id`,`titulo`,`linha`,`sentido`,`pais`,`tipo`,`pkInicio`,`pkFim`,`velocidade`,`horaInicio`,`horaFim`,`horaChegada`,`horaPartida`,`dependenciaId`,`dependenciaNome`,`observacao`,`sinalizado`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+            a.alarmId, a.stopName, a.line, a.direction, a.country, a.stopType, a.latitude, a.longitude, a.order,
+            a.startTime, a.endTime, a.fallbackTime, a.time, a.dayMask, a.label, a.note, a.enabled, a.snoozeMinutes, a.warningMinutes,
+        )
+    }
+
+    private companion object {
+        const val BY_LINE = "SELECT * FROM alarme_lista WHERE linha = ? AND sentido = ? ORDER BY pkInicio ASC"
+
+        /** A row as an Alarm (pkInicio/pkFim in the alarm's latitude/longitude fields, the position in snooze/warning). */
+        fun toAlarm(s: SQLiteStatement): Alarm = Alarm(
+            s.long("id"), s.line("linha"), s.direction("sentido"), s.country("pais"), s.alarmType("tipo"), s.text("titulo"),
+            s.double("pkInicio"), s.double("pkFim"), s.int("velocidade"), s.time("horaInicio"), s.time("horaFim"),
+            s.time("horaChegada"), s.time("horaPartida"), s.text("dependenciaId"), s.text("dependenciaNome"),
+            s.text("observacao"), s.bool("sinalizado"), false, 0, 0.0, 0, false, "", s.double("latitude"), s.double("longitude"),
+            false, 0,
+        )
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The Alarmes screen's view model: the alarms of the active route (alarme_rota), the ones the driver
+ * discarded, delete with undo, the stop and slowdown editors, and loading a personal list
+ * (alarme_lista) into the route.
+ */
+class AlarmesViewModel(
+    private val rotaDao: AlarmRouteDao,
+    private val listaDao: AlarmDao,
+    private val routeDao: RouteDao,
+    private val dependencyDao: DependencyDao,
+) : ViewModel() {
+
+    private val descartados = MutableStateFlow<List<Alarme>>(emptyList())
+    private val eliminado = MutableStateFlow<Alarme?>(null)
+
+    private val rota: StateFlow<Route?> = routeDao.observe().map { it?.let(::toRoute) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val state: StateFlow<AlarmListState> =
+        combine(rota, rotaDao.observeAll(true), descartados, eliminado) { route, rows, discarded, deleted ->
+            val alarms = rows.map { Alarme(toAlarm(it, route)) }.filter { it !in discarded }
+            AlarmListState(route, alarms, discarded, discarded.size, deleted)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AlarmListState(null, emptyList<Any>(), emptyList<Any>(), 0, null))
+
+    private val editorState = MutableStateFlow<EditorState?>(null)
+    @JvmField
+    val editor: StateFlow<EditorState?> = editorState.asStateFlow()
+
+    private val lists = MutableStateFlow<List<ListaPessoal>>(emptyList())
+    @JvmField
+    val personalLists: StateFlow<List<ListaPessoal>> = lists.asStateFlow()
+
+    private val importState = MutableStateFlow<ImportResult?>(null)
+    @JvmField
+    val importResult: StateFlow<ImportResult?> = importState.asStateFlow()
+
+    init {
+        carregaListas()
+    }
+
+    // delete with undo
+
+    fun elimina(alarme: Alarme) {
+        viewModelScope.launch {
+            rotaDao.delete(alarme.alarm.alarmId)
+            eliminado.value = alarme
+        }
+    }
+
+    fun desfazEliminacao() {
+        val alarme = eliminado.value ?: return
+        eliminado.value = null
+        viewModelScope.launch { rotaDao.insertAll(listOf(toEntity(alarme.alarm))) }
+    }
+
+    fun descartaDesfazer() {
+        eliminado.value = null
+    }
+
+    // discarded alarms
+
+    fun podeRecuperar(alarme: Alarme): Boolean = alarme in descartados.value
+
+    fun recupera(alarme: Alarme) {
+        descartados.value = descartados.value - alarme
+    }
+
+    /** Sets a discarded alarm aside, out of the route's pending alarms. */
+    fun descarta(alarme: Alarme) {
+        if (alarme !in descartados.value) descartados.value = descartados.value + alarme
+    }
+
+    // editors
+
+    fun criaParagem() {
+        viewModelScope.launch {
+            val route = rota.value
+            val linha = (route?.line as? Direction3) ?: Direction3.DEFAULT
+            editorState.value = StopEditorState(StopForm("", "", "", linha, null, null), dependencias(), true)
+        }
+    }
+
+    fun criaAfrouxamento() {
+        editorState.value = SlowdownEditorState(FormularioAfrouxamento.of(null))
+    }
+
+    fun edita(alarme: Alarme) {
+        val alarm = alarme.alarm
+        if (alarm.stopType == ComboioType.PARAGEM || alarm.stopType == ComboioType.CRUZAMENTO_SEM_PARAGEM) {
+            viewModelScope.launch {
+                val form = StopForm(alarm.label ?: "", AlarmUtils.formatPk(alarm.latitude), alarm.note ?: "", alarm.line, null, alarm)
+                editorState.value = StopEditorState(form, dependencias(), false)
+            }
+        } else if (alarm.stopType != ComboioType.SECCAO_LINHA) {
+            editorState.value = SlowdownEditorState(FormularioAfrouxamento.of(alarm))
+        }
+    }
+
+    fun altera(form: StopForm) {
+        val current = editorState.value as? StopEditorState ?: return
+        editorState.value = StopEditorState(form, current.dependencies, current.isNew)
+    }
+
+    fun altera(form: FormularioAfrouxamento) {
+        if (editorState.value is SlowdownEditorState) editorState.value = SlowdownEditorState(form)
+    }
+
+    fun escolheDependencia(dependencia: Dependencia) {
+        val current = editorState.value as? StopEditorState ?: return
+        val form = current.form as StopForm
+        val chosen = dependencia as? Options
+        editorState.value = StopEditorState(
+            StopForm(dependencia.name ?: form.nome, AlarmUtils.formatPk(dependencia.position), form.observacao,
+                dependencia.line ?: form.linha, chosen, form.original),
+            current.dependencies, current.isNew,
+        )
+    }
+
+    /** Saves the open form when it is valid, as a new route alarm or over the one it edits. */
+    fun grava() {
+        val open = editorState.value ?: return
+        val route = rota.value
+        val direction = route?.direction ?: Direction.INDEFINIDO
+        val alarm: Alarm = when (open) {
+            is StopEditorState -> {
+                val form = open.form as StopForm
+                if (form.validate() != null) return
+                val pk = AlarmUtils.parsePk(form.pk) ?: return
+                val base = form.original
+                Alarm(base?.alarmId ?: 0L, form.linha, direction, base?.country ?: Category.PORTUGAL, base?.stopType ?: ComboioType.PARAGEM,
+                    base?.stopName ?: "", pk, pk, base?.order ?: 0, base?.startTime, base?.endTime, base?.fallbackTime, base?.time,
+                    form.dependencia?.code ?: base?.dayMask ?: "", form.nome, form.observacao, base?.enabled ?: false,
+                    base?.vibrate ?: false, base?.retryCount ?: 0, base?.volume ?: 0.0, base?.priority ?: 0, base?.silent ?: false,
+                    base?.soundUri, form.dependencia?.latitude ?: base?.snoozeMinutes ?: 0.0,
+                    form.dependencia?.longitude ?: base?.warningMinutes ?: 0.0, base?.repeat ?: false, base?.revision ?: 0)
+            }
+            is SlowdownEditorState -> {
+                val form = open.form
+                if (!form.isValid()) return
+                val base = form.original
+                val linha = base?.line ?: (route?.line as? Direction3) ?: Direction3.DEFAULT
+                Alarm(base?.alarmId ?: 0L, linha, direction, base?.country ?: Category.PORTUGAL, base?.stopType ?: ComboioType.AFROUXAMENTO,
+                    base?.stopName ?: "", form.startPk()!!, form.endPk()!!, form.speed()!!, base?.startTime, base?.endTime,
+                    base?.fallbackTime, base?.time, base?.dayMask ?: "", base?.label ?: "", form.observacao, form.sinalizado,
+                    base?.vibrate ?: false, base?.retryCount ?: 0, base?.volume ?: 0.0, base?.priority ?: 0, base?.silent ?: false,
+                    base?.soundUri, base?.snoozeMinutes ?: 0.0, base?.warningMinutes ?: 0.0, base?.repeat ?: false, base?.revision ?: 0)
+            }
+            else -> return
+        }
+        editorState.value = null
+        viewModelScope.launch {
+            if (alarm.alarmId != 0L) rotaDao.update(toEntity(alarm)) else rotaDao.insertAll(listOf(toEntity(alarm)))
+        }
+    }
+
+    fun fechaEdicao() {
+        editorState.value = null
+    }
+
+    /** Saves the note of an alarm of the route. */
+    fun gravaObservacao(alarme: Alarme, observacao: String) {
+        val a = alarme.alarm
+        val changed = Alarm(a.alarmId, a.line, a.direction, a.country, a.stopType, a.stopName, a.latitude, a.longitude, a.order,
+            a.startTime, a.endTime, a.fallbackTime, a.time, a.dayMask, a.label, observacao, a.enabled, a.vibrate, a.retryCount,
+            a.volume, a.priority, a.silent, a.soundUri, a.snoozeMinutes, a.warningMinutes, a.repeat, a.revision)
+        viewModelScope.launch { rotaDao.update(toEntity(changed)) }
+    }
+
+    // personal lists
+
+    fun carregaListas() {
+        viewModelScope.launch {
+            lists.value = listaDao.getAll()
+                .groupBy { Triple(it.stopName ?: "", it.line, it.direction) }
+                .map { (key, alarms) -> ListaPessoal(key.first, key.second, key.third, alarms.size) }
+                .sortedBy { it.name }
+        }
+    }
+
+    /**
+     * Adds the list's alarms to the route, skipping line sections and those already in it; alarms
+     * behind the current PK of the route are counted as passed and left out.
+     */
+    fun importaLista(lista: ListaPessoal) {
+        viewModelScope.launch {
+            val existing = rotaDao.getAll(true).map { toAlarm(it, rota.value) }
+            val listAlarms = listaDao.getByTitle(lista.name).filter { it.stopType != ComboioType.SECCAO_LINHA }
+            val fresh = listAlarms.filter { it !in existing }
+            if (listAlarms.isNotEmpty() && fresh.isEmpty()) {
+                importState.value = ImportAlreadyExists.INSTANCE
+                return@launch
+            }
+            rotaDao.insertAll(fresh.map { toEntity(it, lista.name) })
+            importState.value = ImportLoaded(fresh.size, 0, lista.name)
+        }
+    }
+
+    fun descartaAviso() {
+        importState.value = null
+    }
+
+    private suspend fun dependencias(): List<Options> = dependencyDao.getAll().map {
+        Options(it.id, it.codigo, it.nome, null, null, it.pk, it.linha, it.pais, it.horaChegada, it.horaPartida, it.observacoes,
+            null, it.latitude, it.longitude, 0, 0.0, it.tipoMarcha, null, null, null, null, null, null, it.atrasoMinutos)
+    }
+
+    companion object {
+        fun toRoute(e: RouteEntity): Route = Route(e.line as Line, e.direction, null, null, null, e.date, e.trainNumber, e.departure, null,
+            4 or 8 or 16 or 1024)
+
+        fun toAlarm(e: AlarmRouteEntity, route: Route?): Alarm = Alarm(e.id, e.linha, route?.direction ?: Direction.INDEFINIDO, e.pais,
+            e.tipo, e.titulo, e.pkInicio, e.pkFim, e.velocidade, e.horaInicio, e.horaFim, e.horaChegada, e.horaPartida,
+            e.dependenciaId, e.dependenciaNome, e.observacao, e.sinalizado, false, 0, 0.0, e.tipoMarcha, false, null,
+            e.latitude, e.longitude, false, 0)
+
+        fun toEntity(a: Alarm, titulo: String? = null): AlarmRouteEntity = AlarmRouteEntity(a.alarmId, titulo ?: a.stopName, a.line,
+            a.country, a.stopType, a.latitude, a.longitude, a.order, a.startTime, a.endTime, a.fallbackTime, a.time, a.dayMask,
+            a.label, a.note, a.enabled, a.priority, a.snoozeMinutes, a.warningMinutes)
+    }
+}

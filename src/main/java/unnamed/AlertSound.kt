@@ -1,0 +1,4 @@
+package unnamed
+
+/** The route alerts' name for the alarm sounds (AlarmTone). */
+typealias AlertSound = AlarmTone

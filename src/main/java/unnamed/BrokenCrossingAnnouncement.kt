@@ -1,0 +1,4 @@
+package unnamed
+
+/** A level crossing out of order (PN avariada). */
+object BrokenCrossingAnnouncement : VoiceAnnouncement

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours of a panel card. */
+public interface CardTheme {
+}

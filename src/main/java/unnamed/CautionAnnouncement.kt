@@ -1,0 +1,4 @@
+package unnamed
+
+/** Running on sight (marcha à vista). */
+object CautionAnnouncement : VoiceAnnouncement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The speed-change alerts' name for the alarm sounds (AlarmTone). */
+typealias ChangeSound = AlarmTone

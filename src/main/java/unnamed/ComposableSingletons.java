@@ -1,0 +1,107 @@
+package unnamed;
+
+import welrovo.vitor.pk_alerta.R;
+
+/**
+ * The fixed composable pieces of the settings screen: the texts of its dialog buttons and the
+ * titles and texts of its dialogs (reset, delete history, voice list); and of the start-up
+ * requirements screen: its title and card labels.
+ */
+public final class ComposableSingletons implements w12, x12 {
+    public static final kg0 primaryLabelContent = kg0.instance(-1254378571, new ComposableSingletons(0));
+    public static final kg0 secondaryLabelContent = kg0.instance(-1871356426, new ComposableSingletons(1));
+    public static final kg0 tertiaryLabelContent = kg0.instance(2053162173, new ComposableSingletons(2));
+    public static final kg0 captionLabelContent = kg0.instance(1430171082, new ComposableSingletons(3));
+    public static final kg0 headingLabelContent = kg0.instance(-408836513, new ComposableSingletons(4));
+    public static final kg0 footerLabelContent = kg0.instance(770451215, new ComposableSingletons(5));
+    public static final kg0 firstDialogTitle = kg0.instance(1176307811, new ComposableSingletons(6));
+    public static final kg0 firstDialogText = kg0.instance(-1399134782, new ComposableSingletons(7));
+    public static final kg0 secondDialogTitle = kg0.instance(-1732521652, new ComposableSingletons(8));
+    public static final kg0 secondDialogText = kg0.instance(-41230189, new ComposableSingletons(9));
+    public static final kg0 voiceDialogTitle = kg0.instance(655148874, new ComposableSingletons(10));
+    /** The requirements screen's title, and its two card labels (open settings, grant). */
+    public static final kg0 lambdaA = kg0.instance(-1630513585, new ComposableSingletons(11));
+    public static final kg0 lambdaB = kg0.instance(1844937790, new ComposableSingletons(12));
+    public static final kg0 lambdaC = kg0.instance(-386302127, new ComposableSingletons(13));
+
+    public final int kind;
+
+    private ComposableSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    /** A button text (RowScope content). */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object flags) {
+        t22 c = t22.wrap(composer);
+        int changed = ((Number) flags).intValue();
+        if (c.S(changed & 1, (changed & 17) != 16)) {
+            int id;
+            switch (kind) {
+                case 0:
+                    id = R.string.def_repor;
+                    break;
+                case 12:
+                    id = R.string.def_abrir_definicoes;
+                    break;
+                case 13:
+                    id = R.string.arranque_conceder;
+                    break;
+                case 2:
+                    id = R.string.def_apagar;
+                    break;
+                case 4:
+                    id = R.string.def_voz_tts_definicoes;
+                    break;
+                case 5:
+                    id = R.string.def_fechar;
+                    break;
+                default:
+                    id = R.string.def_cancelar;
+                    break;
+            }
+            G4UiKt.G4StringText(id, c.c, 0);
+            c.sync();
+        } else {
+            c.V();
+        }
+        return cz5.a;
+    }
+
+    /** A dialog title or text. */
+    @Override
+    public Object f(Object composer, Object flags) {
+        t22 c = t22.wrap(composer);
+        int changed = ((Number) flags).intValue();
+        if (c.S(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 11:
+                    G4UiKt.G4StringText(R.string.arranque_requisitos_titulo, c.c, 0);
+                    c.sync();
+                    break;
+                case 12:
+                case 13:
+                    invoke(null, composer, flags);
+                    break;
+                case 6:
+                    SettingsScreensKt.ResetTitle(0, c);
+                    break;
+                case 7:
+                    SettingsScreensKt.ResetMessage(0, c);
+                    break;
+                case 8:
+                    SettingsScreensKt.HistoryDeleteTitle(0, c);
+                    break;
+                case 9:
+                    SettingsScreensKt.HistoryDeleteMessage(0, c);
+                    break;
+                default:
+                    SettingsScreensKt.VoiceTtsTitle(0, c);
+                    break;
+            }
+        } else {
+            c.V();
+        }
+        return cz5.a;
+    }
+}

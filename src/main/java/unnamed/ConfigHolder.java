@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chosen theme setting (implemented by ThemeMode). */
+public interface ConfigHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when edge content is tapped. */
+public interface ContentUtilsListener {
+    void onContentClick(String text);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of Coordinate (its serialization entry point). */
+public final class CoordinateCompanion {
+}

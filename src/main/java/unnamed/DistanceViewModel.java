@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The odometer's view model: stateHolder is its form state (FormState: enabled, radiusKm = the
+ * distance run so far, limitKm), uiState.flow the read-only view of it.
+ */
+public class DistanceViewModel extends BaseViewModel {
+    public final MutableState stateHolder;
+    public final UiState uiState;
+
+    public DistanceViewModel(FormState initial) {
+        this.stateHolder = new f95(initial);
+        this.uiState = new UiState(ArrangementUtils.asStateFlow(stateHolder));
+    }
+
+    /** The read-only state the screen shows. */
+    public static final class UiState {
+        public final StateFlow flow;
+
+        public UiState(StateFlow flow) {
+            this.flow = flow;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drawing options of an alert window (sizes and colours of its parts). */
+public interface DrawOptions {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Hash folding steps of generated hashCode methods: (hash + value's hash) * factor. */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.sqlite.SQLiteConnection
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+// View models whose screens react to one-shot events (SuspendLambdaImpl variants 0, 2, 4, 15),
+// and the collectors those events go to.
+
+/** The point-history calendar: its events, and the repository that deletes a day's points. */
+class CalendarViewModel(@JvmField val repository: Repository) : BaseViewModel() {
+    @JvmField val eventFlow = EventFlow()
+
+    class Repository(@JvmField val dao: EventDao)
+}
+
+/** The point-history table (historico_ponto) as the calendar deletes it by date. */
+class EventDao(@JvmField val database: AppDatabase)
+
+/** Deletes the recorded points of one date (kind 13, historico_ponto). */
+class DateQuery(private val date: LocalDate, private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val connection = p1 as SQLiteConnection
+        val statement = connection.prepare("DELETE FROM historico_ponto WHERE data = ?")
+        try {
+            statement.bindText(1, date.toString())
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        return cz5.a
+    }
+}
+
+/** The session screen's events. */
+class SessionViewModel : BaseViewModel() {
+    @JvmField val eventFlow = EventFlow()
+}
+
+/** The main screen's events (messages shown as toasts). */
+class MainViewModel : BaseViewModel() {
+    @JvmField val eventFlow = EventFlow()
+}
+
+/** The details screen's events (download results the timetable reports). */
+class DetailsViewModel : BaseViewModel() {
+    @JvmField val eventFlow = EventFlow()
+}
+
+/** Runs the callback on every event. */
+class FlowCallbackCollector(private val callback: h12, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        callback.invoke()
+    }
+}
+
+/** Shows every event as a toast: a string resource id or a text. */
+class ContextEventCollector(private val context: Context, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val text = if (value is Int) context.getString(value) else value?.toString() ?: return
+        Toast.makeText(context, text, if (kind == 1) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** A source of values read inside a snapshot (SnapshotReader) and told of each new one. */
+interface ObservedSource {
+    fun read(): Any?
+    fun onValue(value: Any?)
+}
+
+/** Reads the source (the block of a snapshot flow). */
+class SnapshotReader(private val source: ObservedSource, private val kind: Int) : h12 {
+    override fun invoke(): Any? = source.read()
+}
+
+/**
+ * Hands each value on: to an observed source (kind 6), to the timetable's download report
+ * (kind 10) or into a compose state (kind 12).
+ */
+class ValueCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            6 -> (target as ObservedSource).onValue(value)
+            10 -> (target as ScheduleViewModel).reportDownloadResult(value as DownloadMessage)
+            else -> (target as androidx.compose.runtime.MutableState<Any?>).value = value
+        }
+    }
+}
+
+/** What runs while the screen is resumed (ResumedBlock). */
+interface ResumedAction {
+    suspend fun onResumed()
+}
+
+/** The block repeatOnLifecycle runs each time the owner is resumed. */
+class ResumedBlock(private val action: ResumedAction, private val completion: dn0?, private val kind: Int) : w12 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<*>) {
+        action.onResumed()
+        cz5.a
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The view model of the driving screen (Condução): it works on the shared trip (trip, also named
+ * viewModel), holds whether the speed-correction question is shown (flag) and counts the
+ * refreshes the screen asks for (refreshes), which makes the screen recompute its route data.
+ */
+public final class ExecutionScope extends BaseViewModel {
+    public final TripViewModel trip;
+    public final TripViewModel viewModel;
+    public final f95 flag = new f95(Boolean.FALSE);
+    public final f95 refreshes = new f95(0);
+
+    public ExecutionScope(TripViewModel trip) {
+        this.trip = trip;
+        this.viewModel = trip;
+    }
+
+    /** Asks the screen to recompute what it shows from the trip. */
+    public final void refresh() {
+        Object value;
+        do {
+            value = refreshes.getValue();
+        } while (!refreshes.i(value, ((Integer) value) + 1));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extra action of a panel. */
+public interface ExtraHandlerSpec {
+}

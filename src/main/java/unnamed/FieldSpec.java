@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The specification of an editor field. */
+public interface FieldSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean that a callback sets (kotlin Ref.BooleanRef). */
+public final class FlagHolder {
+    public boolean flag;
+}

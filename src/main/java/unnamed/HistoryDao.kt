@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
+
+/** dado_remoto: the version (and amendment) of each remote data set downloaded, one row per itemId. */
+interface HistoryDao {
+    suspend fun get(itemId: Int): RemoteData?
+    suspend fun getAll(): List<RemoteData>
+    fun observeAll(): Flow<List<RemoteData>>
+    /** Stores the version of a data set, replacing the one stored for the same itemId. */
+    suspend fun save(nome: String, versao: Int, itemId: Int, aditamento: String)
+    suspend fun deleteAll()
+}
+
+class HistoryDaoImpl(private val db: RoomDatabase) : HistoryDao {
+    override suspend fun get(itemId: Int): RemoteData? = db.readDb { SwitchFunction(itemId, 5.toByte()).apply(it) as RemoteData? }
+
+    override suspend fun getAll(): List<RemoteData> = db.readDb { it.rows(ALL, map = ::row) }
+
+    override fun observeAll(): Flow<List<RemoteData>> = db.observeDb("dado_remoto") { it.rows(ALL, map = ::row) }
+
+    override suspend fun save(nome: String, versao: Int, itemId: Int, aditamento: String) = db.writeDb {
+        it.exec("INSERT OR REPLACE INTO `dado_remoto` (`id`,`nome`,`versao`,`itemId`,`aditamento`) VALUES (nullif(?, 0),?,?,?,?)", 0L, nome, versao, itemId, aditamento)
+    }
+
+    override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM dado_remoto") }
+
+    private companion object {
+        const val ALL = "SELECT * FROM dado_remoto ORDER BY itemId ASC"
+        fun row(s: SQLiteStatement) = RemoteData(s.long("id"), s.text("nome"), s.int("versao"), s.int("itemId"), s.text("aditamento"))
+    }
+}

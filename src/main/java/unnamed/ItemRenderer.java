@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a row's item is drawn. */
+public interface ItemRenderer {
+}

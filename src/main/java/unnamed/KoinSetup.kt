@@ -1,0 +1,101 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase
+
+/**
+ * The application's Koin declaration (startKoin's lambda). Kind 17: the Android context and the
+ * app's modules.
+ */
+class KoinSetup(val app: Any?, val kind: Byte) : s12 {
+    override fun invoke(p: Any?): Any? {
+        val starter = p as KoinStarter
+        starter.application.androidContext(app as Application)
+        starter.application.modules(appModules() + InjecaoServicoRota.modulo(app as Application))
+        return cz5.a
+    }
+
+    companion object {
+        /** Preferences DataStore in the file `<name>.preferences_pb`. */
+        fun preferenceStore(context: Context, name: String): PreferenceStore =
+            PreferenceStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) })
+
+        /**
+         * The modules: stores and repositories, the server client, the database (pk_alerta.db) with
+         * its DAOs, and the view models the screens resolve.
+         */
+        fun appModules(): List<Module> = listOf(
+            module {
+                single<CoroutineScope>(PaletteDefaults.DEFAULT) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+                single<TaskScope>(PaletteDefaults.DEFAULT) { gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT)) }
+                single { RemoteApi() } bind ActivationApi::class
+                single { SessionStore() }
+                single { UserSettingsRepository(preferenceStore(androidContext(), "utilizador")) }
+                single { SettingsStore(get()) }
+                single { ActivationRepository(get(), get(), get(), androidContext().packageName) } bind ActivationGateway::class
+                viewModel { StateViewModel(get(), get()) }
+                single { ConfigStore(preferenceStore(androidContext(), "definicoes")) }
+                single { NavigationState() }
+                single { VisibilityTracker() }
+                single { PlaceLocator(androidContext()) }
+                single { DefaultAlarmScheduler(androidContext(), get(PaletteDefaults.DEFAULT)) }
+                single { Resolver2(ConfigBuilder(get(PaletteDefaults.DEFAULT), get())) }
+                single { WorkScheduler(androidContext()) }
+                single<PkAlertaDatabase> { Room.databaseBuilder(androidContext(), PkAlertaDatabase::class.java, "pk_alerta.db").build() }
+                single { get<PkAlertaDatabase>().alarmDao() }
+                single { get<PkAlertaDatabase>().alarmRouteDao() }
+                single { get<PkAlertaDatabase>().pointHistoryDao() }
+                single { get<PkAlertaDatabase>().dependencyDao() }
+                single { get<PkAlertaDatabase>().pdfDao() }
+                single { get<PkAlertaDatabase>().frequencyDao() }
+                single { get<PkAlertaDatabase>().timetableDao() }
+                single { get<PkAlertaDatabase>().historyDao() }
+                single { get<PkAlertaDatabase>().currentDao() }
+                single { get<PkAlertaDatabase>().routeDao() }
+                single { get<PkAlertaDatabase>().cacheProvider() }
+                single { get<PkAlertaDatabase>().configProvider() }
+                single { get<PkAlertaDatabase>().batchSaver() }
+                single { get<PkAlertaDatabase>().eventProvider() }
+                single { get<PkAlertaDatabase>().stateProvider() }
+                single { get<PkAlertaDatabase>().tvmDao() }
+                viewModel { AlarmesViewModel(get(), get(), get(), get()) }
+                viewModel { AfrouxamentosViewModel(androidContext(), get()) }
+                viewModel { ListArgs(get()) }
+                viewModel { EclipsesViewModel(get()) }
+                // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
+                viewModel<ResultState> {
+                    FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"))
+                }
+                viewModel { MapViewModel() }
+                viewModel { AnnouncementViewModel(androidContext()) }
+                viewModel { ScheduleLoaderViewModel() }
+                viewModel { RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), null) }
+                // The trip's stored state, the alarm queue's writes and the timetable screen (W3).
+                single { TripViewModel() }
+                single { TripRepository(get()) }
+                single { Navigator(get()) }
+                single { ScreenState(get()) }
+                single { ScheduleRepository(get()) }
+                single { NetworkMonitor(androidContext()) }
+                viewModel {
+                    ScheduleViewModel(
+                        UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get()), get(),
+                        DownloadScope(), FileDownloader(), GeoCalculator(get()), Clock2(), EclipseTimes(get()),
+                    )
+                }
+            },
+        )
+    }
+}

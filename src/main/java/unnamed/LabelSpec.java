@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A label of a row. */
+public interface LabelSpec {
+}

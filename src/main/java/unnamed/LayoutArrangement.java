@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a panel arranges its rows. */
+public interface LayoutArrangement {
+}

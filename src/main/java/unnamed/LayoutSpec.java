@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of a row. */
+public interface LayoutSpec {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The dismiss button of the afrouxamento editor dialog (kind 6): cancel runs onDismiss. */
+public final class LegendContent implements w12 {
+    public final ActionFunction onDismiss;
+    public final byte kind;
+
+    public LegendContent(ActionFunction onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        t22 c = (t22) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            W8BridgesKt.w8TextButton(onDismiss, android.R.string.cancel, c.c, 0);
+            c.sync();
+        } else {
+            c.V();
+        }
+        return cz5.a;
+    }
+}

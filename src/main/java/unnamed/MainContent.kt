@@ -1,0 +1,259 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.delay
+import welrovo.vitor.pk_alerta.AlarmeActivity
+import welrovo.vitor.pk_alerta.MainActivity
+import welrovo.vitor.pk_alerta.R
+
+/** The app's navigation destinations (Destino.*) as route names. */
+object Destinos {
+    const val ARRANQUE = "arranque"
+    const val ATIVACAO = "ativacao"
+    const val CONDUCAO = "conducao"
+    const val DEFINICOES = "definicoes"
+    const val DEPENDENCIAS_LINHA = "dependencias_linha"
+    const val ECLIPSES = "eclipses"
+    const val ADMINISTRACAO = "administracao"
+    const val ATUALIZA_APLICACAO = "atualiza_aplicacao"
+    const val COPIA_LISTAS = "copia_listas"
+}
+
+/**
+ * Merged composable lambdas of the activities. Kind 8: MainActivity's root, the theme and the
+ * navigation with the activation gate.
+ */
+class MainContent(val activity: Any?, val kind: Byte) : w12 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: @Composable () -> Unit = { MainRoot(activity as MainActivity) }
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(t22.real(p1), 0)
+        return cz5.a
+    }
+}
+
+/** The app's colours, light or dark as the system is. */
+@Composable
+fun PkAlertaTheme(content: @Composable () -> Unit) {
+    val colors = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
+    MaterialTheme(colorScheme = colors) {
+        Surface(modifier = Modifier.fillMaxSize(), content = content)
+    }
+}
+
+/**
+ * The root navigation. It starts at Arranque while the stored user settings are read; then the
+ * activation gate decides: without an active activation only Ativacao can be reached, with one
+ * the app goes to Conducao, or to AtualizaAplicacao when the intent's `destino` asks for it.
+ * Destinations whose screens are not in this build are not in the graph, and the gate then
+ * stays at Arranque.
+ */
+@Composable
+fun MainRoot(activity: MainActivity) {
+    PkAlertaTheme {
+        val navController = rememberNavController()
+        val destino = remember { activity.intent?.getStringExtra("destino") }
+        val pending by activity.pendingAlarm.collectAsState()
+        val settings = pending as UserSettings?
+        NavHost(navController = navController, startDestination = Destinos.ARRANQUE) {
+            composable(Destinos.ARRANQUE) { StartScreen(settings) }
+            composable(Destinos.ATIVACAO) {
+                // The gate's effect below leaves Ativacao once the stored settings are active, so
+                // dismissing the activated notice needs no navigation of its own.
+                val onActivated = remember { object : ActionFunction { override fun invoke(): Any? = cz5.a } }
+                val composer = t22.of(currentComposer)
+                ActivationScreensKt.ActivationScreen(ModifierChain.EMPTY, onActivated, null, composer, 0)
+                composer.sync()
+            }
+            composable(Destinos.DEFINICOES) {
+                val composer = t22.of(currentComposer)
+                SettingsScreensKt.SettingsViewModelScreen(ModifierChain.EMPTY, null, composer, 0)
+                composer.sync()
+            }
+        }
+        LaunchedEffect(settings, destino) {
+            val target = when {
+                settings == null -> null
+                !settings.isActive() -> Destinos.ATIVACAO
+                destino == Destinos.ATUALIZA_APLICACAO -> Destinos.ATUALIZA_APLICACAO
+                else -> Destinos.CONDUCAO
+            } ?: return@LaunchedEffect
+            if (navController.graph.findNode(target) == null) return@LaunchedEffect
+            if (navController.currentDestination?.route == target) return@LaunchedEffect
+            navController.navigate(target) {
+                popUpTo(navController.graph.id) { inclusive = true }
+            }
+        }
+    }
+}
+
+/** Arranque: the app's name while the activation state is read or its screen is not there. */
+@Composable
+fun StartScreen(settings: UserSettings?) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+        Spacer(Modifier.height(16.dp))
+        if (settings == null) {
+            CircularProgressIndicator()
+        } else if (!settings.isActive()) {
+            Text(stringResource(R.string.arranque_ativacao_necessaria), textAlign = TextAlign.Center)
+        }
+    }
+}
+
+/**
+ * MainActivity's lazily injected dependencies: 0 the settings store (theme), 1 the session,
+ * 2 the activation repository, 3 the list of pending alarms.
+ */
+class MainProvider(val activity: MainActivity, val kind: Byte) : h12 {
+    override fun invoke(): Any = when (kind.toInt()) {
+        0 -> koinGet<ConfigStore>()
+        1 -> koinGet<SessionStore>()
+        2 -> koinGet<ActivationRepository>()
+        else -> koinGet<NavigationState>()
+    }
+}
+
+/** Lazily injected repositories of the activities. Kind 1: the stored user settings. */
+class LifecycleHelper(val activity: Any?, val kind: Byte) : h12 {
+    override fun invoke(): Any = koinGet<UserSettingsRepository>()
+}
+
+/** Qualifiers of the app-wide objects that outlive the activities. */
+object PaletteDefaults {
+    /** The application coroutine scope. */
+    @JvmField
+    val DEFAULT: org.koin.core.qualifier.Qualifier = org.koin.core.qualifier.named("escopoAplicacao")
+}
+
+/** Resolves an app-wide object by qualifier. Kind 6: the application coroutine scope. */
+class PaletteProvider(val activity: Any?, val qualifier: org.koin.core.qualifier.Qualifier, val kind: Byte) : h12 {
+    override fun invoke(): Any = org.koin.core.context.GlobalContext.get().get(TaskScope::class, qualifier)
+}
+
+/**
+ * MainActivity's coroutines. Kind 0 (activity scope): keeps pendingAlarm at the stored user
+ * settings. Kind 1 (application scope): keeps the session's settings at the stored ones.
+ */
+class MainCoroutine(val activity: MainActivity, val completion: Any?, val kind: Byte) : w12 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+        val repository = activity.lifecycleHelper.value as UserSettingsRepository
+        if (kind.toInt() == 0) {
+            repository.settingsFlow.collect { activity.pendingAlarm.value = it }
+        } else {
+            val session = koinGet<SessionStore>()
+            repository.settingsFlow.collect { session.settings.value = it }
+        }
+        cz5.a
+    }
+}
+
+/**
+ * AlarmeActivity's lazily injected dependencies: 0 the settings store, 1 the list of pending
+ * alarms, 2 the visibility tracker, 3 the notification helper.
+ */
+class AlarmProvider(val activity: AlarmeActivity, val kind: Byte) : h12 {
+    override fun invoke(): Any = when (kind.toInt()) {
+        0 -> koinGet<ConfigStore>()
+        1 -> koinGet<NavigationState>()
+        2 -> koinGet<VisibilityTracker>()
+        else -> NotificationHelper(activity)
+    }
+}
+
+/**
+ * AlarmeActivity's coroutines. Kind 0: closes the window once no alarm is pending. Kind 1: the
+ * alarm rings for ALARM_TIMEOUT, then the requested orientation is released.
+ */
+class AlarmCoroutine(val activity: AlarmeActivity, val completion: Any?, val kind: Byte) : w12 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+        if (kind.toInt() == 0) {
+            val alarms = activity.alarmRepository.value as NavigationState
+            alarms.itemsState.collect { list ->
+                if ((list as Collection<*>).isEmpty()) activity.finish()
+            }
+        } else {
+            // ALARM_TIMEOUT is a packed kotlin.time.Duration: the low bit tells milliseconds (1)
+            // from nanoseconds (0).
+            val raw = AlarmeActivity.ALARM_TIMEOUT
+            delay(if (raw and 1L == 1L) raw shr 1 else (raw shr 1) / 1_000_000L)
+            activity.alarmActive.value = false
+            ScreenOrientation.requested = null
+        }
+        cz5.a
+    }
+}
+
+/** AlarmeActivity's composable content. Kind 0: the alarm window. */
+class ContentBlock(val activity: AlarmeActivity, val kind: Byte) : w12 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: @Composable () -> Unit = { AlarmWindow(activity) }
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(t22.real(p1), 0)
+        return cz5.a
+    }
+}
+
+/** The alarm window: which pending alarm is shown and a button that closes the window. */
+@Composable
+fun AlarmWindow(activity: AlarmeActivity) {
+    PkAlertaTheme {
+        val alarms = remember { activity.alarmRepository.value as NavigationState }
+        val itemsValue by alarms.itemsState.collectAsState()
+        val indexValue by alarms.indexState.collectAsState()
+        val ringingValue by activity.alarmActive.collectAsState()
+        val items = itemsValue as List<*>
+        val index = indexValue as Int
+        val ringing = ringingValue as Boolean
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                stringResource(R.string.alarme_janela_titulo),
+                style = if (ringing) MaterialTheme.typography.displaySmall else MaterialTheme.typography.headlineMedium,
+            )
+            if (items.isNotEmpty()) {
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.janela_posicao_na_fila, index + 1, items.size))
+                Spacer(Modifier.height(8.dp))
+                Text(items.getOrNull(index)?.toString().orEmpty(), textAlign = TextAlign.Center)
+            }
+            Spacer(Modifier.height(24.dp))
+            Button(onClick = { activity.finish() }) { Text(stringResource(R.string.alarme_janela_fechar)) }
+        }
+    }
+}

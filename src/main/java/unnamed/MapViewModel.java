@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The trains map: state holds the trains, lines and the chosen filter; refresh (recarrega) asks
+ * the trains source for the positions again, showing the map as refreshing meanwhile.
+ */
+public final class MapViewModel extends BaseViewModel implements ResumedAction {
+    public final f95 state = new f95(new RouteState(new ArrayList(), null, null, null, false, null, null));
+    /** Fetches the trains to show for a filter (a List of TrainStop), off the main thread; it throws on failure. */
+    public s12 source;
+
+    public final void refresh() {
+        RouteState current = (RouteState) state.getValue();
+        if (source == null || current.loading) {
+            return;
+        }
+        state.setValue(RouteState.copy(current, null, null, null, null, true, null, 0x2F));
+        s12 fetch = source;
+        G4FlowsKt.g4Background(androidx.lifecycle.ViewModelKt.getViewModelScope(this), () -> {
+            try {
+                return fetch.invoke(current.notifiable);
+            } catch (RuntimeException e) {
+                return e;
+            }
+        }, result -> {
+            RouteState now = (RouteState) state.getValue();
+            if (result instanceof Throwable) {
+                state.setValue(RouteState.copy(now, null, null, null, null, false, String.valueOf(((Throwable) result).getMessage()), 0x0F));
+            } else {
+                state.setValue(new RouteState(result == null ? new ArrayList() : (java.util.List) result, now.lineHolder, now.selected,
+                        now.notifiable, false, null, java.time.LocalTime.now().withNano(0).toString()));
+            }
+            return cz5.a;
+        });
+    }
+
+    public final void recarrega() {
+        refresh();
+    }
+
+    /** The live tracks of the trains on the map, refreshed whenever the trains change (AppTaskCoroutine kind 3). */
+    public final StylusInputNode node = new StylusInputNode();
+
+    /** The reload running (ActionRunner kind 11 launches it and cancels the previous one). */
+    public CancellableJob loadJob;
+
+    /** Each time the map screen is resumed the trains are asked for again (its repeatOnLifecycle block). */
+    @Override
+    public Object onResumed(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing to say. */
+object NoAnnouncement : VoiceAnnouncement

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer ({@link t22} implements it). */
+public interface RenderContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activation notice that reports how the server answered (another name of ActivationStatus). */
+public interface ResponseResult extends ActivationStatus {
+}

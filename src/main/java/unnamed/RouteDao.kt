@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.flow.Flow
+
+/** rota: the route being followed (one row). Train and TVM types are stored by their codes. */
+interface RouteDao {
+    suspend fun get(): RouteEntity?
+    fun observe(): Flow<RouteEntity?>
+    suspend fun exists(): Boolean
+    suspend fun save(
+        linha: Direction3, sentido: Direction, tipoComboio: Int, tipoTvm: Int, numeroComboio: String, data: LocalDate?, horaPartida: LocalTime?,
+    )
+    suspend fun updateTrainNumber(numeroComboio: String)
+    suspend fun deleteAll()
+}
+
+class RouteDaoImpl(private val db: RoomDatabase) : RouteDao {
+    override suspend fun get(): RouteEntity? = db.readDb { SwitchFunction2(18.toByte()).invoke(it) as RouteEntity? }
+
+    override fun observe(): Flow<RouteEntity?> = db.observeDb("rota") { SwitchFunction2(20.toByte()).invoke(it) as RouteEntity? }
+
+    override suspend fun exists(): Boolean = db.readDb { SwitchFunction2(21.toByte()).invoke(it) as Boolean }
+
+    /** Keeps a single row: the route replaces whatever was stored. */
+    override suspend fun save(
+        linha: Direction3, sentido: Direction, tipoComboio: Int, tipoTvm: Int, numeroComboio: String, data: LocalDate?, horaPartida: LocalTime?,
+    ) = db.writeDb {
+        it.exec("DELETE FROM rota")
+        it.exec(
+            "INSERT OR REPLACE INTO `rota` (`id`,`linha`,`sentido`,`tipoComboio`,`tipoTvm`,`numeroComboio`,`data`,`horaPartida`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
+            0L, linha, sentido, tipoComboio, tipoTvm, numeroComboio, data, horaPartida,
+        )
+    }
+
+    override suspend fun updateTrainNumber(numeroComboio: String) = db.writeDb { it.exec("UPDATE rota SET numeroComboio = ?", numeroComboio) }
+
+    override suspend fun deleteAll() {
+        db.writeDb { SwitchFunction2(19.toByte()).invoke(it) }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import welrovo.vitor.pk_alerta.R;
+
+/** The route screen's fixed composable slots (button labels, the PK field's label and hint, the terminate dialog's title). */
+public final class RouteLambdas {
+    public static final kg0 primaryButtonContent = kg0.instance(-1286317470, new Slot(R.string.rota_confirmar));
+    public static final kg0 secondaryButtonContent = kg0.instance(-1286317469, new Slot(R.string.rota_cancelar));
+    public static final kg0 discardButtonContent = kg0.instance(-1286317468, new Slot(R.string.rota_descartar));
+    public static final kg0 pkLabel = kg0.instance(-1286317467, new Slot(R.string.rota_pk));
+    public static final kg0 pkPlaceholder = kg0.instance(-1286317466, new Slot(R.string.rota_pk_dica));
+    public static final kg0 acceptSuggestedContent = kg0.instance(-1286317465, new Slot(R.string.rota_usar_sugerido));
+    public static final kg0 terminateTitle = kg0.instance(-1286317464, new Slot(0));
+    public static final kg0 terminateButtonContent = kg0.instance(-1286317463, new Slot(R.string.rota_terminar));
+    public static final kg0 cancelButtonContent = kg0.instance(-1286317462, new Slot(R.string.rota_cancelar));
+
+    private RouteLambdas() {
+    }
+
+    /** A text slot: the string resource, or (id 0) the terminate dialog's title. Called as () or as RowScope.(). */
+    static final class Slot implements ComposableBlock {
+        final int text;
+
+        Slot(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            t22 c = t22.wrap(composer);
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                if (this.text == 0) {
+                    RouteComposables.showTerminateTitle(0, t22.wrap(composer));
+                } else {
+                    G4UiKt.G4StringText(this.text, c.c, 0);
+                    c.sync();
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, 1);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a row shows. */
+public interface RowSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll settings of a keyed composable. */
+public interface ScrollSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A search screen: query holds the text typed; results the matches found for it by the search source. */
+public final class SearchViewModel extends BaseViewModel {
+    public final f95 query = new f95("");
+    public final f95 results = new f95(new java.util.ArrayList());
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data a server lookup of a train returns (its timetable as received). */
+interface ServerPayload

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The order a sorted list is shown in. */
+public enum SortDirection {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import welrovo.vitor.pk_alerta.R;
+
+/** Som do alarme (SomAlarme): the stored id, the raw sound and its label. */
+public enum SoundOptions {
+    BEEP("beep_3", R.raw.beep_3, R.string.def_som_beep),
+    BLOOPERT("bloopert_1", R.raw.bloopert_1, R.string.def_som_bloopert),
+    ERTMS("beep_ertms_1", R.raw.beep_ertms_1, R.string.def_som_ertms);
+
+    public static final kl1 entries = new kl1(values());
+
+    public final String id;
+    public final int sound;
+    public final int label;
+
+    SoundOptions(String id, int sound, int label) {
+        this.id = id;
+        this.sound = sound;
+        this.label = label;
+    }
+
+    public final Object getPayload() {
+        return this;
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.provider.Settings
+import android.util.Log
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+/**
+ * Runs [body] as the suspend body of a decompiled suspend lambda that a launcher invokes with
+ * (receiver, continuation): returns its result, or the suspension marker.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun runSuspendBody(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Koin's global container; the app starts it in PkAlertaApplication.onCreate. */
+internal inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get(T::class)
+
+/** Start-up work of the application. Kind 6: renews the server token of a stored activation. */
+class StartupBlock(val kind: Byte, val completion: Any?, val app: Any?) : w12 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+        val repository = koinGet<ActivationRepository>()
+        val outcome = try {
+            repository.fetchStatus()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.w("PkAlerta", "Renovação do token falhou", e)
+            null
+        }
+        Log.i("PkAlerta", "Renovação do token: $outcome")
+        cz5.a
+    }
+}
+
+/** Function0 of the application's start: the logger the start-up work writes to. */
+class StartupLoggerProvider(val app: Application) : h12 {
+    override fun invoke(): Any = java.util.logging.Logger.getLogger(app.packageName)
+}
+
+/**
+ * The application's lazily injected dependencies: 5 the screen-timeout keeper, 6 the route
+ * repository, 7 the work scheduler.
+ */
+class AppProvider(val app: Application, val kind: Byte) : h12 {
+    override fun invoke(): Any = when (kind.toInt()) {
+        5 -> koinGet<DefaultAlarmScheduler>()
+        6 -> koinGet<Resolver2>()
+        else -> koinGet<WorkScheduler>()
+    }
+}
+
+/** Builds a coroutine scope on a context (kotlinx.coroutines.CoroutineScope(context)). */
+object ScopeFactory {
+    @JvmStatic
+    fun create(context: Any?): CoroutineScope {
+        val real = if (context is CoroutineContext) xo0.real(context) else SupervisorJob() + Dispatchers.Default
+        return CoroutineScope(real)
+    }
+}
+
+/**
+ * Keeps the screen from sleeping while the app needs it, and puts back the user's screen-off
+ * timeout afterwards. The saved timeout is kept in the app's preferences so that a restart can
+ * still restore it.
+ */
+class DefaultAlarmScheduler(val context: Context, val scope: CoroutineScope) {
+    private val prefs = context.getSharedPreferences("suspensao_ecra", Context.MODE_PRIVATE)
+
+    /** Saves the current timeout once and sets the screen never to sleep. */
+    fun disableScreenTimeout() {
+        if (!Settings.System.canWrite(context)) return
+        if (prefs.getLong(KEY, 0L) <= 0L) {
+            val current = try {
+                Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT)
+            } catch (e: Settings.SettingNotFoundException) {
+                Log.w("SuspensaoDoEcra", "Suspensão do ecrã por ler", e)
+                return
+            }
+            prefs.edit().putLong(KEY, current).apply()
+        }
+        try {
+            Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 0)
+        } catch (e: SecurityException) {
+            Log.w("SuspensaoDoEcra", "Suspensão do ecrã por escrever", e)
+        }
+    }
+
+    /** Puts back a saved timeout; nothing happens when none is saved. */
+    fun restoreScreenTimeout() {
+        val saved = prefs.getLong(KEY, 0L)
+        if (saved <= 0L || !Settings.System.canWrite(context)) return
+        try {
+            Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, saved)
+        } catch (e: SecurityException) {
+            Log.w("SuspensaoDoEcra", "Suspensão do ecrã por escrever", e)
+        }
+        prefs.edit().putLong(KEY, 0L).apply()
+    }
+
+    /** Does not wait for the restore to finish. */
+    fun restoreInBackground() {
+        scope.launch { restoreScreenTimeout() }
+    }
+
+    private companion object {
+        const val KEY = "suspensaoEcra"
+    }
+}
+
+/** Scope and source of the route repository's start-up load. */
+class ConfigBuilder(@JvmField val scope: CoroutineScope, val placeLocator: PlaceLocator)
+
+/** The route repository: the places (stations and stops) the routes are built on. */
+class Resolver2(@JvmField val config: ConfigBuilder) {
+    /** True once the place list has been read. */
+    val loaded = kotlinx.coroutines.flow.MutableStateFlow(false)
+}
+
+/** Coroutine of the route repository. Kind 7: reads the place list once, off the main thread. */
+class ConfigCoroutine(val kind: Byte, val completion: Any?, val config: ConfigBuilder) : w12 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+        withContext(Dispatchers.IO) { config.placeLocator.getPlaces() }
+        koinGet<Resolver2>().loaded.value = true
+        cz5.a
+    }
+}
+
+/**
+ * Schedules the periodic background work: the remote data update and the app version check.
+ * A worker whose class is not in this build is left out.
+ */
+class WorkScheduler(val context: Context) {
+    fun start() {
+        val workManager = try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            Log.w("PkAlerta", "WorkManager por iniciar", e)
+            return
+        }
+        schedule(workManager, "dados_remotos", "welrovo.vitor.pk_alerta.atualizacoes.WorkerDadosRemotos", 6)
+        schedule(workManager, "versao_app", "welrovo.vitor.pk_alerta.atualizacoes.WorkerVersaoApp", 12)
+    }
+
+    private fun schedule(workManager: WorkManager, name: String, className: String, hours: Long) {
+        val workerClass = try {
+            Class.forName(className).asSubclass(ListenableWorker::class.java)
+        } catch (e: ClassNotFoundException) {
+            return
+        }
+        val request = PeriodicWorkRequest.Builder(workerClass, hours, TimeUnit.HOURS).build()
+        workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)
+    }
+}

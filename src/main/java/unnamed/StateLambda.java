@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Kind 13: the route apply button's label, which says the route is being applied while it is. */
+public final class StateLambda implements ComposableBlock {
+    public final Object first;
+    public final byte kind;
+
+    public StateLambda(RouteUiState state, byte kind) {
+        this.first = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        t22 c = t22.wrap(composer);
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            RouteUiState state = (RouteUiState) this.first;
+            G4UiKt.G4StringText(state.applying ? welrovo.vitor.pk_alerta.R.string.rota_a_aplicar : welrovo.vitor.pk_alerta.R.string.rota_aplicar, c.c, 0);
+            c.sync();
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

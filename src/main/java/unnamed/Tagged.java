@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A value with the tag it is listed under. */
+public final class Tagged {
+    public final String tag;
+    public final Object value;
+
+    public Tagged(String tag, Object value) {
+        this.tag = tag;
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Tagged(tag=" + tag + ", value=" + value + ")";
+    }
+}

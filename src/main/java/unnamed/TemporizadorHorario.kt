@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.Unit
+
+import android.os.Handler
+import android.os.Looper
+
+/** A repeating tick on the main thread for the timetable (the delay shown between stops). */
+class TemporizadorHorario {
+    private val handler = Handler(Looper.getMainLooper())
+    private var tarefa: Runnable? = null
+
+    val ativo: Boolean
+        get() = tarefa != null
+
+    fun iniciar(periodoMs: Long, acao: () -> Unit) {
+        parar()
+        val nova =
+            object : Runnable {
+                override fun run() {
+                    acao()
+                    handler.postDelayed(this, periodoMs)
+                }
+            }
+        tarefa = nova
+        handler.postDelayed(nova, periodoMs)
+    }
+
+    fun parar() {
+        tarefa?.let { handler.removeCallbacks(it) }
+        tarefa = null
+    }
+}

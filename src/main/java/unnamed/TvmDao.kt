@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The TVM speed tables (velocidade_tvm), their edition per line (versao_tvm), when they were last
+ * updated (tvm_estado) and the voice messages (mensagem_voz).
+ */
+interface TvmDao {
+    /** The speed stretches of a line and direction, in order. */
+    suspend fun getSpeeds(linha: Direction3, sentido: Direction): List<VelocidadeTvmEntidade>
+    fun observeSpeeds(linha: Direction3, sentido: Direction): Flow<List<VelocidadeTvmEntidade>>
+    /** Replaces the speed table and edition of a line, in one transaction. */
+    suspend fun replaceLine(linha: Direction3, edicao: String, speeds: List<VelocidadeTvmEntidade>)
+    suspend fun getEdition(linha: Direction3): String?
+    suspend fun getState(): EstadoTvmEntidade?
+    suspend fun saveState(atualizadoEm: Long, origem: String)
+    suspend fun getVoiceMessages(): List<MensagemVozEntidade>
+    fun observeVoiceMessages(): Flow<List<MensagemVozEntidade>>
+    suspend fun replaceVoiceMessages(messages: List<MensagemVozEntidade>)
+    suspend fun deleteAll()
+}
+
+class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
+    override suspend fun getSpeeds(linha: Direction3, sentido: Direction): List<VelocidadeTvmEntidade> =
+        db.readDb { it.rows(SPEEDS, linha, sentido, map = ::speed) }
+
+    override fun observeSpeeds(linha: Direction3, sentido: Direction): Flow<List<VelocidadeTvmEntidade>> =
+        db.observeDb("velocidade_tvm") { it.rows(SPEEDS, linha, sentido, map = ::speed) }
+
+    override suspend fun replaceLine(linha: Direction3, edicao: String, speeds: List<VelocidadeTvmEntidade>) = db.writeDb { c ->
+        c.exec("DELETE FROM velocidade_tvm WHERE linha = ?", linha)
+        speeds.forEach {
+            c.exec(
+                "INSERT OR ABORT INTO `velocidade_tvm` (`id`,`linha`,`sentido`,`ordem`,`pkInicio`,`pkFim`,`convencional`,`pendular`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
+                it.id, it.linha, it.sentido, it.ordem, it.pkInicio, it.pkFim, it.convencional, it.pendular,
+            )
+        }
+        c.exec("INSERT OR REPLACE INTO `versao_tvm` (`linha`,`edicao`) VALUES (?,?)", linha, edicao)
+    }
+
+    override suspend fun getEdition(linha: Direction3): String? =
+        db.readDb { it.firstRow("SELECT edicao FROM versao_tvm WHERE linha = ?", linha) { s -> s.getText(0) } }
+
+    override suspend fun getState(): EstadoTvmEntidade? = db.readDb {
+        it.firstRow("SELECT * FROM tvm_estado WHERE id = 1") { s -> EstadoTvmEntidade(s.long("id"), s.long("atualizadoEm"), s.text("origem")) }
+    }
+
+    override suspend fun saveState(atualizadoEm: Long, origem: String) = db.writeDb {
+        it.exec("INSERT OR REPLACE INTO `tvm_estado` (`id`,`atualizadoEm`,`origem`) VALUES (?,?,?)", 1L, atualizadoEm, origem)
+    }
+
+    override suspend fun getVoiceMessages(): List<MensagemVozEntidade> = db.readDb { it.rows(VOICE, map = ::voice) }
+
+    override fun observeVoiceMessages(): Flow<List<MensagemVozEntidade>> = db.observeDb("mensagem_voz") { it.rows(VOICE, map = ::voice) }
+
+    override suspend fun replaceVoiceMessages(messages: List<MensagemVozEntidade>) = db.writeDb { c ->
+        c.exec("DELETE FROM mensagem_voz")
+        messages.forEach {
+            c.exec("INSERT OR ABORT INTO `mensagem_voz` (`id`,`texto`,`posicao`) VALUES (nullif(?, 0),?,?)", it.id, it.texto, it.posicao)
+        }
+    }
+
+    override suspend fun deleteAll() = db.writeDb {
+        it.exec("DELETE FROM velocidade_tvm")
+        it.exec("DELETE FROM versao_tvm")
+        it.exec("DELETE FROM tvm_estado")
+    }
+
+    private companion object {
+        const val SPEEDS = "SELECT * FROM velocidade_tvm WHERE linha = ? AND sentido = ? ORDER BY ordem ASC"
+        const val VOICE = "SELECT * FROM mensagem_voz ORDER BY posicao ASC, id ASC"
+        fun speed(s: SQLiteStatement) = VelocidadeTvmEntidade(
+            s.long("id"), s.line("linha"), s.direction("sentido"), s.int("ordem"), s.double("pkInicio"), s.double("pkFim"),
+            s.int("convencional"), s.int("pendular"),
+        )
+        fun voice(s: SQLiteStatement) = MensagemVozEntidade(s.long("id"), s.text("texto"), s.int("posicao"))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An event type a settings callback never expects (its handler fails). */
+public final class UnusedHandle {
+    private UnusedHandle() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 3: a train picked in the "trains here" sheet becomes the train of the timetable: the sheet
+ * closes and the loader fetches that train's timetable.
+ */
+public final class sf1 implements Callback {
+    public final ScheduleViewModel viewModel;
+    public final ScheduleLoaderViewModel loader;
+    public final byte kind;
+
+    public sf1(ScheduleViewModel viewModel, ScheduleLoaderViewModel loader, byte kind) {
+        this.viewModel = viewModel;
+        this.loader = loader;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object train) {
+        viewModel.fechaComboiosAqui();
+        loader.carrega(String.valueOf(train));
+        return cz5.a;
+    }
+}

@@ -1,0 +1,176 @@
+package welrovo.vitor.pk_alerta
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
+ * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
+ * screen's texts and buttons, new notifications, toasts and spoken text.
+ * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * Kept out of the normal test run (see pom.xml); README gives the command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    companion object {
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun startServer() {
+            AppTestSupport.server
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private var notificationsSeen = 0
+    private var toastsSeen = 0
+    private var spokenSeen = 0
+    private var requestsSeen = 0
+
+    @Test
+    fun start() {
+        rule.waitForIdle()
+        report("start")
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            run(step)
+            rule.waitForIdle()
+            report(step)
+        }
+    }
+
+    private fun run(step: String) {
+        val name = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (name) {
+            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
+                .performTextReplacement(arg.substringAfter('='))
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> {
+                // The clock and the main looper move on in steps, with real time between them so
+                // that network replies and background work can arrive.
+                var left = (arg.toDouble() * 1000).toLong()
+                while (left > 0) {
+                    val step = minOf(left, 50L)
+                    Thread.sleep(step)
+                    rule.mainClock.advanceTimeBy(step)
+                    shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS)
+                    left -= step
+                }
+            }
+            "shot" -> {
+                // Every window of the app (the activity, then dialogs over it, the background dimmed).
+                val base = rule.activity.window.decorView
+                val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+                rule.runOnUiThread {
+                    val canvas = android.graphics.Canvas(bitmap)
+                    val views: List<android.view.View> = org.robolectric.util.ReflectionHelpers.getField(
+                        org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews")
+                    for (v in listOf(base) + views.filter { it !== base && it.width > 0 }) {
+                        if (v !== base) canvas.drawColor(0x66000000)
+                        val at = IntArray(2).also { v.getLocationOnScreen(it) }
+                        canvas.save()
+                        canvas.translate(at[0].toFloat(), at[1].toFloat())
+                        v.draw(canvas)
+                        canvas.restore()
+                    }
+                }
+                File(arg).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("  wrote ${File(arg).absolutePath}")
+            }
+            "gps" -> {
+                val parts = arg.split(',').map { it.trim().toDouble() }
+                val location = Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = parts[0]
+                    longitude = parts[1]
+                    if (parts.size > 2) speed = (parts[2] / 3.6).toFloat()
+                    accuracy = 5f
+                    time = System.currentTimeMillis()
+                    elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                }
+                val manager = context.getSystemService(LocationManager::class.java)
+                shadowOf(manager).simulateLocation(location)
+            }
+            "work" -> {
+                val infos = WorkManager.getInstance(context).getWorkInfosByTag("*").get()
+                println("  work: ${infos.size} tagged")
+            }
+            "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            else -> println("  unknown step '$step'")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun report(step: String) {
+        println("== after $step")
+        for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
+            for (line in screenLines(root)) println("  $line")
+        }
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        for (n in notifications.drop(notificationsSeen)) {
+            val extras = n.extras
+            println("  notification: ${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}")
+        }
+        notificationsSeen = notifications.size
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+            toastsSeen = ShadowToast.shownToastCount()
+        }
+        val requests = AppTestSupport.server.received()
+        for (r in requests.drop(requestsSeen)) println("  server: $r")
+        requestsSeen = requests.size
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (tts != null) {
+            val spoken = shadowOf(tts).spokenTextList
+            for (s in spoken.drop(spokenSeen)) println("  spoken: $s")
+            spokenSeen = spoken.size
+        }
+    }
+
+    private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+        val config = node.config
+        val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val edit = config.getOrNull(SemanticsProperties.EditableText)?.text
+        val isButton = config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" ||
+            config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        when {
+            edit != null -> out.add("[field ${texts ?: ""}: $edit]")
+            isButton -> out.add("[button${if (texts != null) " $texts" else ""}]")
+            texts != null -> out.add(texts)
+        }
+        node.children.forEach { screenLines(it, out) }
+        return out
+    }
+}

@@ -1,0 +1,20 @@
+package welrovo.vitor.pk_alerta
+
+import org.koin.core.context.GlobalContext
+import standin.ServidorPkAlerta
+import unnamed.AppGlobals
+import java.io.File
+
+/**
+ * What every Robolectric test of the app shares: the app's server stand-in on the port of the
+ * `pkalerta.servidor` setting (pom.xml points it at this machine), and a reset of the global Koin
+ * container that PkAlertaApplication starts, so the next test's application can start it again.
+ */
+object AppTestSupport {
+    val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
+
+    fun resetGlobals() {
+        GlobalContext.stopKoin()
+        AppGlobals.koin = null
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name of BoxKt.maybeCachedBoxMeasurePolicy (see {@link BoxPolicies}). */
+public final class AlignmentFactoryKt {
+    private AlignmentFactoryKt() {
+    }
+
+    public static AlignmentSpec alignmentSpec(Object alignment, boolean propagateMinConstraints) {
+        return (AlignmentSpec) BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

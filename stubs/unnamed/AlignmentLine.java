@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed HorizontalAlignmentLine (see {@link vb2}). */
+public interface AlignmentLine {
+}

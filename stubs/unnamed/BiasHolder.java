@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed Alignment.Horizontal (see {@link HorizontalAlign}), as the map chip reads Alignment.CenterHorizontally. */
+public interface BiasHolder extends HorizontalAlign {
+}

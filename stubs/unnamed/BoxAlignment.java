@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the two-dimensional alignment (see {@link BoxAlign}). */
+public interface BoxAlignment extends BoxAlign, dt {
+}

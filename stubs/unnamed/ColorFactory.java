@@ -1,0 +1,57 @@
+package unnamed;
+
+/** R8-merged Compose colour helpers: pack is Color(r, g, b, a, colorSpace), luminance is Color.luminance(),
+ * createColors is CardDefaults.cardColors(containerColor, contentColor). */
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long pack(float red, float green, float blue, float alpha, Object colorSpace) {
+        return G3MaterialKt.g3ColorPack(red, green, blue, alpha, colorSpace);
+    }
+
+    public static float luminance(long color) {
+        return G3MaterialKt.g3ColorLuminance(color);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) */
+    public static ButtonColors2 createColors(long container, long content, t22 composer, int changed, int defaults) {
+        return ButtonColors2.of(container, content, composer);
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor) for a status card; with bit 1 of
+     * defaults set the content colour is the one that goes with the container.
+     */
+    public static ButtonColors2 colors(long container, long content, t22 composer, int changed, int defaults) {
+        if ((defaults & 2) == 0) {
+            return ButtonColors2.of(container, content, composer);
+        }
+        ButtonColors2 colors = new ButtonColors2(W4BridgeKt.w4CardColors(container, composer.c, 0));
+        composer.sync();
+        return colors;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) packed, with the colour space as the eclipses screen passes it. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceData colorSpace) {
+        return G3MaterialKt.g3ColorPack(red, green, blue, alpha, colorSpace == null ? null : colorSpace.real);
+    }
+
+    /** invalidateSemantics of a semantics modifier node. */
+    public static void invalidateSemantics(Object node) {
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
+
+    /** snapshotFlow(block): the block's value as a flow, re-read whenever a state it read changes. */
+    @SuppressWarnings("unchecked")
+    public static DataFlow toFlow(Object block) {
+        return DataFlow.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceSpec colorSpace) {
+        return color(red, green, blue, alpha, (ColorSpaceData) colorSpace);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A merged library value: the editor dialogs hand it as their DialogProperties, the text-size screen reads the ColorScheme under this name; real is the library object. */
+public final class ColorPalette {
+    public final Object real;
+
+    public ColorPalette(Object real) {
+        this.real = real;
+    }
+
+    /** The colour of secondary (muted) text: the scheme's onSurfaceVariant. */
+    public long mutedColor;
+
+    /** The theme's colour scheme under this name. */
+    public static ColorPalette of(za0 colors) {
+        ColorPalette palette = new ColorPalette(colors);
+        palette.mutedColor = colors.onSurfaceVariant;
+        return palette;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * R8-merged holder of androidx.compose.ui.graphics.Color helpers on packed colours: equals-impl0
+ * (equalsColor) and material3's contentColorFor.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color.equals-impl0: two packed colours are the same colour. */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    /** contentColorFor(backgroundColor) of the current MaterialTheme. */
+    public static long contentColorFor(long backgroundColor, t22 composer) {
+        long color = G3MaterialKt.g3ContentColorFor(backgroundColor, composer.c, 0);
+        composer.sync();
+        return color;
+    }
+}

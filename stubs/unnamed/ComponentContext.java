@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The Koin scope a composable resolves its view models in (LocalKoinScope.current). The app uses
+ * only Koin's root scope, so a view model resolved with a null context comes from the root scope.
+ */
+public class ComponentContext {
+    public final org.koin.core.scope.Scope real;
+
+    public ComponentContext(org.koin.core.scope.Scope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of Compose code-generation helpers (see {@link m74}). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void setKeyHash(int hash, t22 composer, Object setter, t22 same) {
+        m74.w(hash, composer, setter, same);
+    }
+
+    public static String groupedString(t22 composer, int key, int id, t22 same, boolean isNode) {
+        return m74.k(composer, key, id, same, isNode);
+    }
+
+    /** A string resource read inside its own replace group (see {@link #groupedString}). */
+    public static String groupedStringResource(t22 composer, int key, int id, t22 same, boolean isNode) {
+        return groupedString(composer, key, id, same, isNode);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A name of the composer's empty-slot marker (see {@link pi0}). */
+public interface ComposerCompanion extends EmptyMarker {
+    pi0 EMPTY = pi0.INSTANCE;
+}

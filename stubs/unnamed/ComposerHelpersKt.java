@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of the string building of generated toString() methods. */
+public final class ComposerHelpersKt {
+    private ComposerHelpersKt() {
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String appendClose(StringBuilder sb, Object a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatStrings(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String describeCommand(String a, String b, String c, int first, int second) {
+        return a + first + b + second + c;
+    }
+
+    /** The end of a clipped draw: the canvas restored and the draw context's size put back. */
+    public static void restore(LocaleCache context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+}

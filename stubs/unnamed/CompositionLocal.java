@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed composition local (see {@link ka1}); every local is a {@link LocalConfigurationKey}. */
+public interface CompositionLocal extends ka1 {
+}

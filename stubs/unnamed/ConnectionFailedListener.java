@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the renamed GoogleApiClient.OnConnectionFailedListener. */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionResultInfo result);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** The renamed kotlin.jvm.internal.ClassReference: a Java class seen as a Kotlin class. */
+public final class ConstantValue {
+    public final Class jClass;
+
+    public ConstantValue(Class jClass) {
+        jClass.getClass();
+        this.jClass = jClass;
+    }
+
+    /** The real KClass of the same class. */
+    @SuppressWarnings("unchecked")
+    public final KClass<?> kotlin() {
+        return JvmClassMappingKt.getKotlinClass(jClass);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConstantValue && jClass.equals(((ConstantValue) other).jClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return jClass.toString() + " (Kotlin reflection is not available)";
+    }
+}

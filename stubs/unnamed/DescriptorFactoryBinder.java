@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Google Maps' IBitmapDescriptorFactory. */
+public interface DescriptorFactoryBinder {
+}

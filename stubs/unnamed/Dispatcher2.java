@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stand-in for Material 3's DrawerState: its current value, the confirm callback and the density
+ * set by the drawer composable (densityState).
+ */
+public class Dispatcher2 {
+    public final MutableState value;
+    public final Callback confirmStateChange;
+    public final MutableState densityState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public Dispatcher2(DrawerStatus initialValue, Callback confirmStateChange) {
+        this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.confirmStateChange = confirmStateChange;
+    }
+}

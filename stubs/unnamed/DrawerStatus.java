@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Material 3's DrawerValue. */
+public enum DrawerStatus {
+    Closed,
+    Open
+}

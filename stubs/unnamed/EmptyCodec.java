@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stand-in for kotlinx-serialization's NothingSerializer (a second merged copy): the element serializer of an always-empty list. */
+public final class EmptyCodec implements tr2, KSerializer<Object> {
+    public static final EmptyCodec INSTANCE = new EmptyCodec();
+
+    public final KSerializer<Object> real = (KSerializer<Object>) (Object) kotlinx.serialization.internal.NothingSerializer.INSTANCE;
+    public final y44.Of descriptor = new y44.Of(this.real.getDescriptor());
+
+    private EmptyCodec() {
+    }
+
+    public Object a(dw0 decoder) {
+        return this.real.deserialize(decoder.real);
+    }
+
+    public jx4 d() {
+        return this.descriptor;
+    }
+
+    public void e(ea5 encoder, Object value) {
+        this.real.serialize(encoder.encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return this.real.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        this.real.serialize(encoder, value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+/** R8-merged helpers: data-class hash steps ((a + hash(x)) * b) and the exceptions some callers throw. */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mix(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineEnum(Object value, int acc, int factor) {
+        return (Objects.hashCode(value) + acc) * factor;
+    }
+
+    /** The cancellation a failed engine job hands its client (message and cause). */
+    public static CancellationException create(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** The error an encoder raises for a value it has no encoder for. */
+    public static RuntimeException errorFor(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    /** String concatenation of a prefix and a long (StringBuilder append). */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /**
+     * Koin's koinViewModel(class, scope, key, parameters) inside a composition: the view model of
+     * the class from the current ViewModelStoreOwner.
+     */
+    public static Object createViewModel(Class type, ComponentContext scope, String key, Object parameters, t22 composer) {
+        if (!androidx.lifecycle.ViewModel.class.isAssignableFrom(type)) {
+            // a plain Koin definition (not a view model): the instance from the scope
+            org.koin.core.scope.Scope koin = scope != null ? scope.real : org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+            return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+        }
+        StoreOwner owner = LocalViewModelOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return SharedFunctions.resolveViewModel(type, owner.real.getViewModelStore(), ViewModelCreationExtrasKt.defaultExtras(owner.real), scope,
+                parameters);
+    }
+
+    /** sb.append(value).append(suffix).toString(), as a data class's toString ends. */
+    public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** One data-class hashCode step: (acc + value.hashCode()) * factor. */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

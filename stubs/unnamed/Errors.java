@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** R8-merged throw helpers: error(), check failures and the unmatched when branch. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

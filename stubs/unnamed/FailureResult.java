@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed kotlin.Result.Failure: the value a runCatching block holds when the
+ * block threw; {@link #exception} is what it threw.
+ */
+public final class FailureResult implements java.io.Serializable {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FailureResult && java.util.Objects.equals(exception, ((FailureResult) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ')';
+    }
+}

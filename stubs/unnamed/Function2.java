@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed Function2 ({@link w12}). */
+public interface Function2 extends w12 {
+}

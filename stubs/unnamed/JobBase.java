@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renamed kotlinx.coroutines.Job. */
+public interface JobBase extends kotlinx.coroutines.Job {
+}

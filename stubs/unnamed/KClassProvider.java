@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name of Reflection.getOrCreateKotlinClass (see {@link Reflection}). */
+public final class KClassProvider {
+    private KClassProvider() {
+    }
+
+    public static kotlin.reflect.KClass get(Class type) {
+        return Reflection.classOf(type);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The started Koin container (org.koin.core.Koin) as the app's global access point returns it. */
+public final class KoinApp {
+    public final org.koin.core.Koin koin;
+
+    public KoinApp(org.koin.core.Koin koin) {
+        this.koin = koin;
+    }
+}

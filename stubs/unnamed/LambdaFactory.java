@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the renamed rememberComposableLambda (see {@link kg0}). */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static kg0 create(int key, Object block, t22 composer) {
+        return kg0.remember(key, block, composer);
+    }
+}

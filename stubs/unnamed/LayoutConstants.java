@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Another name of the layout constants holder (see {@link kq4}): node setters and the row/column alignments. */
+public final class LayoutConstants {
+    public static final NodeSetter SET_MEASURE_POLICY = kq4.C;
+    public static final NodeSetter SET_LOCALS = kq4.B;
+    public static final NodeSetter SET_KEY_HASH = kq4.D;
+    public static final NodeSetter SET_MODIFIER = kq4.A;
+    public static final VerticalAlignment CENTER_VERTICALLY = G3LayoutFactory.CenterVertically;
+    public static final HorizontalAlignment START = G3LayoutFactory.Start;
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for ComposedModifierKt.materializeModifier and the foundation Spacer. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static ModifierChain materialize(t22 composer, Modifier modifier) {
+        Modifier real = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.c, ModifierChain.real(modifier));
+        composer.sync();
+        return ModifierChain.of(real);
+    }
+
+    public static void spacer(t22 composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierChain.real(modifier), composer.c, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the ComposeUiNode setter lambdas (see {@link NodeSetter}). */
+public interface LayoutNodeSetter {
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * R8-merged static holder (the same merged class as {@link ra} under another caller's name): lazy,
+ * state flow and Compose state factories, effects, closeFinally, and the activities' cached
+ * edge-to-edge implementation.
+ */
+public final class LazyFactory {
+    /** The edge-to-edge implementation picked once per process from the SDK level (MainActivity). */
+    public static EdgeToEdgeImpl cachedEdgeToEdge;
+
+    private LazyFactory() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static ObservableState createState(Object value) {
+        return new f95(value);
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyValue createLazy(LazyMode mode, Object initializer) {
+        return ArrangementUtils.lazy(mode, initializer);
+    }
+
+    /** kotlin.io.closeFinally: closes, adding a close failure to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.io.closeFinally. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** mutableStateOf(value). */
+    public static gj3 mutableStateOf(Object value) {
+        return gj3.create(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static gj3 of(Object value) {
+        return gj3.create(value);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, t22 composer, Object key) {
+        StateHelpers.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void LaunchedEffect(Object block, t22 composer, Object key) {
+        StateHelpers.launchedEffect(block, composer, key);
+    }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value. */
+    public static gj3 derivedStateOf(Object value, t22 composer) {
+        return ra.T(value, composer);
+    }
+
+    /**
+     * The body of rememberCoroutineScope (its caller remembers the result): a scope tied to the
+     * composition, with the given context.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object context, t22 composer) {
+        kotlin.coroutines.CoroutineContext real = context instanceof kotlin.coroutines.CoroutineContext
+                ? xo0.real((kotlin.coroutines.CoroutineContext) context) : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(real, composer.c);
+        composer.sync();
+        return scope;
+    }
+
+    /** An action that opens this application's page in the system settings (remembered per context). */
+    public static h12 rememberAction(t22 composer) {
+        h12 action = G2Bridge.rememberAppSettingsAction(composer.c, 0);
+        composer.sync();
+        return action;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/** The renamed kotlin.collections.ArraysKt: indexOf and asList. */
+public final class ListUtils2 {
+    private ListUtils2() {
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static List<Object> asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+}

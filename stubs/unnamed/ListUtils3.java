@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The renamed kotlin.collections.CollectionsKt under another name (see {@link pa0}): f0
+ * lastOrNull, Y first, e0 last, m0 single, h0 plus, take, joinToString, toList, plus, concat,
+ * getOrNull.
+ */
+public final class ListUtils3 extends pa0 {
+    private ListUtils3() {
+    }
+
+    public static List<Object> toList(Iterable<?> items) {
+        return s0(items);
+    }
+
+    public static List<Object> take(int n, Iterable<?> items) {
+        return takeList(n, items);
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Object transform, int mask) {
+        return d0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object m0(List<?> list) {
+        return single(list);
+    }
+
+    public static Object Y(List<?> list) {
+        return first(list);
+    }
+
+    public static Object e0(List<?> list) {
+        return last(list);
+    }
+
+    /** lastOrNull. */
+    public static Object f0(List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static ArrayList<Object> h0(Collection<?> collection, Iterable<?> elements) {
+        return plusAll(collection, elements);
+    }
+
+    /** plus(collection, element). */
+    public static List<Object> plus(Collection<?> collection, Object element) {
+        ArrayList<Object> list = new ArrayList<>(collection);
+        list.add(element);
+        return list;
+    }
+
+    /** The elements of both lists, in order. */
+    public static List<Object> concat(List<?> first, List<?> second) {
+        return plusAll(first, second);
+    }
+
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** firstOrNull(list). */
+    public static Object firstOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** sortedWith (stable). */
+    public static List<Object> sortedWith(Iterable<?> items, java.util.Comparator<?> comparator) {
+        return o0(items, comparator);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of the theme local (see {@link ProviderHost}); its value is the {@link ConfigurationHolder}. */
+public final class LocalDensityKey {
+    public static final LocalConfigurationKey KEY = (LocalConfigurationKey) cb3.a;
+
+    private LocalDensityKey() {
+    }
+
+    /** The same local under the GPS panel's name. */
+    public static final LocalConfigurationKey LOCAL = KEY;
+}

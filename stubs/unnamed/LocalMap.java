@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's current composition-local map as a type; the one class is {@link CompositionLocalMap}. */
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the composition-local map (see {@link CompositionLocalMap}). */
+public interface LocalValueMap {
+}

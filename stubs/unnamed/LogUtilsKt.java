@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** R8-merged throw helpers: error(), the unmatched when branch and unsupported dispatches. */
+public final class LogUtilsKt {
+    private LogUtilsKt() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unmatchedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void reportError(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

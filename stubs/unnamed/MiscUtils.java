@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * R8-merged helpers of generated code: data-class hash steps ((a + hash(x)) * b), toString
+ * appends, and the field descriptor builder of the telemetry encoders (a type with its
+ * properties and tags).
+ */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static int hashCombine(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineDouble(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineString(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static void appendDouble(StringBuilder sb, String before, double value, String after) {
+        sb.append(before);
+        sb.append(value);
+        sb.append(after);
+    }
+
+    /** A descriptor under construction: the type and its properties in order. */
+    public static final class Descriptor {
+        public final Class<?> type;
+        public final List<Object> properties = new ArrayList<>();
+        public int tag;
+
+        Descriptor(Class<?> type) {
+            this.type = type;
+        }
+    }
+
+    /** Starts a descriptor of the type (or goes on with one) and adds the property. */
+    public static Descriptor addProperty(Object typeOrDescriptor, Object property) {
+        Descriptor descriptor = typeOrDescriptor instanceof Descriptor ? (Descriptor) typeOrDescriptor
+                : new Descriptor((Class<?>) typeOrDescriptor);
+        descriptor.properties.add(property);
+        return descriptor;
+    }
+
+    public static Descriptor withTag(Descriptor descriptor, int tag) {
+        descriptor.tag = tag;
+        return descriptor;
+    }
+
+    public static Descriptor build(Descriptor descriptor) {
+        return descriptor;
+    }
+
+    /** One data-class hashCode step over a String: (acc + value.hashCode()) * factor. */
+    public static int combineString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose layout node's state: its dirty flags and the pending layout. */
+public class NodeState {
+    public final Flags flags = new Flags();
+    public PendingLayout pending;
+
+    /** The dirty flag. */
+    public static final class Flags {
+        public boolean dirty;
+    }
+}

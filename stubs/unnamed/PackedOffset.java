@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Offset value class: packed holds x (high 32 bits) and y (low 32 bits) as
+ * float bits; times scales both.
+ */
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    /** Offset.times(operand): both components multiplied by operand, packed again. */
+    public static long times(float operand, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * A value range (start..end) and, under the same R8 name, a named locale option (name, locale)
+ * whose value is a.
+ */
+public class Range {
+    public final int start;
+    public final int end;
+    public final String name;
+    public final Locale locale;
+    public final Object a;
+
+    public Range(int start, int end) {
+        this.start = start;
+        this.end = end;
+        this.name = null;
+        this.locale = null;
+        this.a = null;
+    }
+
+    public Range(String name, Locale locale) {
+        this.start = 0;
+        this.end = 0;
+        this.name = name;
+        this.locale = locale;
+        this.a = locale;
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name : start + ".." + end;
+    }
+
+    /** A named locale option whose value (a) is given: a text-to-speech voice hands on its name (see {@link Voice}). */
+    protected Range(String name, Locale locale, Object value) {
+        this.start = 0;
+        this.end = 0;
+        this.name = name;
+        this.locale = locale;
+        this.a = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef. */
+public final class RecordHolder {
+    public Object value;
+}

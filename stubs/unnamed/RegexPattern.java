@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the renamed kotlin.text.Regex: a compiled java.util.regex.Pattern with matches and
+ * findAll as Kotlin defines them.
+ */
+public final class RegexPattern {
+    public final Pattern nativePattern;
+
+    public RegexPattern(String pattern) {
+        pattern.getClass();
+        this.nativePattern = Pattern.compile(pattern);
+    }
+
+    /** True when the whole input matches. */
+    public final boolean matches(CharSequence input) {
+        input.getClass();
+        return this.nativePattern.matcher(input).matches();
+    }
+
+    /** The first match at or after start, or null. */
+    public final RegexMatchResult find(CharSequence input, int start) {
+        Matcher matcher = this.nativePattern.matcher(input);
+        return matcher.find(start) ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** Lazy sequence of the successive matches of regex in input (Regex.findAll(input, 0)). */
+    public static MatchSequence findAll(RegexPattern regex, CharSequence input) {
+        if (input.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
+        }
+        return new MatchSequence((byte) 0, regex, input);
+    }
+
+    @Override
+    public final String toString() {
+        return this.nativePattern.toString();
+    }
+}

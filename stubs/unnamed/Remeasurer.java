@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's Remeasurement: forceRemeasure. */
+public interface Remeasurer {
+    void remeasure();
+}

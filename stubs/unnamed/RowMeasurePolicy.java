@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure policy of a Row (RowKt.rowMeasurePolicy); see {@link MeasurePolicy}. */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

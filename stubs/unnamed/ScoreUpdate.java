@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the drawer's default animation spec marker. */
+public final class ScoreUpdate {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The theme values (MaterialTheme's colours, typography and shapes) as one caller names them; the
+ * same object is a {@link ConfigurationHolder} and a {@link za3}, which is the one class made.
+ * styles holds the text styles some composables take from the theme by role.
+ */
+public class Settings2 {
+    public final za0 colors;
+    public final OxTypography typography;
+    public final ShapeSet shapes;
+    public final Styles styles;
+    public final ColorPalette colorScheme;
+
+    Settings2(za0 colors, OxTypography typography, ShapeSet shapes) {
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.styles = new Styles(typography, colors);
+        this.b = typography;
+        this.colorScheme = ColorPalette.of(colors);
+    }
+
+    /** Text styles by role: the title of a row, a label, and body text; and the primary and secondary colours. */
+    public static final class Styles {
+        public final TextStyleSpec typography;
+        public final TextStyleSpec labelStyle;
+        public final TextStyleSpec textStyle;
+        public final long primaryColor;
+        public final long secondaryColor;
+        /** The colour of the train icon of the timetable button. */
+        public final long trainColor;
+        /** The colours of the help and delete icons. */
+        public final long helpColor;
+        public final long deleteColor;
+
+        Styles(OxTypography t, za0 colors) {
+            this.typography = t.titleMedium;
+            this.labelStyle = t.labelLarge;
+            this.textStyle = t.bodyMedium;
+            this.primaryColor = colors.primary;
+            this.secondaryColor = colors.secondary;
+            this.trainColor = colors.primary;
+            this.helpColor = colors.primary;
+            this.deleteColor = colors.error;
+        }
+    }
+
+    /** The typography under its obfuscated name (as za3.b). */
+    public final OxTypography b;
+}

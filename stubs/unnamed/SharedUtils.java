@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged data-class hash step (kotlin): (acc + text.hashCode()) * factor. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static int hashCombineString(int acc, int factor, String text) {
+        return (acc + text.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for the renamed foundation SizeKt (fillMaxWidth, fillMaxSize, height, width, size); also d45. */
+public final class SizeUtils {
+    public static final ModifierChain fillWidth = ModifierChain.of(G3ModifiersKt.g3FillMaxWidth(null, 1.0F));
+    public static final ModifierChain fillMaxWidth = fillWidth;
+    public static final ModifierChain FILL_MAX_WIDTH = fillWidth;
+    public static final ModifierChain fillSize = ModifierChain.of(G3ModifiersKt.g3FillMaxSize(null, 1.0F));
+    public static final ModifierChain fillMaxSize = fillSize;
+
+    private SizeUtils() {
+    }
+
+    public static ModifierChain height(Modifier modifier, float dp) {
+        return ModifierChain.of(G3ModifiersKt.g3Height(ModifierChain.real(modifier), dp));
+    }
+
+    public static ModifierChain width(Modifier modifier, float dp) {
+        return ModifierChain.of(G3ModifiersKt.g3Width(ModifierChain.real(modifier), dp));
+    }
+
+    public static ModifierChain size(Modifier modifier, float dp) {
+        return ModifierChain.of(G3ModifiersKt.g3Size(ModifierChain.real(modifier), dp));
+    }
+
+    /** fillMaxWidth(fraction); a fraction of 0 (the decompiled default) fills the whole width. */
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction, int defaults) {
+        return ModifierChain.of(G3ModifiersKt.g3FillMaxWidth(ModifierChain.real(modifier), fraction == 0.0F ? 1.0F : fraction));
+    }
+
+    /** The empty modifier as the requirements screen names it. */
+    public static final ModifierChain EMPTY = ModifierChain.EMPTY;
+
+    /** The empty modifier (Modifier companion) under the GPS screen's name. */
+    public static final ModifierCompanion Companion = ModifierChain.EMPTY;
+}

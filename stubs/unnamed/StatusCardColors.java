@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the material3 CardColors (see {@link ButtonColors2}). */
+public interface StatusCardColors {
+}

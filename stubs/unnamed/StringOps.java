@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8-merged kotlin.text helpers: startsWith, replace(char) and trim (clean). */
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return ignoreCase ? text.regionMatches(true, 0, prefix, 0, prefix.length()) : text.startsWith(prefix);
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    public static CharSequence clean(String text) {
+        return StringUtil.trim(text);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/** R8-merged kotlin.text helpers under another name (see {@link StringUtil}). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringUtil.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtil.isBlank(text);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringParser.toIntOrNull(text);
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return StringUtil.split(text, delimiters);
+    }
+
+    /** last char. */
+    public static char last(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringUtil.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renamed kotlinx.coroutines.CoroutineScope (another name of {@link gp0}). */
+public interface TaskScope extends gp0 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the renamed TextAlign value class (see {@link TextAlignValue}): 1 Left .. 6 End. */
+public final class TextAlign extends TextAlignValue {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the renamed TextUnit.value of a packed text unit. */
+public final class TextUnitValues {
+    private TextUnitValues() {
+    }
+
+    public static float value(long textUnit) {
+        return W2Units.value(textUnit);
+    }
+}

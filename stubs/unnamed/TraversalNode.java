@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose TraversableNode visited during a traversal: matches = this is the node sought. */
+public class TraversalNode {
+    public boolean matches;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed Modifier (see {@link yd3}). */
+public interface UiModifier extends ComposeModifier {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stand-in for kotlinx-serialization's Encoder and CompositeEncoder (one name in the decompiled
+ * code): b = beginStructure, z = shouldEncodeElementDefault, x = encodeStringElement,
+ * d = encodeBooleanElement, y = endStructure.
+ */
+public class ea5 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public ea5(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    public ea5(CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
+    }
+
+    private static SerialDescriptor real(jx4 descriptor) {
+        return (SerialDescriptor) (Object) descriptor;
+    }
+
+    public ea5 b(jx4 descriptor) {
+        return new ea5(this.encoder.beginStructure(real(descriptor)));
+    }
+
+    public boolean z(jx4 descriptor) {
+        return this.composite.shouldEncodeElementDefault(real(descriptor), 0);
+    }
+
+    public void x(jx4 descriptor, int index, String value) {
+        this.composite.encodeStringElement(real(descriptor), index, value);
+    }
+
+    public void d(jx4 descriptor, int index, boolean value) {
+        this.composite.encodeBooleanElement(real(descriptor), index, value);
+    }
+
+    public void y(jx4 descriptor) {
+        this.composite.endStructure(real(descriptor));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the renamed ColorSpaces holder: u = ColorSpaces.Srgb. */
+public final class eb0 {
+    public static final tl4 u = new tl4(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+
+    private eb0() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an ML Kit telemetry message type; only registered with an encoder, never sent. */
+public final class g58 {
+    private g58() {
+    }
+}

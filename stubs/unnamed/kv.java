@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed library converter from an object to its byte contents. */
+public interface kv {
+    Object apply(Object contents);
+}

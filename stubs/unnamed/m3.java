@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The alignment lambda of a spaced arrangement under its obfuscated name (see {@link SpacedAlignment}). */
+public final class m3 extends SpacedAlignment {
+    public m3(boolean flag) {
+        super(flag);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed R8-merged holder of Compose code-generation helpers: e = the throw of an
+ * unmatched when branch inside a replace group, k = stringResource inside a replace group,
+ * v = a layout's content call followed by the end of its node, w = set the composite key hash when
+ * changed, p = a five-part string concatenation.
+ */
+public final class m74 {
+    private m74() {
+    }
+
+    /** startReplaceGroup(key); endReplaceGroup(); NoWhenBranchMatchedException. */
+    public static RuntimeException e(int key, t22 composer, boolean isNode) {
+        composer.b0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** stringResource(id) read inside its own replace group. */
+    public static String k(t22 composer, int key, int id, t22 same, boolean isNode) {
+        composer.b0(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.c, 0);
+        composer.r(isNode);
+        return text;
+    }
+
+    /** Calls a layout's content with the given flags, then closes the layout node. */
+    public static void v(int changed, kg0 content, t22 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.r(isNode);
+    }
+
+    /** Sets the composite key hash on the current node when inserting or when it changed. */
+    public static void w(int hash, t22 composer, Object setter, t22 same) {
+        NodeSetter.setKeyHash(hash, composer, setter);
+        composer.sync();
+    }
+
+    public static String p(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    /** error(message): the IllegalStateException to throw. */
+    public static IllegalStateException C(String message) {
+        return new IllegalStateException(message);
+    }
+}

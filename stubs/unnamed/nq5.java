@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Stand-in for the renamed androidx.compose.ui.unit.TextUnitKt: Int.sp (e) and Double.sp (d), as packed TextUnit values. */
+public final class nq5 {
+    private nq5() {
+    }
+
+    public static long e(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long d(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** The renamed androidx.compose.ui.platform.AndroidCompositionLocals: b is LocalContext. */
+public final class ta {
+    public static final LocalConfigurationKey b = new LocalConfigurationKey(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private ta() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed library clock: milliseconds since boot. */
+public interface tb4 {
+    long getElapsedRealtime();
+}

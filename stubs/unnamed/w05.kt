@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Stand-in for the renamed androidx.compose.ui.graphics.Shape: a(size, layoutDirection, density)
+ * is createOutline with the size packed in a long; the outline handed to Compose is its real().
+ */
+abstract class w05 : Shape {
+    abstract fun a(size: Long, layoutDirection: au2, density: a01): db3
+
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        a(pack(size), if (layoutDirection == LayoutDirection.Rtl) au2.Rtl else au2.Ltr, DensityOf(density)).real()
+
+    /** Size as Compose packs it: width bits high, height bits low. */
+    private fun pack(size: Size): Long =
+        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+
+    private class DensityOf(private val real: Density) : a01 {
+        override fun getDensity(): Float = real.density
+
+        override fun getFontScale(): Float = real.fontScale
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for firebase-encoders' FieldDescriptor building as R8 outlined it: n = add a property
+ * annotation (withProperty), s = set the protobuf tag, w = build the descriptor. The descriptor is
+ * kept as the list of what was added.
+ */
+public abstract class we3 {
+    public static Object n(Class<?> annotationType, Object annotation) {
+        List parts = annotation instanceof List ? new ArrayList((List) annotation) : new ArrayList();
+        if (!(annotation instanceof List)) {
+            parts.add(annotation);
+        }
+        parts.add(annotationType);
+        return parts;
+    }
+
+    public static Object s(Object builder, int tag) {
+        List parts = builder instanceof List ? new ArrayList((List) builder) : new ArrayList();
+        parts.add(tag);
+        return parts;
+    }
+
+    public static Object w(Object builder) {
+        return builder instanceof List ? java.util.Collections.unmodifiableList((List) builder) : builder;
+    }
+
+    /** StringBuilder outline: append(a).append(value).append(b). */
+    public static void v(StringBuilder sb, String a, double value, String b) {
+        sb.append(a);
+        sb.append(value);
+        sb.append(b);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/**
+ * Stand-in for kotlinx-serialization's CompositeDecoder: wraps the real one. i = decodeElementIndex
+ * (-1 when done), l = decodeStringElement, q = decodeBooleanElement, o = endStructure.
+ */
+public class xi0 {
+    public final CompositeDecoder real;
+
+    public xi0(CompositeDecoder real) {
+        this.real = real;
+    }
+
+    public int i(jx4 descriptor) {
+        return this.real.decodeElementIndex((SerialDescriptor) (Object) descriptor);
+    }
+
+    public String l(jx4 descriptor, int index) {
+        return this.real.decodeStringElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    public boolean q(jx4 descriptor, int index) {
+        return this.real.decodeBooleanElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    public void o(jx4 descriptor) {
+        this.real.endStructure((SerialDescriptor) (Object) descriptor);
+    }
+}
