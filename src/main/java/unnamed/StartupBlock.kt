@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.PeriodicWorkRequest
+import androidx.work.Configuration
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
@@ -145,12 +146,12 @@ class ConfigCoroutine(val kind: Byte, val completion: Any?, val config: ConfigBu
  */
 class WorkScheduler(val context: Context) {
     fun start() {
-        val workManager = try {
-            WorkManager.getInstance(context)
-        } catch (e: IllegalStateException) {
-            Log.w("PkAlerta", "WorkManager por iniciar", e)
-            return
+        // The library's own initializer runs from its merged manifest; where it has not run, the
+        // default configuration is set up here.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, Configuration.Builder().build())
         }
+        val workManager = WorkManager.getInstance(context)
         schedule(workManager, "dados_remotos", "welrovo.vitor.pk_alerta.atualizacoes.WorkerDadosRemotos", 6)
         schedule(workManager, "versao_app", "welrovo.vitor.pk_alerta.atualizacoes.WorkerVersaoApp", 12)
     }

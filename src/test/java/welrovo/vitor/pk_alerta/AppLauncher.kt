@@ -124,8 +124,19 @@ class AppLauncher {
                 shadowOf(manager).simulateLocation(location)
             }
             "work" -> {
-                val infos = WorkManager.getInstance(context).getWorkInfosByTag("*").get()
-                println("  work: ${infos.size} tagged")
+                // Work that is due runs on WorkManager's own threads; wait for it to finish.
+                val manager = WorkManager.getInstance(context)
+                val query = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING)
+                var running = manager.getWorkInfos(query).get().filter { it.state == androidx.work.WorkInfo.State.RUNNING }
+                val deadline = System.currentTimeMillis() + 30_000
+                while (running.isNotEmpty() && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    running = manager.getWorkInfos(query).get().filter { it.state == androidx.work.WorkInfo.State.RUNNING }
+                }
+                for (info in manager.getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()) {
+                    println("  work: ${info.tags.joinToString(",")} ${info.state}")
+                }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
             else -> println("  unknown step '$step'")
