@@ -40,7 +40,10 @@ internal fun StateViewModel.finishWithError(e: Throwable) {
     finishWith(ActivationError(e.message ?: e.toString()))
 }
 
-/** The first stored settings fill the blank name, e-mail and code of the form. Kind 0. */
+/**
+ * The stored settings fill the blank name, e-mail and code of the form and are kept with it (their
+ * activation state picks the screen), as ActionCollector kind 3 does. Kind 0.
+ */
 class ViewModelLaunchBlock(val viewModel: StateViewModel, val completion: Any?, val kind: Byte) : w12 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
         viewModel.settings.settingsFlow.collect { stored ->
@@ -50,7 +53,7 @@ class ViewModelLaunchBlock(val viewModel: StateViewModel, val completion: Any?, 
                     form.name.ifBlank { stored.username },
                     form.email.ifBlank { stored.email },
                     form.code.ifBlank { stored.activationCode },
-                    null, null, false, null, 120,
+                    stored, null, false, null, 112,
                 )
             }
         }
