@@ -1,28 +1,9 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** The renamed kotlin.collections.EmptyList: the one shared empty, read-only list. */
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+/** Another name of the renamed kotlin.collections.EmptyList (see {@link EmptyList}). */
+public final class EmptyItems {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
  * The one modifier class of the stubs: a real Modifier handing every call on to the modifier it
  * wraps, known to the decompiled code under all its modifier names (see {@link yd3}).
  */
-public final class ModifierChain implements Icons, qt1 {
+public class ModifierChain implements Icons, qt1 {
     public static final ModifierChain EMPTY = new ModifierChain(Modifier.Companion);
 
     public final Modifier real;
 
-    private ModifierChain(Modifier real) {
+    /** Also the base of the stubs that stand for one renamed modifier element. */
+    protected ModifierChain(Modifier real) {
         this.real = real;
     }
 

@@ -6,45 +6,8 @@ import androidx.compose.ui.Modifier;
  * Stand-in for the renamed androidx.compose.foundation.SystemGestureExclusionElement:
  * Modifier.systemGestureExclusion() (the system back/home gestures leave the node's bounds to it).
  */
-public final class wp1 implements yd3 {
-    public final Modifier real;
-
+public final class wp1 extends ModifierChain {
     public wp1() {
-        this.real = androidx.compose.foundation.SystemGestureExclusionKt.systemGestureExclusion(Modifier.Companion);
-    }
-
-    @Override
-    public ModifierChain then(Modifier other) {
-        return ModifierChain.of(real).then(other);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return real.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return real.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
-        return real.any(predicate);
-    }
-
-    @Override
-    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
-        return real.all(predicate);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof wp1 ? real.equals(((wp1) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(androidx.compose.foundation.SystemGestureExclusionKt.systemGestureExclusion(Modifier.Companion));
     }
 }
