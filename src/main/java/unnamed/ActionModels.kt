@@ -53,7 +53,7 @@ class ViewModelTask(val viewModel: Any?, val argument: Any?, val completion: Any
     /** The other kinds (12, 13, 22, 25: see [ViewModelTasks]), built as (kind, completion, view model). */
     constructor(kind: Byte, completion: Any?, viewModel: Any?) : this(viewModel, null, completion, kind)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind.toInt() != 10) ViewModelTasks.run(kind, viewModel, p2) else runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind.toInt() != 10) ViewModelTasks.run(kind, viewModel, p2) else runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val vm = viewModel as ConsultaComboioViewModel
         val number = argument as String
         vm.state.value = EstadoConsultaComboio.copy(vm.state.value as EstadoConsultaComboio, number, true, null, false, null, null, null, 124)
@@ -121,7 +121,7 @@ class RequestViewModel(@JvmField val api: RemoteApi) : BaseViewModel() {
 
 /** Sends the request form (kind 0); the answer or its failure is kept in the state. */
 class SubmitTask(val kind: Byte, val completion: Any?, val viewModel: RequestViewModel) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val form = viewModel.state.value as RequestFormState
         val answer = viewModel.api.fetchTrainSchedule(form.values)
         viewModel.state.value = RequestFormState.copy(viewModel.state.value as RequestFormState, null, false, null, answer, 1)
@@ -152,7 +152,7 @@ class AlertsViewModel(@JvmField val repository: SettingsRepository) : BaseViewMo
 
 /** Work on one alert. Kind 0: the alert is taken out of the list and the selection. */
 class AlertTask(val viewModel: AlertsViewModel, val alert: AlertItem, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         viewModel.alerts.value = (viewModel.alerts.value as List<*>).filter { it != alert }
         viewModel.selection.remove(alert.id)
         viewModel.selectedAlert.value = null
@@ -200,7 +200,7 @@ class PhotoViewModel(@JvmField val repository: SettingsRepository) : BaseViewMod
 
 /** Hands the kept photos on (kind 10), then clears them. */
 class PhotoUploadTask(val viewModel: PhotoViewModel, val photos: List<Any?>, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val counter = viewModel.captureCount.value as CaptureCounter
         viewModel.captureCount.value = CaptureCounter(counter.count, counter.captures - photos.toSet())
         viewModel.photo.value = NoPhotoState

@@ -45,7 +45,7 @@ internal fun StateViewModel.finishWithError(e: Throwable) {
  * activation state picks the screen), as ActionCollector kind 3 does. Kind 0.
  */
 class ViewModelLaunchBlock(val viewModel: StateViewModel, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         viewModel.settings.settingsFlow.collect { stored ->
             viewModel.updateForm { form ->
                 FilterQuery.copy(
@@ -66,7 +66,7 @@ class ViewModelLaunchBlock(val viewModel: StateViewModel, val completion: Any?, 
  * kind 0 the activation with the code as well.
  */
 class FilterTask(val viewModel: StateViewModel, val form: FilterQuery, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         try {
             val code = if (kind.toInt() == 1) "" else form.code
             viewModel.finishWith(viewModel.repository.activateWithKey(form.name, form.email, code))
@@ -79,7 +79,7 @@ class FilterTask(val viewModel: StateViewModel, val form: FilterQuery, val compl
 
 /** Checks the stored activation with the server again (revalida). Kind 0. */
 class StateLoadTask(val kind: Byte, val completion: Any?, val viewModel: StateViewModel) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         try {
             viewModel.finishWith(viewModel.repository.refreshActivation())
         } catch (e: Throwable) {
@@ -91,7 +91,7 @@ class StateLoadTask(val kind: Byte, val completion: Any?, val viewModel: StateVi
 
 /** Drops the stored activation (desativa) and goes back to the request. Kind 1. */
 class StateRefreshTask(val viewModel: StateViewModel, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         viewModel.repository.signOut()
         viewModel.updateForm { FilterQuery.copy(it, null, null, "", null, EstadoPedido.PEDIDO, false, null, 11) }
         cz5.a
@@ -101,7 +101,7 @@ class StateRefreshTask(val viewModel: StateViewModel, val completion: Any?, val 
 /** load(): checks the stored activation and hands the outcome to the callback. Kind 6. */
 class SuspendTask(val onResult: Any?, val viewModel: StateViewModel, val completion: Any?, val kind: Byte) : w12 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val outcome = try {
             viewModel.repository.refreshActivation()
         } catch (e: Throwable) {

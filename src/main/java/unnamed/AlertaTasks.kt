@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 object AlertaTasks {
     /** SuspendBlock kind 0: every refresh request (refreshSignal) computes the form's PK again from the position. */
     @JvmStatic
-    fun followRefreshes(viewModel: AlertaViewModel, continuation: Any?): Any? = runSuspendBody(continuation) {
+    fun followRefreshes(viewModel: AlertaViewModel, continuation: Any?): Any? = runSuspend(continuation as kotlin.coroutines.Continuation<*>) {
         viewModel.refreshSignal.collect { fillDistance(viewModel) }
         cz5.a
     }
@@ -55,7 +55,7 @@ object AlertaTasks {
 
 /** Sends AlertaViewModel's form (ActionRunner kind 18): see [AlertaTasks.submit]. */
 class SubmitAlertTask(@JvmField val viewModel: AlertaViewModel, @JvmField val form: AlertForm, completion: Any?) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         AlertaTasks.submit(viewModel, form)
         cz5.a
     }
@@ -63,7 +63,7 @@ class SubmitAlertTask(@JvmField val viewModel: AlertaViewModel, @JvmField val fo
 
 /** Saves AlertaViewModel's form as the trip's route once the job filling the form (routeJob) is done (ActionRunner kind 19). */
 class SaveAlertTask(@JvmField val routeJob: RouteJob?, @JvmField val form: AlertForm, @JvmField val viewModel: AlertaViewModel, completion: Any?) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         routeJob?.join()
         AlertaTasks.saveRoute(viewModel, form)
         cz5.a
@@ -72,7 +72,7 @@ class SaveAlertTask(@JvmField val routeJob: RouteJob?, @JvmField val form: Alert
 
 /** Coroutines of view models. Kind 8: the trains map (MapViewModel) asks its source for the trains again. */
 class ScopedTask(@JvmField val kind: Byte, completion: Any?, @JvmField val target: Any?) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val viewModel = target as MapViewModel
         val current = viewModel.state.value as RouteState
         val fetch = viewModel.source
@@ -101,7 +101,7 @@ class ScopedTask(@JvmField val kind: Byte, completion: Any?, @JvmField val targe
 /** ViewModelTask kinds other than 10: work of a view model without an argument. */
 object ViewModelTasks {
     @JvmStatic
-    fun run(kind: Byte, viewModel: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
+    fun run(kind: Byte, viewModel: Any?, continuation: Any?): Any? = runSuspend(continuation as kotlin.coroutines.Continuation<*>) {
         when (kind.toInt()) {
             // RefreshViewModel: its content read again from its source.
             12 -> {
@@ -140,7 +140,7 @@ object ViewModelTasks {
 /** BackgroundTaskCoroutine kinds other than 10: work with a target and an argument. */
 object BackgroundTasks {
     @JvmStatic
-    fun run(kind: Byte, target: Any?, argument: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
+    fun run(kind: Byte, target: Any?, argument: Any?, continuation: Any?): Any? = runSuspend(continuation as kotlin.coroutines.Continuation<*>) {
         when (kind.toInt()) {
             // The timetable PDF of the train number is downloaded into Documents/Horarios.
             2 -> {

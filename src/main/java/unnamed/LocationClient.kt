@@ -27,7 +27,7 @@ class LocationClient(val context: Context) {
         .filter { manager?.allProviders?.contains(it) == true }
 
     /** connect(): true when a location can be had (permission and an enabled provider). */
-    fun connect(continuation: Any?): Any? = runSuspendBody(continuation) {
+    fun connect(continuation: Any?): Any? = runSuspend(continuation as kotlin.coroutines.Continuation<*>) {
         hasPermission() && providers().any { manager?.isProviderEnabled(it) == true }
     }
 

@@ -168,7 +168,7 @@ class PaletteProvider(val activity: Any?, val qualifier: org.koin.core.qualifier
  * settings. Kind 1 (application scope): keeps the session's settings at the stored ones.
  */
 class MainCoroutine(val activity: MainActivity, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val repository = activity.lifecycleHelper.value as UserSettingsRepository
         if (kind.toInt() == 0) {
             repository.settingsFlow.collect { activity.pendingAlarm.value = it }
@@ -198,7 +198,7 @@ class AlarmProvider(val activity: AlarmeActivity, val kind: Byte) : h12 {
  * alarm rings for ALARM_TIMEOUT, then the requested orientation is released.
  */
 class AlarmCoroutine(val activity: AlarmeActivity, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         if (kind.toInt() == 0) {
             val alarms = activity.alarmRepository.value as NavigationState
             alarms.itemsState.collect { list ->

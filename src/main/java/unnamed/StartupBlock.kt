@@ -12,7 +12,6 @@ import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,20 +19,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
-/**
- * Runs [body] as the suspend body of a decompiled suspend lambda that a launcher invokes with
- * (receiver, continuation): returns its result, or the suspension marker.
- */
-@Suppress("UNCHECKED_CAST")
-internal fun runSuspendBody(continuation: Any?, body: suspend () -> Any?): Any? =
-    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
 /** Koin's global container; the app starts it in PkAlertaApplication.onCreate. */
 internal inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get(T::class)
 
 /** Start-up work of the application. Kind 6: renews the server token of a stored activation. */
 class StartupBlock(val kind: Byte, val completion: Any?, val app: Any?) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         val repository = koinGet<ActivationRepository>()
         val outcome = try {
             repository.fetchStatus()
@@ -133,7 +124,7 @@ class Resolver2(@JvmField val config: ConfigBuilder) {
 
 /** Coroutine of the route repository. Kind 7: reads the place list once, off the main thread. */
 class ConfigCoroutine(val kind: Byte, val completion: Any?, val config: ConfigBuilder) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspendBody(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         withContext(Dispatchers.IO) { config.placeLocator.getPlaces() }
         koinGet<Resolver2>().loaded.value = true
         cz5.a
