@@ -19,6 +19,7 @@ public class Player {
     private final Map<Integer, Integer> loaded = new HashMap<>();
     private final Set<Integer> ready = new HashSet<>();
     private final Map<Integer, Float> pending = new HashMap<>();
+    private final Map<Integer, Long> durations = new HashMap<>();
 
     public Player(Context context) {
         this.context = context;
@@ -59,5 +60,19 @@ public class Player {
         } else {
             pending.put(soundId, volume);
         }
+    }
+
+    /** The length of a raw sound in ms (0 when it cannot be read). */
+    public final synchronized long durationOf(int resId) {
+        Long known = durations.get(resId);
+        if (known == null) {
+            android.media.MediaPlayer player = android.media.MediaPlayer.create(context, resId);
+            known = player == null ? 0L : (long) player.getDuration();
+            if (player != null) {
+                player.release();
+            }
+            durations.put(resId, known);
+        }
+        return known;
     }
 }

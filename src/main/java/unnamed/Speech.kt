@@ -4,14 +4,11 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
-import android.media.MediaPlayer
-import android.media.SoundPool
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import java.util.Locale
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 
 /** Speaks the alerts with Android's text to speech, in Portuguese. */
@@ -86,27 +83,6 @@ class StopLocator(private val context: Context) {
                 handler.postAtTime({ manager.abandonAudioFocusRequest(focus) }, this,
                     android.os.SystemClock.uptimeMillis() + millis)
             }
-        }
-    }
-
-    /** Plays short raw sounds. */
-    class SoundPlayer(private val context: Context) {
-        private val pool = SoundPool.Builder().setMaxStreams(2).build()
-        private val loaded = ConcurrentHashMap<Int, Int>()
-        private val durations = ConcurrentHashMap<Int, Long>()
-
-        fun load(resId: Int): Int = loaded.getOrPut(resId) { pool.load(context, resId, 1) }
-
-        /** The length of a raw sound in ms. */
-        fun durationOf(resId: Int): Long = durations.getOrPut(resId) {
-            val player = MediaPlayer.create(context, resId)
-            val length = player?.duration?.toLong() ?: 0L
-            player?.release()
-            length
-        }
-
-        fun play(volume: Float, resId: Int) {
-            pool.play(load(resId), volume, volume, 1, 0, 1f)
         }
     }
 
