@@ -26,15 +26,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.delay
 import welrovo.vitor.pk_alerta.AlarmeActivity
 import welrovo.vitor.pk_alerta.MainActivity
 import welrovo.vitor.pk_alerta.R
 
-/** The app's navigation destinations (Destino.*) as route names. */
+/** The app's navigation destinations (Destino.*): their route names, and the route object of each. */
 object Destinos {
     const val ARRANQUE = "arranque"
     const val ATIVACAO = "ativacao"
@@ -45,6 +44,21 @@ object Destinos {
     const val ADMINISTRACAO = "administracao"
     const val ATUALIZA_APLICACAO = "atualiza_aplicacao"
     const val COPIA_LISTAS = "copia_listas"
+
+    /** The destination of a route name, or null for a name that is none. */
+    @JvmStatic
+    fun route(name: String?): Any? = when (name) {
+        ARRANQUE -> StartRoute.INSTANCE
+        ATIVACAO -> ActivationRoute.INSTANCE
+        CONDUCAO -> DrivingRoute.INSTANCE
+        DEFINICOES -> SettingsRoute.INSTANCE
+        DEPENDENCIAS_LINHA -> LineDependenciesRoute.INSTANCE
+        ECLIPSES -> EclipseRoute.INSTANCE
+        ADMINISTRACAO -> AdministrationRoute.INSTANCE
+        ATUALIZA_APLICACAO -> UpdateRoute.INSTANCE
+        COPIA_LISTAS -> DestinationCodec.INSTANCE
+        else -> null
+    }
 }
 
 /**
@@ -70,48 +84,61 @@ fun PkAlertaTheme(content: @Composable () -> Unit) {
 }
 
 /**
- * The root navigation. It starts at Arranque while the stored user settings are read; then the
- * activation gate decides: without an active activation only Ativacao can be reached, with one
- * the app goes to Conducao, or to AtualizaAplicacao when the intent's `destino` asks for it.
- * Destinations whose screens are not in this build are not in the graph, and the gate then
- * stays at Arranque.
+ * The root: the app's back stack of destinations, which starts at Arranque while the stored user
+ * settings are read. Then the activation gate decides: without an active activation only Ativacao
+ * can be reached; with one the app goes to Conducao, or to AtualizaAplicacao when the intent's
+ * `destino` asks for it.
  */
 @Composable
 fun MainRoot(activity: MainActivity) {
+    val backStack = remember { mutableStateListOf<Any?>(StartRoute.INSTANCE) }
+    val destino = remember { activity.intent?.getStringExtra("destino") }
+    val pending by activity.pendingAlarm.collectAsState()
+    val settings = pending as UserSettings?
+    LaunchedEffect(settings, destino) {
+        val target = when {
+            settings == null -> null
+            !settings.isActive() -> ActivationRoute.INSTANCE
+            backStack.lastOrNull() !is StartRoute && backStack.lastOrNull() !is ActivationRoute -> null
+            else -> Destinos.route(destino) ?: DrivingRoute.INSTANCE
+        } ?: return@LaunchedEffect
+        if (backStack.lastOrNull() == target) return@LaunchedEffect
+        backStack.clear()
+        backStack.add(target)
+    }
+    AppRoot(backStack, settings)
+}
+
+/**
+ * The theme and the navigation over a back stack of destinations: the last entry is shown, and
+ * back removes it while another stays under it.
+ */
+@Composable
+fun AppRoot(backStack: a75, settings: UserSettings? = null) {
     PkAlertaTheme {
-        val navController = rememberNavController()
-        val destino = remember { activity.intent?.getStringExtra("destino") }
-        val pending by activity.pendingAlarm.collectAsState()
-        val settings = pending as UserSettings?
-        NavHost(navController = navController, startDestination = Destinos.ARRANQUE) {
-            composable(Destinos.ARRANQUE) { StartScreen(settings) }
-            composable(Destinos.ATIVACAO) {
-                // The gate's effect below leaves Ativacao once the stored settings are active, so
-                // dismissing the activated notice needs no navigation of its own.
-                val onActivated = remember { object : ActionFunction { override fun invoke(): Any? = cz5.a } }
-                val composer = t22.of(currentComposer)
-                ActivationScreensKt.ActivationScreen(ModifierChain.EMPTY, onActivated, null, composer, 0)
-                composer.sync()
-            }
-            composable(Destinos.DEFINICOES) {
-                val composer = t22.of(currentComposer)
-                SettingsScreensKt.SettingsViewModelScreen(ModifierChain.EMPTY, null, composer, 0)
-                composer.sync()
-            }
+        BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
+        AppDestination(backStack.lastOrNull(), backStack, settings)
+    }
+}
+
+/** The screen of a destination. */
+@Composable
+fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
+    when (route) {
+        is ActivationRoute -> {
+            // The gate leaves Ativacao once the stored settings are active, so dismissing the
+            // activated notice needs no navigation of its own.
+            val onActivated = remember { object : ActionFunction { override fun invoke(): Any? = cz5.a } }
+            val composer = t22.of(currentComposer)
+            ActivationScreensKt.ActivationScreen(ModifierChain.EMPTY, onActivated, null, composer, 0)
+            composer.sync()
         }
-        LaunchedEffect(settings, destino) {
-            val target = when {
-                settings == null -> null
-                !settings.isActive() -> Destinos.ATIVACAO
-                destino == Destinos.ATUALIZA_APLICACAO -> Destinos.ATUALIZA_APLICACAO
-                else -> Destinos.CONDUCAO
-            } ?: return@LaunchedEffect
-            if (navController.graph.findNode(target) == null) return@LaunchedEffect
-            if (navController.currentDestination?.route == target) return@LaunchedEffect
-            navController.navigate(target) {
-                popUpTo(navController.graph.id) { inclusive = true }
-            }
+        is SettingsRoute -> {
+            val composer = t22.of(currentComposer)
+            SettingsScreensKt.SettingsViewModelScreen(ModifierChain.EMPTY, null, composer, 0)
+            composer.sync()
         }
+        else -> StartScreen(settings)
     }
 }
 

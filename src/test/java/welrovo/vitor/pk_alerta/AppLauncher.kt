@@ -8,6 +8,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -36,6 +39,8 @@ import java.util.concurrent.TimeUnit
  * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
+ * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +65,13 @@ class AppLauncher {
 
     @Test
     fun start() {
+        val screen = System.getProperty("screen", "")
+        if (screen.isNotEmpty()) {
+            val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+            rule.runOnUiThread {
+                rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
+            }
+        }
         rule.waitForIdle()
         report("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
