@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * <p>
  * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/comboio for that
  * train number; {@code horarios/estado.json} answers GET /horarios/estado;
- * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download).
+ * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download);
+ * {@code tvm/<linha>.json} answers GET /tvm/<linha> (a line's TVM speed table, by its Linhas name).
  */
 public final class ServidorPkAlerta implements AutoCloseable {
     private static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:\\\\.|[^\"\\\\])*)\"|null)");
@@ -71,6 +72,11 @@ public final class ServidorPkAlerta implements AutoCloseable {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         received.add(exchange.getRequestMethod() + " " + path + " " + body);
+        if (path.startsWith("/tvm/")) {
+            // The TVM speed table of one line, by its Linhas name.
+            serveFile(exchange, "tvm/" + path.substring(5).replaceAll("[^A-Z0-9_]", "") + ".json", 404);
+            return;
+        }
         switch (path) {
             case "/ativacao":
                 // Refused whatever is asked: the name and e-mail or the code are not recognised.

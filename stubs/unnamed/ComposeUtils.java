@@ -73,6 +73,11 @@ public final class ComposeUtils {
         return new f95(value);
     }
 
+    /** mutableStateOf(value) as a snapshot state. */
+    public static <T> ObservableValue<T> stateOf(T value) {
+        return new SnapshotValue<>(value);
+    }
+
     public static MutableState createStateFlow(Object value) {
         return new f95(value);
     }

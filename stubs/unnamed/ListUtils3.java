@@ -43,6 +43,11 @@ public final class ListUtils3 extends pa0 {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** lastOrNull under its own name. */
+    public static Object lastOrNull(List<?> list) {
+        return f0(list);
+    }
+
     public static ArrayList<Object> h0(Collection<?> collection, Iterable<?> elements) {
         return plusAll(collection, elements);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Another name of the renamed MutableState (see {@link MutableValue}), seen also as a State
  * (StateValue): reads and writes go to the real snapshot state.
  */
-public class MutableBooleanState extends StateValue implements ObservableValue {
+public class MutableBooleanState extends StateValue implements ObservableValue<Object> {
     public final MutableState<Object> real;
 
     public MutableBooleanState(MutableState<Object> real) {

@@ -89,9 +89,13 @@ object W6Bridges {
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
             ) {
                 RouteComposables.showRouteHeader(0, t22.of(currentComposer), state.historyAvailable)
+                // The route in progress, with terminate; or the stored route of a trip not ended, with recover.
+                val recuperavel = state.recoverable
                 if (state.historyAvailable) {
-                    RouteComposables.showRouteSection(form, f.onRecover, HideDialogAction(f.terminateDialogVisible, 3.toByte()),
+                    RouteComposables.showRouteSection(form, null, HideDialogAction(f.terminateDialogVisible, 3.toByte()),
                         t22.of(currentComposer), 0)
+                } else if (state.discardVisible && recuperavel != null) {
+                    RouteComposables.showRouteSection(recuperavel, f.onRecover, null, t22.of(currentComposer), 0)
                 }
                 choice(stringResource(welrovo.vitor.pk_alerta.R.string.rota_linha), Direction3.values().map { it.displayName },
                     form.linha.ordinal) { f.selecionarLinha.invoke(Direction3.values()[it]) }
@@ -123,7 +127,7 @@ object W6Bridges {
         g3Dropdown(label, options, selected, { index: Any? -> onSelect(index as Int); kotlin.Unit }, androidx.compose.ui.Modifier.fillMaxWidth(), null)
     }
 
-    /** The route card's body (SectionContent): the route's line, direction and types, with edit and terminate buttons. */
+    /** The route card's body (SectionContent): the route's line, direction and types, with its recover and terminate buttons where given. */
     @JvmStatic
     @Composable
     fun routeSection(route: Rota, onEdit: Any?, onTerminate: Any?) {
@@ -133,11 +137,15 @@ object W6Bridges {
             androidx.compose.material3.Text(listOf(route.sentido.label, route.tipoComboio.name.lowercase().replaceFirstChar { c -> c.titlecase() }, route.comboioSpec.label).joinToString(" · "),
                 style = MaterialTheme.typography.bodyMedium)
             androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-                androidx.compose.material3.TextButton(onClick = { (onEdit as Function0<Any?>).invoke() }) {
-                    androidx.compose.material3.Text(stringResource(welrovo.vitor.pk_alerta.R.string.rota_recuperar))
+                if (onEdit != null) {
+                    androidx.compose.material3.TextButton(onClick = { (onEdit as Function0<Any?>).invoke() }) {
+                        androidx.compose.material3.Text(stringResource(welrovo.vitor.pk_alerta.R.string.rota_recuperar))
+                    }
                 }
-                androidx.compose.material3.TextButton(onClick = { (onTerminate as Function0<Any?>).invoke() }) {
-                    androidx.compose.material3.Text(stringResource(welrovo.vitor.pk_alerta.R.string.rota_terminar))
+                if (onTerminate != null) {
+                    androidx.compose.material3.TextButton(onClick = { (onTerminate as Function0<Any?>).invoke() }) {
+                        androidx.compose.material3.Text(stringResource(welrovo.vitor.pk_alerta.R.string.rota_terminar))
+                    }
                 }
             }
         }

@@ -5,9 +5,10 @@ import android.content.Context;
 /**
  * The bundled JSON assets of the app: a = the context whose assets are read, b = the automatic PK
  * corrections (auto_acertos_pk.json), c = the line-change points (coordenadas_mudanca_linha.json),
- * both read once on first use; d = the Json used for them.
+ * both read once on first use (the same as {@link GradientTable}'s byLine and entries); d = the Json
+ * used for them.
  */
-public final class CacheState {
+public final class CacheState extends GradientTable {
     public static final JsonEngine d = new JsonEngine(kotlinx.serialization.json.JsonKt.Json(
             kotlinx.serialization.json.Json.Default, builder -> {
                 builder.setIgnoreUnknownKeys(true);
@@ -23,5 +24,7 @@ public final class CacheState {
         this.a = context;
         this.b = kotlin.LazyKt.lazy(new JsonAssetLoader(this, (byte) 1));
         this.c = kotlin.LazyKt.lazy(new JsonAssetLoader(this, (byte) 2));
+        this.byLine = this.b;
+        this.entries = this.c;
     }
 }

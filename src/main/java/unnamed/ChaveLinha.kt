@@ -2,6 +2,6 @@ package unnamed
 
 /** Key of a line change already announced: destination line and sentido. */
 data class ChaveLinha(
-    val linha: EstadoRota.Linha,
+    val linha: Direction3,
     val sentido: Sentido,
 )

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tipo de TVM: the speed table a train follows (conventional or tilting train), by its database code. */
-public enum ComboioSpec {
+public enum ComboioSpec implements RouteVariant {
     INDEFINIDO(0, "Indefinido"),
     CONVENCIONAL(1, "Convencional"),
     PENDULAR(2, "Pendular");

@@ -17,7 +17,7 @@ class ConsumidorSuspenso(
         val estado = servico.estado()
         when (val evento = valor as FonteEventos.Evento) {
             is FonteEventos.Evento.IniciarRota -> {
-                estado.dadosLinhas.putAll(evento.dadosLinhas)
+                (servico.routeData.value as RouteData).speedTable.tabela = evento.trocos
                 (servico.limitesTemporarios.value as LimitesTemporarios).definir(evento.limites)
                 val avisos = servico.controladorAvisos.value as ControladorAvisos
                 avisos.pontos.value = evento.avisos
@@ -27,12 +27,18 @@ class ConsumidorSuspenso(
                 verificador.pontos.value = evento.pontosAlarme
                 verificador.limpar()
                 (servico.localizadorPlataforma.value as LocalizadorPlataforma).plataformas.value = evento.plataformas
-                (servico.registadorPercurso.value as RegistadorPercurso).limpar()
                 (servico.gestorMudancaLinha.value as GestorMudancaLinha).limpar()
                 estado.definirPk(evento.pkInicial)
-                // A new tracker is built from the route change with the PK just set.
+                // A new tracker is built from the PK just set: by the route's observer when the
+                // tracking key changes, here when the same route is started again.
                 servico.rastreador = null
-                estado.rotaMutavel.value = evento.rota.copy(ativa = true)
+                val nova = evento.rota.copy(ativa = true)
+                val anterior = estado.rotaMutavel.value
+                estado.rotaMutavel.value = nova
+                if (anterior.chaveRastreio() == nova.chaveRastreio()) {
+                    ObservadorServicoRota.consultarRota(servico, nova.chaveRastreio())
+                }
+                VigiaChecker.de(servico).definirEsperado(true)
             }
             FonteEventos.Evento.TerminarRota -> {
                 estado.rotaMutavel.update { it.copy(ativa = false) }

@@ -20,7 +20,7 @@ class ControladorAvisos(
 ) {
     /** A warning at a PK of a line, spoken antecedenciaKm before it. */
     data class Aviso(
-        val linha: EstadoRota.Linha,
+        val linha: Direction3,
         val sentido: Sentido,
         val pk: Double,
         val texto: String,

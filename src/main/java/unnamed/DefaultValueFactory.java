@@ -10,11 +10,17 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class DefaultValueFactory implements ActionFunction {
+public final class DefaultValueFactory implements ActionFunction, TimeSource {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {
         this.kind = b;
+    }
+
+    /** The value of kind 14 (the time now) as a clock gives it. */
+    @Override
+    public final Object now() {
+        return invoke();
     }
 
     @Override

@@ -10,23 +10,29 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * One station of dependencias.json: code, name, PK, line and country codes and position. toModel
- * gives the app's Dependencia.
+ * One station of dependencias.json (DependenciaJson): code, name, its names in the IP data and in the
+ * timetables, PK, line (a Linhas name), position and country (a Pais name). toModel gives the app's
+ * Dependencia.
  */
 public final class DependencyJson {
     public static final Companion Companion = new Companion();
 
     public final String code;
     public final String name;
+    public final String ipName;
+    public final String timetableName;
     public final double pk;
-    public final int line;
-    public final int country;
+    public final Direction3 line;
+    public final Category country;
     public final double latitude;
     public final double longitude;
 
-    public DependencyJson(String code, String name, double pk, int line, int country, double latitude, double longitude) {
+    public DependencyJson(String code, String name, String ipName, String timetableName, double pk, Direction3 line,
+            Category country, double latitude, double longitude) {
         this.code = code;
         this.name = name;
+        this.ipName = ipName;
+        this.timetableName = timetableName;
         this.pk = pk;
         this.line = line;
         this.country = country;
@@ -35,9 +41,8 @@ public final class DependencyJson {
     }
 
     public final Dependencia toModel() {
-        return new Dependencia(0L, this.code, this.name, this.name, this.name, this.pk, Direction3.fromCode(this.line),
-                ProfileInstallerResult.findStyleByCode(this.country), null, null, "", "", this.latitude, this.longitude,
-                0, 0.0, 0, "", "", "", "", null, null, null);
+        return new Options(0L, this.code, this.name, this.ipName, this.timetableName, this.pk, this.line, this.country, null,
+                null, "", "", this.latitude, this.longitude, 0, 0.0, 0, "", "", "", "", null, null, null);
     }
 
     public static final class Companion {
@@ -69,8 +74,9 @@ public final class DependencyJson {
         @Override
         public Object deserialize(Decoder decoder) {
             JsonObject o = JsonElementKt.getJsonObject(((JsonDecoder) decoder).decodeJsonElement());
-            return new DependencyJson(text(o, "codigo"), text(o, "nome"), number(o, "pk"), (int) number(o, "linha"),
-                    (int) number(o, "pais"), number(o, "latitude"), number(o, "longitude"));
+            return new DependencyJson(text(o, "codigo"), text(o, "nome"), text(o, "nomeIP"), text(o, "nomeHorario"),
+                    number(o, "pk"), Direction3.valueOf(text(o, "linha")), Category.valueOf(text(o, "pais")), number(o, "latitude"),
+                    number(o, "longitude"));
         }
 
         @Override

@@ -90,6 +90,16 @@ public enum Direction3 implements ComposerStateHolder, Linhas, Line, CoordinateE
         return LINHA_INDEFINIDA;
     }
 
+    /** The line's name as the route service shows it (its displayName). */
+    public final String getNome() {
+        return displayName;
+    }
+
+    /** The line's code as the route service keeps it. */
+    public final int getIdentificador() {
+        return code;
+    }
+
     /** The companion as the alarm-list import reads it (fromCode). */
     public static final DirectionLookup lookup = new DirectionLookup();
 }

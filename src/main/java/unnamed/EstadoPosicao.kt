@@ -24,7 +24,13 @@ data class EstadoPosicao(
     val raia: String? = null,
     val rastreado: Boolean = false,
     val instante: Long = 0L,
-) {
+) : TrackPosition(pk) {
+    override val speed: Float
+        get() = velocidade.toFloat()
+
+    override val count: Int
+        get() = limite
+
     companion object {
         fun de(location: Location, velocidade: Int, raia: String?, anterior: EstadoPosicao): EstadoPosicao =
             anterior.copy(

@@ -1,28 +1,27 @@
 package unnamed
 
 /**
- * The route being followed: line, sentido, train number, train category for the speed tables,
+ * The route being followed: line (Linhas), sentido, train number, TVM type for the speed tables,
  * braking profile for warnings, and whether the route is active (tracking the PK).
  */
 data class EstadoRota(
-    val linha: Linha = Linha.INDEFINIDA,
+    val linha: Direction3 = Direction3.LINHA_INDEFINIDA,
     val sentido: Sentido = Sentido.INDEFINIDO,
     val comboio: String = "",
     val perfilTravagem: PerfilTravagem = PerfilTravagem.FIXO,
-    val identificador: Int = Linha.INDEFINIDA.identificador,
-    val linhaInicial: Linha = Linha.INDEFINIDA,
+    val identificador: Int = Direction3.LINHA_INDEFINIDA.code,
+    val linhaInicial: Direction3 = Direction3.LINHA_INDEFINIDA,
     val ativa: Boolean = false,
-    val categoria: String? = null,
-) {
-    /** A railway line: its code and its name as shown to the driver. */
-    data class Linha(
-        val identificador: Int,
-        val nome: String,
-    ) {
-        companion object {
-            val INDEFINIDA = Linha(0, "")
-        }
-    }
+    val categoria: RouteVariant = ComboioSpec.INDEFINIDO,
+) : ProfileSettings {
+    override val unit: Direction3
+        get() = linha
+
+    override val crew: Direction
+        get() = Direction.valueOf(sentido.name)
+
+    override val isRecordingEnabled: Boolean
+        get() = ativa
 
     /**
      * How the warning margin before a speed reduction is chosen. The route service reads the
@@ -34,12 +33,12 @@ data class EstadoRota(
         CALCULADO_COM_MARGEM,
     }
 
-    /** What the PK tracker depends on; a change of any of these builds a new tracker. */
+    /** What the PK tracker depends on; a change of any of these builds or moves the tracker. */
     data class ChaveRastreio(
         val ativa: Boolean,
-        val linha: Linha,
+        val linha: Direction3,
         val sentido: Sentido,
-        val categoria: String?,
+        val categoria: RouteVariant,
     )
 
     fun chaveRastreio(): ChaveRastreio = ChaveRastreio(ativa, linha, sentido, categoria)
@@ -51,12 +50,12 @@ data class EstadoRota(
          */
         fun copiar(
             rota: EstadoRota,
-            linha: Linha?,
+            linha: Direction3?,
             sentido: Sentido?,
             comboio: String?,
             perfilTravagem: PerfilTravagem?,
             identificador: Int?,
-            linhaInicial: Linha?,
+            linhaInicial: Direction3?,
             ativa: Boolean?,
             mascara: Int,
         ): EstadoRota =

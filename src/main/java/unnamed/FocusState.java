@@ -5,7 +5,7 @@ package unnamed;
  * tolerance and the number of samples it needs), the position history and the inspector
  * distance in km. The defaults lie inside the ranges the settings screen offers.
  */
-public final class FocusState implements DisplayPatch {
+public final class FocusState implements DisplayPatch, LinkStatus {
     public final boolean climbDescent;
     public final float tolerance;
     public final int samples;
@@ -32,6 +32,12 @@ public final class FocusState implements DisplayPatch {
                 (mask & 4) != 0 ? source.samples : samples,
                 (mask & 8) != 0 ? source.history : history,
                 (mask & 16) != 0 ? source.inspectorDistance : inspectorDistance);
+    }
+
+    /** The position history is kept (the history switch). */
+    @Override
+    public final boolean isActive() {
+        return this.history;
     }
 
     public final boolean b() {

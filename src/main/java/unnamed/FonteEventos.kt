@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
- * The commands the app sends to the route service: start or end a route with its line data,
+ * The commands the app sends to the route service: start or end a route with its TVM speed table,
  * correct the PK, suspend tracking, follow a train's timetable.
  */
 class FonteEventos {
@@ -15,7 +15,7 @@ class FonteEventos {
         data class IniciarRota(
             val rota: EstadoRota,
             val pkInicial: Double,
-            val dadosLinhas: Map<Pair<EstadoRota.Linha, Sentido>, RastreadorPk.DadosLinha> = emptyMap(),
+            val trocos: Map<Pair<Direction3, Sentido>, List<SpeedSegment>> = emptyMap(),
             val limites: List<LimiteTemporario> = emptyList(),
             val avisos: List<ControladorAvisos.Aviso> = emptyList(),
             val pontosAlarme: List<VerificadorPontos.PontoAlarme> = emptyList(),

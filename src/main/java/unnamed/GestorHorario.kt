@@ -4,7 +4,6 @@ import android.content.Context
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.LocalTime
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +18,7 @@ class GestorHorario(
     val repositorio: RepositorioEstado,
     val central: CentralAlertas,
     val temporizador: TemporizadorHorario,
-) {
+) : Timetable(temporizador) {
     /** A stop of the timetable; times are null where the timetable has none. */
     data class Paragem(
         val nome: String,
@@ -37,13 +36,19 @@ class GestorHorario(
         fun definir(naParagem: Boolean) {
             valor.value = naParagem
         }
+
+        fun set(naParagem: Boolean) = definir(naParagem)
     }
 
     val relogio = RelogioSistema
-    val indicador = Indicador()
+    val indicador: Indicador
+        get() = selectionFlag
 
-    @Volatile
-    var paragens: List<Paragem> = emptyList()
+    var paragens: List<Paragem>
+        get() = entries
+        set(valor) {
+            entries = valor
+        }
 
     @Volatile
     var proximaParagem: Paragem? = null
@@ -51,17 +56,30 @@ class GestorHorario(
     @Volatile
     var ultimaParagem: Paragem? = null
 
-    @Volatile
-    var comboioAtual: String? = null
+    var comboioAtual: String?
+        get() = selection
+        set(valor) {
+            selection = valor
+        }
 
     /** The next stop has been announced by voice. */
-    @Volatile
-    var anunciado = false
+    var anunciado: Boolean
+        get() = selectionActive
+        set(valor) {
+            selectionActive = valor
+        }
 
-    var tarefa: Job? = null
+    var tarefa: TaskHandle?
+        get() = pendingTask
+        set(valor) {
+            pendingTask = valor
+        }
 
-    @Volatile
-    var emCurso = false
+    var emCurso: Boolean
+        get() = hasEntries
+        set(valor) {
+            hasEntries = valor
+        }
 
     /** The stop whose area the train is in, until it leaves it. */
     private var paragemAtual: Paragem? = null

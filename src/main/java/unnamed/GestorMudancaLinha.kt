@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * so it shows the new line.
  */
 class GestorMudancaLinha(val repositorio: RepositorioEstado) {
-    val linhasAnteriores = MutableStateFlow<List<EstadoRota.Linha>>(emptyList())
+    val linhasAnteriores = MutableStateFlow<List<Direction3>>(emptyList())
 
-    fun mudarLinha(linhaOrigem: EstadoRota.Linha) {
+    fun mudarLinha(linhaOrigem: Direction3) {
         linhasAnteriores.value = linhasAnteriores.value + linhaOrigem
         repositorio.emitir(RepositorioEstado.Evento.Notificacao(null))
     }

@@ -36,6 +36,11 @@ class InjecaoServicoRota(
             16 -> koin.get<LocalizadorPlataforma>()
             20 -> koin.get<ControladorAvisos>()
             21 -> koin.get<GestorMudancaLinha>()
+            23 -> koin.get<RouteData>()
+            24 -> koin.get<CacheState>()
+            25 -> koin.get<SpeedDisplay>()
+            26 -> koin.get<DateSelection>()
+            27 -> koin.get<ModeLabel>()
             else -> koin.get<LimitesTemporarios>()
         }
     }
@@ -53,7 +58,6 @@ class InjecaoServicoRota(
                 single { GestorHorario(app, get(), get(), get()) }
                 single { VerificadorPontos(app, get(), get(), get()) }
                 single { DetectorMovimento() }
-                single { RegistadorPercurso(app) }
                 single { AvisadorVelocidade(app, get(), get()) }
                 single { AvisoRastreioSuspenso(get(), get()) }
                 single { FonteEventos() }
@@ -65,6 +69,11 @@ class InjecaoServicoRota(
                 single { LimitesTemporarios() }
                 single { VelocidadeController(get()) }
                 single { VigiaChecker(app, get()) }
+                single { CacheState(app) }
+                single { RouteData(StationSource(get()), get<CacheState>(), SpeedTable()) }
+                single { SpeedDisplay() }
+                single { DateSelection() }
+                single { ModeLabel() }
             }
         }
 

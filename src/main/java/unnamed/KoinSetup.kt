@@ -86,9 +86,28 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { TripViewModel() }
                 single { TripRepository(get()) }
                 single { Navigator(get()) }
-                single { ScreenState(get()) }
+                single { ScreenState(get(), get()) }
                 single { ScheduleRepository(get()) }
                 single { NetworkMonitor(androidContext()) }
+                // The route (Rota) form, the route data, the trip history and the end of a trip (issue 8).
+                single { RouteCache(get(), get(), get()) }
+                single { TrainSyncController(TripStorage(LocalSessionRepository(get(), get())), get(), get()) }
+                single {
+                    val ctx = androidContext()
+                    val versao = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName.orEmpty()
+                    PositionUploader(ctx, LocationSource(get()), AccountSource(get()), versao)
+                }
+                single {
+                    val ctx = androidContext()
+                    val voz = TripAnnouncer(ctx)
+                    val avisos = StopNotifier(ctx)
+                    val notifier = AlertNotifier(ctx, AlertSpeech(voz), MapHolder(), avisos, InspectorAlerts(avisos))
+                    FinalPositionSync(
+                        get(), get(), TripSessionImpl(ctx, get<TripViewModel>().state, get()), RouteProgressTracker(get(), get(), notifier),
+                        ArrivalState(), GuidanceController(voz, notifier, get()), SessionCloser(get()), AlertScheduler(),
+                    )
+                }
+                viewModel { RouteViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel {
                     ScheduleViewModel(
                         UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get()), get(),

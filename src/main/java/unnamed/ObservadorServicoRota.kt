@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.core.app.NotificationManagerCompat
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
 
 /**
- * The route service's observers (onEach actions), chosen by kind: 0 the operating mode, 1 the
- * route's tracking key (builds the PK tracker), 2 the alert centre's mode. Each re-posts the
- * route notification.
+ * The route service's observers (onEach actions), chosen by kind: 0 the operating mode (and the
+ * mode's title), 1 the route's tracking key (the route profile and PK tracker), 2 the alert
+ * centre's mode. Each re-posts the route notification.
  */
 class ObservadorServicoRota(
     val servico: ServicoRota,
@@ -20,23 +21,15 @@ class ObservadorServicoRota(
                 val modo = valor as ModoOperacao
                 servico.modoOperacao = modo
                 servico.alertas().definirModo(ModoAtivo.de(modo))
+                atualizar(servico, 2, if (modo == ModoOperacao.CONDUCAO) DrivingMode.CONDUCAO else DrivingMode.OUTRO)
             }
             1 -> {
                 val chave = valor as EstadoRota.ChaveRastreio
-                val estado = servico.estado()
-                servico.rastreador =
-                    if (chave.ativa) {
-                        RastreadorPk(
-                            chave.linha,
-                            chave.sentido,
-                            chave.categoria,
-                            estado.dadosLinha(chave.linha, chave.sentido),
-                            servico.margemAltitude,
-                            estado.posicao.value.pk,
-                        )
-                    } else {
-                        null
-                    }
+                if (chave.ativa) {
+                    consultarRota(servico, chave)
+                } else {
+                    servico.rastreador = null
+                }
                 (servico.alarmeLimite.value as AlarmeLimite).let { synchronized(it) { it.ultimoLimite = 0 } }
             }
         }
@@ -54,6 +47,20 @@ class ObservadorServicoRota(
             } catch (e: SecurityException) {
                 // Without the notification permission the foreground notification stays as it is.
             }
+        }
+
+        /**
+         * Builds the route profile of the key's line and direction and the PK tracker on it: a new
+         * tracker from the published PK, or the current one moved onto the line.
+         */
+        suspend fun consultarRota(servico: ServicoRota, chave: EstadoRota.ChaveRastreio) {
+            atualizar(servico, 1, RouteQuery(chave.linha, chave.sentido, chave.categoria, false))
+        }
+
+        /** Runs one of RouteUpdateContinuation's handlers (0 date, 1 route query, 2 mode) with its value. */
+        suspend fun atualizar(servico: ServicoRota, kind: Int, valor: Any) {
+            val handler = RouteUpdateContinuation(servico, null, kind.toByte())
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.invoke(valor, Continuation2.of(c)) }
         }
     }
 }

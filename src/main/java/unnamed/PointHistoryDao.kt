@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 interface PointHistoryDao {
     suspend fun insert(point: Coordinate)
     suspend fun insertAll(points: List<Coordinate>)
+    /** Stores the rows of points recorded on a trip. */
+    suspend fun insertEntities(points: List<HistoricoPontoEntidade>)
     suspend fun getByTitle(titulo: String): List<Coordinate>
     /** The points of a trip on one line, by distance travelled. */
     suspend fun getByTitleAndLine(titulo: String, linha: Direction3): List<Coordinate>
@@ -25,6 +27,15 @@ class PointHistoryDaoImpl(private val db: RoomDatabase) : PointHistoryDao {
     override suspend fun insert(point: Coordinate) = db.writeDb { insert(it, point) }
 
     override suspend fun insertAll(points: List<Coordinate>) = db.writeDb { c -> points.forEach { insert(c, it) } }
+
+    override suspend fun insertEntities(points: List<HistoricoPontoEntidade>) = db.writeDb { c ->
+        points.forEach {
+            c.exec(
+                INSERT, it.entityId, it.titulo, it.data, it.hora, it.latitude, it.longitude, it.altitude, it.precisao, it.velocidade,
+                it.velocidadeTvm, it.distancia, it.linha, it.sentido, it.pk, it.dependenciaNome,
+            )
+        }
+    }
 
     override suspend fun getByTitle(titulo: String): List<Coordinate> =
         db.readDb { it.rows("SELECT * FROM historico_ponto WHERE titulo = ? ORDER BY id ASC", titulo, map = ::row) }
@@ -47,13 +58,15 @@ class PointHistoryDaoImpl(private val db: RoomDatabase) : PointHistoryDao {
 
     private fun insert(c: Database, p: Coordinate) {
         c.exec(
-            "INSERT OR ABORT INTO `historico_ponto` (`id`,`titulo`,`data`,`hora`,`latitude`,`longitude`,`altitude`,`precisao`,`velocidade`,`velocidadeTvm`,`distancia`,`linha`,`sentido`,`pk`,`dependenciaNome`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+            INSERT,
             p.id, p.title, p.date, p.time, p.latitude, p.longitude, p.altitude, p.precision, p.speed, p.tvmSpeed, p.distance,
             p.line, p.direction, p.accuracy, p.dependenciaNome,
         )
     }
 
     private companion object {
+        const val INSERT =
+            "INSERT OR ABORT INTO `historico_ponto` (`id`,`titulo`,`data`,`hora`,`latitude`,`longitude`,`altitude`,`precisao`,`velocidade`,`velocidadeTvm`,`distancia`,`linha`,`sentido`,`pk`,`dependenciaNome`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
         const val TITLES = "SELECT titulo FROM historico_ponto GROUP BY titulo ORDER BY MAX(id) DESC"
         fun row(s: SQLiteStatement) = Coordinate(
             s.double("latitude"), s.double("longitude"), s.double("altitude"), s.double("pk"), s.double("distancia"),

@@ -130,6 +130,36 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
         return ApiSuccess(response.bodyAsText()) as Result<Any?>
     }
 
+    /**
+     * The TVM speed table of a line (GET /tvm/<Linhas name>): its edition and its stretches in both
+     * directions. Null when the server has none or cannot be reached.
+     */
+    suspend fun fetchTvm(linha: Direction3): TabelaTvm? = try {
+        val response = client.get(baseUrl + "/tvm/" + linha.name)
+        if (response.status.value !in 200..299) {
+            null
+        } else {
+            val obj = json.parseToJsonElement(response.bodyAsText()).jsonObject
+            val trocos = (obj["trocos"] as? JsonArray ?: JsonArray(emptyList())).map {
+                val t = it.jsonObject
+                VelocidadeTvmEntidade(
+                    0L, linha, Direction.valueOf(t.string("sentido")), t.number("ordem").toInt(), t.number("pkInicio"),
+                    t.number("pkFim"), t.number("convencional").toInt(), t.number("pendular").toInt(),
+                )
+            }
+            TabelaTvm(obj.string("edicao"), trocos)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** A line's TVM speed table as the server sends it. */
+    data class TabelaTvm(val edicao: String, val trocos: List<VelocidadeTvmEntidade>)
+
+    private fun JsonObject.number(key: String): Double = this[key]?.jsonPrimitive?.content?.toDoubleOrNull() ?: 0.0
+
     private suspend fun call(block: suspend () -> RequestResult): RequestResult = try {
         block()
     } catch (e: CancellationException) {

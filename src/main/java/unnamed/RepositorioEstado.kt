@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.Pair
-
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -14,7 +11,7 @@ import kotlinx.coroutines.flow.updateAndGet
 
 /**
  * The route service's shared state: the route, the last published position, the alarm switches,
- * the delay, the line data the PK tracker follows, and a stream of state events.
+ * the delay, and a stream of state events.
  */
 class RepositorioEstado {
     val rotaMutavel = MutableStateFlow(EstadoRota())
@@ -31,9 +28,6 @@ class RepositorioEstado {
 
     private val eventosMutavel = MutableSharedFlow<Evento>(extraBufferCapacity = 16)
     val eventos: SharedFlow<Evento> = eventosMutavel.asSharedFlow()
-
-    /** Geometry, references and speed stretches of each line, by line and sentido. */
-    val dadosLinhas = ConcurrentHashMap<Pair<EstadoRota.Linha, Sentido>, RastreadorPk.DadosLinha>()
 
     /** Events of the state that others react to. */
     sealed class Evento {
@@ -62,9 +56,6 @@ class RepositorioEstado {
     fun emitir(evento: Evento) {
         eventosMutavel.tryEmit(evento)
     }
-
-    fun dadosLinha(linha: EstadoRota.Linha, sentido: Sentido): RastreadorPk.DadosLinha =
-        dadosLinhas[Pair(linha, sentido)] ?: RastreadorPk.DadosLinha()
 
     /** Sets the PK the tracker starts from (a driver's correction or the start of a route). */
     fun definirPk(pk: Double) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The route screens' state. For the trains map: its camera (and with it the markers and lines on
  * it). For the route (Rota) form: the route being filled in, whether it is being applied, the
- * dependency captured from GPS, whether the discard question shows and whether a history exists.
+ * dependency captured from GPS, whether a stored route can be recovered or discarded (discardVisible) and
+ * whether a route is in progress, with its trip history (historyAvailable).
  */
 public final class RouteUiState {
     public final MapCameraState camera;
@@ -41,6 +42,9 @@ public final class RouteUiState {
         this.hasLocation = hasLocation;
         this.automatic = automatic;
     }
+
+    /** The route stored by a trip that was not ended, offered for recovery while discardVisible; null without one. */
+    public Rota recoverable;
 
     /** The fields that must be filled in before the route can be applied, in the order the form shows them. */
     public final java.util.List<MissingField> missingFields() {

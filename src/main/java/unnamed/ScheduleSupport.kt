@@ -79,7 +79,7 @@ class ScheduleRepository(private val database: PkAlertaDatabase) {
  * The driving screen's state: the GPS fix (the trip's gear, which the route service writes), the
  * route progress (navigation) and the display settings.
  */
-class ScreenState(trip: TripViewModel) {
+class ScreenState(trip: TripViewModel, estado: RepositorioEstado) {
     data class Navigation(val index: Int = -1, val pauseAtStop: Boolean = false)
 
     data class Config(val timeBasedProgress: Boolean = false, val zone: ZoneId = ZoneRegistry.zone)
@@ -97,6 +97,10 @@ class ScreenState(trip: TripViewModel) {
 
     val configState = MutableStateFlow(Config())
     val config = Source<Config>(configState)
+
+    /** The route the service follows (a ProfileSettings) and the position it published (TrainMetrics), for the trip history. */
+    val profile = Source(estado.rota)
+    val metrics = Source(estado.posicao)
 }
 
 /** A fix is there when the GPS has one. */

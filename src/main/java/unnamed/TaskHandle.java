@@ -18,6 +18,11 @@ public final class TaskHandle {
         thread.start();
     }
 
+    /** cancel as a job is cancelled, with its cause (unused). */
+    public final void cancel(Object cause) {
+        cancel();
+    }
+
     public final synchronized void cancel() {
         if (thread != null) {
             thread.interrupt();

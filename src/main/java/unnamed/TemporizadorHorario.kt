@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** A repeating tick on the main thread for the timetable (the delay shown between stops). */
-class TemporizadorHorario {
+class TemporizadorHorario : Resettable {
     private val handler = Handler(Looper.getMainLooper())
     private var tarefa: Runnable? = null
 
@@ -25,6 +25,8 @@ class TemporizadorHorario {
         tarefa = nova
         handler.postDelayed(nova, periodoMs)
     }
+
+    override fun reset() = parar()
 
     fun parar() {
         tarefa?.let { handler.removeCallbacks(it) }

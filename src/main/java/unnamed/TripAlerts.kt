@@ -112,26 +112,6 @@ fun ServicoRota.Companion.stopTracking(context: Context, routeState: f95) {
     context.stopService(Intent(context, ServicoRota::class.java))
 }
 
-/** Closes the recorded trip history (historico_em_curso) when a trip ends. */
-class SessionCloser(
-    private val currentDao: CurrentDao,
-    private val pointDao: PointHistoryDao,
-) {
-    /** Keeps the recorded points under their title; only the recording ends. */
-    suspend fun completeSession() {
-        currentDao.clear()
-    }
-
-    /** Ends the recording and forgets the points recorded under its title. */
-    suspend fun abandonSession() {
-        val title = currentDao.getTitle()
-        if (title != null) {
-            pointDao.deleteByTitle(title)
-        }
-        currentDao.clear()
-    }
-}
-
 // ---------------------------------------------------------------------------------------------
 // Arrival and guidance state
 

@@ -11,6 +11,8 @@ interface TvmDao {
     /** The speed stretches of a line and direction, in order. */
     suspend fun getSpeeds(linha: Direction3, sentido: Direction): List<VelocidadeTvmEntidade>
     fun observeSpeeds(linha: Direction3, sentido: Direction): Flow<List<VelocidadeTvmEntidade>>
+    /** Every stretch of every line, by line, direction and order. */
+    suspend fun getAllSpeeds(): List<VelocidadeTvmEntidade>
     /** Replaces the speed table and edition of a line, in one transaction. */
     suspend fun replaceLine(linha: Direction3, edicao: String, speeds: List<VelocidadeTvmEntidade>)
     suspend fun getEdition(linha: Direction3): String?
@@ -28,6 +30,8 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
 
     override fun observeSpeeds(linha: Direction3, sentido: Direction): Flow<List<VelocidadeTvmEntidade>> =
         db.observeDb("velocidade_tvm") { it.rows(SPEEDS, linha, sentido, map = ::speed) }
+
+    override suspend fun getAllSpeeds(): List<VelocidadeTvmEntidade> = db.readDb { it.rows(ALL_SPEEDS, map = ::speed) }
 
     override suspend fun replaceLine(linha: Direction3, edicao: String, speeds: List<VelocidadeTvmEntidade>) = db.writeDb { c ->
         c.exec("DELETE FROM velocidade_tvm WHERE linha = ?", linha)
@@ -70,6 +74,7 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
 
     private companion object {
         const val SPEEDS = "SELECT * FROM velocidade_tvm WHERE linha = ? AND sentido = ? ORDER BY ordem ASC"
+        const val ALL_SPEEDS = "SELECT * FROM velocidade_tvm ORDER BY linha ASC, sentido ASC, ordem ASC"
         const val VOICE = "SELECT * FROM mensagem_voz ORDER BY posicao ASC, id ASC"
         fun speed(s: SQLiteStatement) = VelocidadeTvmEntidade(
             s.long("id"), s.line("linha"), s.direction("sentido"), s.int("ordem"), s.double("pkInicio"), s.double("pkFim"),

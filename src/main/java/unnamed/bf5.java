@@ -9,24 +9,18 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * One automatic PK correction of auto_acertos_pk.json: at this position (latitude, longitude) the
- * PK is set to pk.
+ * PK is set to pk. The route profile reads it as a {@link GradientRow}.
  */
-public final class bf5 {
+public final class bf5 extends GradientRow {
     public static final Companion Companion = new Companion();
 
-    public final double pk;
-    public final double latitude;
-    public final double longitude;
-
     public bf5(double pk, double latitude, double longitude) {
-        this.pk = pk;
-        this.latitude = latitude;
-        this.longitude = longitude;
+        super(latitude, longitude, pk);
     }
 
     @Override
     public final String toString() {
-        return "bf5(pk=" + pk + ", latitude=" + latitude + ", longitude=" + longitude + ")";
+        return "bf5(pk=" + gradient + ", latitude=" + start + ", longitude=" + end + ")";
     }
 
     public static final class Companion {

@@ -1,19 +1,8 @@
 package unnamed;
 
-/** A point of the map with the radius (km) around it that counts as being there. */
-public final class f64 {
-    public final double latitude;
-    public final double longitude;
-    public final double radius;
-
-    public f64(double latitude, double longitude, double radius) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.radius = radius;
-    }
-
-    @Override
-    public final String toString() {
-        return "f64(latitude=" + latitude + ", longitude=" + longitude + ", radius=" + radius + ")";
+/** A point of a line with its PK (see {@link GradientSegment}), as the line-change points are read. */
+public final class f64 extends GradientSegment {
+    public f64(double latitude, double longitude, double pk) {
+        super(latitude, longitude, pk);
     }
 }

@@ -8,8 +8,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * One entry of coordenadas_mudanca_linha.json: latitude (a), longitude (b), radius in km (c), the
- * line left (d) and the line joined (e), lines by their Linhas name.
+ * One entry of coordenadas_mudanca_linha.json: latitude (a), longitude (b) and PK (c) of a point
+ * where a route passes onto the line d (its Linhas name), followed there in sentido e
+ * (ASCENDENTE or DESCENDENTE).
  */
 public final class ye5 {
     public static final Companion Companion = new Companion();
@@ -18,9 +19,9 @@ public final class ye5 {
     public final double b;
     public final double c;
     public final Direction3 d;
-    public final Direction3 e;
+    public final TravelDirection e;
 
-    public ye5(double a, double b, double c, Direction3 d, Direction3 e) {
+    public ye5(double a, double b, double c, Direction3 d, TravelDirection e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -62,8 +63,10 @@ public final class ye5 {
         @Override
         public Object deserialize(Decoder decoder) {
             JsonObject o = JsonElementKt.getJsonObject(((JsonDecoder) decoder).decodeJsonElement());
-            return new ye5(number(o, "latitude"), number(o, "longitude"), number(o, "raio"),
-                    line(o, "linhaOrigem"), line(o, "linhaDestino"));
+            Object sentido = o.get("sentido");
+            return new ye5(number(o, "latitude"), number(o, "longitude"), number(o, "pk"), line(o, "linha"),
+                    TravelDirection.Companion.de(sentido == null ? null
+                            : JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) sentido).getContent()));
         }
 
         @Override

@@ -71,6 +71,9 @@ import unnamed.PontoTroca
 import unnamed.PredicadoSuspenso
 import unnamed.PreferenciasServico
 import unnamed.RastreadorPk
+import unnamed.RouteTracker
+import unnamed.PositionSource
+import unnamed.Timetable
 import unnamed.ReacaoSuspensa
 import unnamed.RegistadorPercurso
 import unnamed.RelogioSistema
@@ -151,7 +154,11 @@ class ServicoRota : Service() {
 
     val escopo = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    var rastreador: RastreadorPk? = null
+    var rastreador: RastreadorPk?
+        get() = tracker
+        set(valor) {
+            tracker = valor
+        }
     var wakeLock: PowerManager.WakeLock? = null
     var permissionDenied = false
     var started = false
@@ -1004,13 +1011,49 @@ class ServicoRota : Service() {
         super.onDestroy()
     }
 
+    /** The PK tracker of the route being followed (built by RouteUpdateContinuation); null without one. */
+    @JvmField
+    @Volatile
+    var tracker: RouteTracker? = null
+
+    /** What route profiles are built from (RouteData), the bundled line data (a GradientTable), the speed display. */
+    @JvmField
+    val routeData: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjecaoServicoRota(this, 23))
+
+    @JvmField
+    val gradientTable: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjecaoServicoRota(this, 24))
+
+    @JvmField
+    val speedDisplay: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjecaoServicoRota(this, 25))
+
+    /** The timetable's date and the mode's title (RouteUpdateContinuation kinds 0 and 2). */
+    @JvmField
+    val dateSelection: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjecaoServicoRota(this, 26))
+
+    @JvmField
+    val modeLabel: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjecaoServicoRota(this, 27))
+
+    /** The gradient tolerance (m) and the calm readings that make the track level, for a new tracker. */
+    @JvmField
+    @Volatile
+    var trackerFactor = 2.0f
+
+    @JvmField
+    @Volatile
+    var trackerLimit = 5
+
+    fun getTimetable(): Timetable = horario()
+
+    /** Where a new tracker reads the PK to start from: the published position. */
+    fun getLocationTracker(): PositionSource = PositionSource(PositionSource.State(estado().posicao))
+
     /** The location client the route monitor starts from (ContinuationDispatcher kind 6). */
     val locationClient: Lazy<Any?> = lazy { unnamed.LocationClientFactory.create(this) }
 
     /** Follows the GPS fixes and hands each one to processarLocalizacao. */
     fun routeMonitor(): MonitorRota = MonitorRota(this)
 
-    companion object {
+    companion object : unnamed.ServicoRotaCompanion {
         /**
          * The same id is used by startForeground and the final cancel, so both address one
          * notification.

@@ -1,18 +1,19 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.Unit
 import java.time.LocalDateTime
 import java.time.LocalTime
 
 class TrainSyncController(
-    public val storage: DataSources,
+    public val storage: TripStorage,
     public val screenState: ScreenState,
     public val config: ConfigStore,
 ) {
     public val clock: TimeSource = DefaultValueFactory(14);
     public val sessionKey: ObservableValue<String?> = ComposeUtils.stateOf(null);
     public var skipCounter: Int = 0;
-    public val sessionKeyFlow: ValueCollector<String?> = ValueCollector(sessionKey, 1);
+    public val sessionKeyFlow: ValueCollector = ValueCollector(sessionKey, 1);
 
     /**
      * The stored session is deleted only when a key is set. finishSession runs either way, so the
@@ -87,6 +88,9 @@ class TrainSyncController(
         return true;
     }
 
+    /** recordPosition as the route service calls it on each fix (RegistadorPercurso.registar). */
+    public suspend fun registar(x: Double, y: Double, z: Double, reading: Float): Boolean = recordPosition(x, y, z, reading)
+
     public suspend fun restoreSession() {
         val db = storage.sessions as LocalSessionRepository;
         val key = db.currentSessionKey();
@@ -104,3 +108,6 @@ class TrainSyncController(
         db.endActiveSession();
     }
 }
+
+/** The trip's history recorder under the route service's name. */
+typealias RegistadorPercurso = TrainSyncController

@@ -76,6 +76,16 @@ public final class HistoricoPontoEntidade {
       this.dependenciaNome = dependenciaNome;
    }
 
+   /** The rows of the given points (Coordenada): accuracy holds the PK, distance the distance. */
+   public static java.util.List<HistoricoPontoEntidade> of(java.util.List<Coordinate> points) {
+      java.util.ArrayList<HistoricoPontoEntidade> rows = new java.util.ArrayList<>(points.size());
+      for (Coordinate p : points) {
+         rows.add(new HistoricoPontoEntidade(p.latitude, p.longitude, p.altitude, p.distance, p.accuracy, p.precision, p.speed,
+               p.tvmSpeed, p.id, p.line, p.direction, p.title, p.dependenciaNome, p.date, p.time));
+      }
+      return rows;
+   }
+
    /** Returns a copy of the given point with its id set to 0. */
    public static HistoricoPontoEntidade resetId(HistoricoPontoEntidade point) {
       // Only the id changes. The copy equals the original only when the original id was already 0.

@@ -104,7 +104,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Susp
                 TravelDirection descending = TravelDirection.DESCENDENTE;
                 RouteQuery query = (RouteQuery) this.result;
                 ResultChecks.throwOnFailure(obj);
-                RailLine line = query.line;
+                Direction3 line = query.line;
                 TravelDirection direction = query.direction;
                 RouteVariant variant = query.variant;
                 boolean adjusted = query.adjusted;
@@ -146,7 +146,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Susp
                     Double minhoStart = 80.03;
                     Double minhoEnd = 80.68;
                     // On the Minho line the first segment spanning these bounds is limited to 60
-                    if (line == RailLine.LINHA_MINHO) {
+                    if (line == Direction3.LINHA_MINHO) {
                         ValuePair bounds;
                         // Descending segments run from the higher bound to the lower one, so the
                         // bounds swap, e.g. 80.68 to 80.03.

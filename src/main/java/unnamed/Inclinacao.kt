@@ -1,8 +1,0 @@
-package unnamed
-
-/** Gradient of the track read from the GPS altitude. */
-enum class Inclinacao {
-    SUBIDA,
-    DESCIDA,
-    PATAMAR,
-}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * R8-merged kotlin helpers: Intrinsics.areEqual under several names, coerceIn, until and friends,
+ * and the suspending first() of a flow.
+ */
+object Equality {
+    /** Dp.Unspecified, the size callers pass when none is given. */
+    @JvmField
+    val DEFAULT = Float.NaN
+
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun equal(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun m(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun equalTo(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun isEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** coerceIn(value, min, max). */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int {
+        require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }
+        return if (value < min) min else Math.min(value, max)
+    }
+
+    @JvmStatic
+    fun clamp(value: Double, min: Double, max: Double): Double {
+        require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }
+        return if (value < min) min else Math.min(value, max)
+    }
+
+    /** The activity behind a (possibly wrapped) context, or the context itself when there is none. */
+    @JvmStatic
+    fun resolveContext(context: Context): Context {
+        var current: Context = context
+        while (current is ContextWrapper) {
+            if (current is Activity) {
+                return current
+            }
+            current = current.baseContext
+        }
+        return context
+    }
+
+    /** start until end. */
+    @JvmStatic
+    fun rangeOf(start: Int, end: Int): IntStepRange =
+        if (end <= Int.MIN_VALUE) IntStepRange.EMPTY else IntStepRange(start, end - 1, 1)
+
+    /** Whether two names are the same, ignoring case. */
+    @JvmStatic
+    fun matches(a: String?, b: String?): Boolean = if (a == null) b == null else a.equals(b, ignoreCase = true)
+
+    /** Intrinsics.areEqual(a, b) */
+    @JvmStatic
+    fun same(a: Any?, b: Any?): Boolean = a == b
+
+    /** coerceIn(value, min, max) */
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = clamp(value, min, max)
+
+    /** throw UninitializedPropertyAccessException for a lateinit property. */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String): kotlin.Unit =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** flow.first(): the first value the flow gives. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitFirst(flow: Any?): Any? = (flow as Flow<Any?>).first()
+}
