@@ -5,8 +5,9 @@ public final class StateKt {
     private StateKt() {
     }
 
+    /** mutableStateOf(value): a Compose snapshot state, so composition follows its changes. */
     public static MutableState mutableStateOf(Object value) {
-        return ComposeUtils.mutableStateOf(value);
+        return new SnapshotStateFlow(value);
     }
 
     /** LaunchedEffect(key, block): the decompiled effect block runs as a suspend lambda (scope, continuation). */

@@ -76,7 +76,7 @@ object W6Bridges {
 
     /**
      * The route form (RouteFormContent): header, the route in progress, the four choices, the PK
-     * field, what is still missing and the apply buttons, scrolling, with the snackbar host below.
+     * field, what is still missing and the apply buttons, scrolling, with the snackbar host over it.
      */
     @JvmStatic
     @Composable
@@ -118,7 +118,8 @@ object W6Bridges {
                 }
                 RouteComposables.showRouteContent(state, f.onApply, f.confirmarCorrecao, f.onDiscardRecoverable, t22.of(currentComposer), 0)
             }
-            androidx.compose.material3.SnackbarHost(f.snackbarHostState.real, androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter))
+            // At the top, over the title, so that the form's controls stay within reach.
+            androidx.compose.material3.SnackbarHost(f.snackbarHostState.real, androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopCenter))
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Merged lambdas. With an action (kind 19): the terminate dialog's dismiss button. Without one
  * (kinds 18 to 25, the screens' previews): a callback that ignores its value.
  */
-public final class CallbackLambda implements Callback, ComposableBlock {
+public final class CallbackLambda implements Callback, w12, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object action;
     public final byte kind;
 
@@ -16,6 +16,12 @@ public final class CallbackLambda implements Callback, ComposableBlock {
     public CallbackLambda(byte kind) {
         this.action = null;
         this.kind = kind;
+    }
+
+    /** A composable (composer, flags) with its action, a callback (value) without one. */
+    @Override
+    public int getArity() {
+        return this.action != null ? 2 : 1;
     }
 
     @Override

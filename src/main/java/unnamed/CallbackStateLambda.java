@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 5: the terminate dialog's confirm button; it terminates with the clear-history choice. */
-public final class CallbackStateLambda implements ComposableBlock {
+public final class CallbackStateLambda implements w12 {
     public final ValueAction onTerminate;
     public final MutableState clearHistory;
     public final byte kind;

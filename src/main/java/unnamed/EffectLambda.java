@@ -4,7 +4,7 @@ package unnamed;
  * The LaunchedEffect of the afrouxamentos screen (kind 9), keyed on the list being edited: the
  * list's line becomes the chosen line, once.
  */
-public final class EffectLambda implements SuspendFunction2 {
+public final class EffectLambda implements SuspendFunction2, EffectBlock {
     public final byte kind;
     public final Object list;
     public final AfrouxamentosViewModel viewModel;
@@ -30,7 +30,8 @@ public final class EffectLambda implements SuspendFunction2 {
     public Object second;
 
     /**
-     * Kind 2 (route view model, onBack): waits until the view model closes the screen, then goes back.
+     * Kind 2 (route view model, onBack): waits until the view model closes the screen, then goes back; the
+     * view model outlives the screen, so its close is taken back for the next time the screen opens.
      * Kind 3 (scroll request flag, scroll state): when the flag is set, scrolls to the end and clears it.
      */
     public EffectLambda(Object first, Object second, Continuation2 completion, byte kind) {
@@ -62,6 +63,7 @@ public final class EffectLambda implements SuspendFunction2 {
             @Override
             public void resumeWith(Object result) {
                 if (!(result instanceof kotlin.Result.Failure)) {
+                    routeViewModel.closed.setValue(Boolean.FALSE);
                     onBack.invoke();
                 }
                 outer.resumeWith(result);
@@ -72,6 +74,7 @@ public final class EffectLambda implements SuspendFunction2 {
         if (first == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return first;
         }
+        routeViewModel.closed.setValue(Boolean.FALSE);
         onBack.invoke();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the terminate dialog's text, with the clear-history checkbox when a history exists. */
-public final class FlagStateLambda implements ComposableBlock {
+public final class FlagStateLambda implements w12 {
     public final boolean historyAvailable;
     public final MutableState clearHistory;
     public final byte kind;

@@ -107,6 +107,8 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                         ArrivalState(), GuidanceController(voz, notifier, get()), SessionCloser(get()), AlertScheduler(),
                     )
                 }
+                // The alarm queue as the route notification's recover action reads it.
+                single { AlertQueueManager(get(), get(), AlarmMapper, get(), JsonAssetLoader(get(), 0.toByte()), FunctionAdapter(get<RouteData>().stationSource, 26.toByte())) }
                 viewModel { RouteViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel {
                     ScheduleViewModel(

@@ -18,6 +18,9 @@ import android.provider.Settings
 class LocationClient(val context: Context) {
     val manager: LocationManager? = context.getSystemService(LocationManager::class.java)
 
+    /** Whether the app may read the location (fine or coarse). */
+    fun temPermissao(): Boolean = hasPermission()
+
     private fun hasPermission(): Boolean =
         context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED

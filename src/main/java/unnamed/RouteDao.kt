@@ -18,9 +18,11 @@ interface RouteDao {
 }
 
 class RouteDaoImpl(private val db: RoomDatabase) : RouteDao {
-    override suspend fun get(): RouteEntity? = db.readDb { SwitchFunction2(18.toByte()).invoke(it) as RouteEntity? }
+    // The route row is read here by its columns' names: the first commit's own reading (SwitchFunction2
+    // 18 and 20) has two of them blanked.
+    override suspend fun get(): RouteEntity? = db.readDb { it.firstRow(ROUTE, map = ::row) }
 
-    override fun observe(): Flow<RouteEntity?> = db.observeDb("rota") { SwitchFunction2(20.toByte()).invoke(it) as RouteEntity? }
+    override fun observe(): Flow<RouteEntity?> = db.observeDb("rota") { it.firstRow(ROUTE, map = ::row) }
 
     override suspend fun exists(): Boolean = db.readDb { SwitchFunction2(21.toByte()).invoke(it) as Boolean }
 
@@ -39,5 +41,14 @@ class RouteDaoImpl(private val db: RoomDatabase) : RouteDao {
 
     override suspend fun deleteAll() {
         db.writeDb { SwitchFunction2(19.toByte()).invoke(it) }
+    }
+
+    private companion object {
+        const val ROUTE = "SELECT * FROM rota"
+
+        fun row(s: SQLiteStatement) = RouteEntity(
+            s.long("id"), s.line("linha"), s.direction("sentido"), TypeMapper.toTipo(s.int("tipoComboio")),
+            TypeMapper.toSpec(s.int("tipoTvm")), s.text("numeroComboio"), s.date("data"), s.time("horaPartida"),
+        )
     }
 }

@@ -21,8 +21,14 @@ class RouteData(
     @JvmField val speedTable: SpeedTable,
 )
 
-/** The stations of a line (from the bundled dependencias.json), in the order of travel. */
-class StationSource(private val places: PlaceLocator) {
+/**
+ * The stations of a line (from the bundled dependencias.json), in the order of travel; as the line
+ * data query (Repository) the alarm queue reads them by.
+ */
+class StationSource(private val places: PlaceLocator) : Repository {
+    override fun query(line: Direction3, direction: Direction, ascending: Boolean): Any =
+        list(line, if (ascending) TravelDirection.ASCENDENTE else TravelDirection.DESCENDENTE, true)
+
     /** The stations of line in the order of direction; comPosicao keeps only those with a position. */
     fun list(line: Direction3, direction: TravelDirection, comPosicao: Boolean): List<PontoReferencia> {
         val estacoes = (places.getPlaces() as List<*>).map { it as Stop }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route form's body inside its Surface (see W6Bridges.routeForm); it holds the screen's state and handlers. */
-public final class RouteFormContent implements ComposableBlock {
+public final class RouteFormContent implements w12 {
     public final ScrollState scrollState;
     public final SnackbarHostState snackbarHostState;
     public final RouteUiState state;

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
 
@@ -46,8 +47,12 @@ class RouteViewModel(
     private val ouvinte = LocationListener { recebeLocalizacao(it) }
 
     init {
-        cliente.lastLocation()?.let { recebeLocalizacao(it) }
-        cliente.requestUpdates(ouvinte, 1000L)
+        viewModelScope.launch {
+            // Without the location permission the field waits for it (it may be given while the screen is open).
+            while (!cliente.temPermissao()) delay(1000L)
+            cliente.lastLocation()?.let { recebeLocalizacao(it) }
+            cliente.requestUpdates(ouvinte, 1000L)
+        }
         viewModelScope.launch {
             val guardada = routeDao.get()?.let { Rota(it.id, it.line as Direction3, it.direction, it.trainType as TipoComboioEnum, it.speedTable, it.trainNumber, it.date, it.departure) }
             if (guardada != null && estado.rota.value.ativa) {
@@ -115,6 +120,8 @@ class RouteViewModel(
         viewModelScope.launch {
             VigiaChecker.de(context).definirEsperado(false)
             fonte.emitir(FonteEventos.Evento.TerminarRota)
+            // The train number the route has now (the timetable sets it on the stored route).
+            routeDao.get()?.trainNumber?.takeIf { it.isNotBlank() }?.let { envio.trainNumber = it }
             fimViagem.runSync(!eliminaHistorico)
             recuperavel = null
             uiState.value = RouteUiState(VAZIA, false, null, false, false, "", null, ultimaLocalizacao != null, false)
@@ -162,7 +169,7 @@ class RouteViewModel(
         VigiaChecker.de(context).definirEsperado(true)
         ContextCompat.startForegroundService(context, Intent(context, ServicoRota::class.java))
         recuperavel = null
-        atualiza { copia(it, form = rota, aplicando = false, emCurso = true) }
+        atualiza { copia(it, form = rota, aplicando = false, emCurso = true, capturada = null) }
         closed.value = true
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: the body of the route card (see W6Bridges.routeSection): the route with its edit and terminate actions. */
-public final class SectionContent implements ComposableBlock {
+public final class SectionContent implements x12 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 2: the route form's snackbar for a dependency captured from GPS. With a message it is shown;
- * when it goes away the captured dependency is discarded.
+ * Kind 2: the route form's snackbar for a dependency captured from GPS. With a message it is shown
+ * with its discard action (rota_descartar), which drops the captured dependency.
  */
 public final class SnackbarEffectLambda implements EffectBlock {
     public final String message;
@@ -23,7 +23,10 @@ public final class SnackbarEffectLambda implements EffectBlock {
         if (this.message == null) {
             return Unit.INSTANCE;
         }
-        return G3MaterialKt.g3ShowSnackbarThen(this.hostState.real, this.message, null, null, this.onDismiss,
+        android.content.Context context = (android.content.Context) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+        return G3MaterialKt.g3ShowSnackbarThen(this.hostState.real, this.message,
+                context.getString(welrovo.vitor.pk_alerta.R.string.rota_descartar), this.onDismiss, null,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 13: the route apply button's label, which says the route is being applied while it is. */
-public final class StateLambda implements ComposableBlock {
+public final class StateLambda implements x12 {
     public final Object first;
     public final byte kind;
 

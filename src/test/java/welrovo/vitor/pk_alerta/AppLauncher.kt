@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -38,7 +39,8 @@ import java.util.concurrent.TimeUnit
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, grant:<permission> (what the system's permission
+ * dialog would do). The services the app starts run as Android would run them (AppTestSupport.runServices).
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -66,7 +68,10 @@ class AppLauncher {
     @Test
     fun start() {
         val screen = System.getProperty("screen", "")
-        if (screen.isNotEmpty()) {
+        if (screen == "rota") {
+            // TEMPORARY hook until the Condução menu opens Rota (issue 8).
+            rule.runOnUiThread { rule.activity.setContent { unnamed.PkAlertaTheme { unnamed.RotaScreen { } } } }
+        } else if (screen.isNotEmpty()) {
             val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
             rule.runOnUiThread {
                 rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
@@ -86,7 +91,7 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -151,8 +156,11 @@ class AppLauncher {
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            "grant" -> shadowOf(context as android.app.Application).grantPermissions(arg)
             else -> println("  unknown step '$step'")
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.runServices(context as android.app.Application)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,6 +1,12 @@
 package welrovo.vitor.pk_alerta
 
+import android.app.Application
+import android.app.Service
+import android.content.Intent
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import standin.ServidorPkAlerta
 import unnamed.AppGlobals
 import java.io.File
@@ -14,7 +20,42 @@ object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
 
     fun resetGlobals() {
+        services.values.forEach { runCatching { it.destroy() } }
+        services.clear()
         GlobalContext.stopKoin()
         AppGlobals.koin = null
     }
+
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+
+    /**
+     * Does what Android does with the services the app started or stopped since the last call
+     * (Robolectric only records the requests): a started service is created and handed the start
+     * command; a service stopped, or stopped by itself, is destroyed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun runServices(app: Application) {
+        val shadow = shadowOf(app)
+        while (true) {
+            val intent: Intent = shadow.nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val controller = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, 1)
+        }
+        while (true) {
+            val intent: Intent = shadow.nextStoppedService ?: break
+            services.remove(intent.component?.className)?.destroy()
+        }
+        for ((name, controller) in services.entries.toList()) {
+            if (shadowOf(controller.get()).isStoppedBySelf) {
+                services.remove(name)
+                controller.destroy()
+            }
+        }
+    }
+
+    /** The running service of that class, or null. */
+    fun <T : Service> service(type: Class<T>): T? = services[type.name]?.get()?.let { type.cast(it) }
 }

@@ -1,0 +1,216 @@
+package welrovo.vitor.pk_alerta
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.datastore.preferences.core.edit
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestListenableWorkerBuilder
+import unnamed.CentralAlertas
+import unnamed.ConfigStore
+import unnamed.PointHistoryDao
+import unnamed.Preconditions
+import welrovo.vitor.pk_alerta.core.location.servico.WorkerPosicaoFinal
+import unnamed.AlarmeLimite
+import unnamed.InjecaoServicoRota
+import unnamed.PkAlertaTheme
+import unnamed.RepositorioEstado
+import unnamed.RouteDao
+import unnamed.RotaScreen
+import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
+
+/**
+ * The route job through the Rota screen and the route service: the missing fields, the PK
+ * suggested from a fix near Sacavém, apply, the PK and the limit following fixes north, the
+ * overspeed alarm, the notification's actions, and terminate with the history deleted, which
+ * queues the final position for the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RouteJobTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AppTestSupport.server
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app: android.app.Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun grant() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun reset() = AppTestSupport.resetGlobals()
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun tap(label: String) {
+        rule.onNode(hasText(label), useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
+        settle()
+    }
+
+    private fun shown(label: String) = rule.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Lets the main thread, the app's services and its background work move on. */
+    private fun settle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            AppTestSupport.runServices(app)
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun awaitThat(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            settle()
+        }
+    }
+
+    /** A GPS fix a second after the last one (the location client asks for one a second). */
+    private fun fix(latitude: Double, longitude: Double, kmh: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS)
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            speed = (kmh / 3.6).toFloat()
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        settle()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    private var back = 0
+
+    private fun openRota() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                PkAlertaTheme { RotaScreen { back++ } }
+            }
+        }
+        settle()
+    }
+
+    private fun played(resource: Int) =
+        shadowOf(InjecaoServicoRota.koin(app).get<CentralAlertas>().sons.soundPool).wasResourcePlayed(resource)
+
+    @Test
+    fun routeFromTheFormToTheEndOfTheTrip() {
+        // The trip's positions are kept (the GPS settings' history switch).
+        runBlocking { koin<ConfigStore>().dataSource.real.edit { it[Preconditions.X] = true } }
+        openRota()
+        assertTrue(shown(text(R.string.rota_titulo_nova)))
+
+        // Nothing chosen: apply starts nothing and each missing field says so.
+        tap(text(R.string.rota_aplicar))
+        for (id in listOf(R.string.rota_falta_linha, R.string.rota_falta_sentido, R.string.rota_falta_tipo_comboio, R.string.rota_falta_tipo_tvm)) {
+            assertTrue(shown(text(id)))
+        }
+        assertNull(AppTestSupport.service(ServicoRota::class.java))
+
+        tap(text(R.string.rota_linha)); tap("Linha do Norte")
+        tap(text(R.string.rota_sentido)); tap("Ascendente")
+        tap(text(R.string.rota_tipo_comboio)); tap("Passageiros")
+        tap(text(R.string.rota_tipo_tvm)); tap("Convencional")
+        assertTrue(shown(text(R.string.rota_sem_localizacao)))
+
+        // A fix at Sacavém's platform: the station is captured with its PK, and the PK is suggested.
+        fix(38.7925, -9.1013, 0.0)
+        awaitThat("the suggested PK") { shown(text(R.string.rota_pk_sugerido, "9,400")) }
+        assertTrue(shown(text(R.string.rota_dependencia_capturada, "Sacavém", "9,400")))
+        tap(text(R.string.rota_usar_sugerido))
+        assertTrue(shown(text(R.string.rota_pk_automatico)))
+
+        tap(text(R.string.rota_aplicar))
+        awaitThat("the route service") { AppTestSupport.service(ServicoRota::class.java) != null && back > 0 }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(180206)
+        assertNotNull(notification)
+        assertEquals("servico_rota", notification.channelId)
+        assertTrue(AppTestSupport.server.received().any { it.startsWith("GET /tvm/LINHA_NORTE") })
+
+        // Fixes north towards Bobadela at 80 km/h: the PK follows, under the 140 km/h stretch.
+        val estado = InjecaoServicoRota.koin(app).get<RepositorioEstado>()
+        for (i in 1..8) fix(38.7925 + 0.0026 * i, -9.1013 + 0.00077 * i, 80.0)
+        awaitThat("the PK along the line") { estado.posicao.value.pk > 11.5 }
+        // 80 km/h in m/s, back in whole km/h, truncates to 79.
+        assertEquals(79, estado.posicao.value.velocidade)
+        assertEquals(140, estado.posicao.value.limite)
+        assertTrue(played(R.raw.beep_ertms_1))
+        val alarme = InjecaoServicoRota.koin(app).get<AlarmeLimite>()
+        assertEquals(0, alarme.streamId)
+        assertEquals(1, runBlocking { koin<PointHistoryDao>().getTitles() }.size)
+
+        // At 200 km/h the overspeed alarm sounds.
+        fix(38.7925 + 0.0026 * 9, -9.1013 + 0.00077 * 9, 200.0)
+        awaitThat("the overspeed alarm") { alarme.streamId != 0 }
+        assertTrue(played(alarme.somAlarme.recurso))
+
+        // The notification's actions: the speed alarm is silenced; no fired alarm to recover.
+        app.sendBroadcast(Intent("com.example.pk_alerta.action.ALTERNA_ALARME_VELOCIDADE").setPackage(app.packageName))
+        settle()
+        assertEquals(text(R.string.notificacao_rota_velocidade_calado), ShadowToast.getTextOfLatestToast())
+        app.sendBroadcast(Intent("com.example.pk_alerta.action.RECUPERA_ULTIMO_ALARME").setPackage(app.packageName))
+        awaitThat("the recovery's text") { ShadowToast.getTextOfLatestToast() == text(R.string.notificacao_rota_sem_disparados) }
+
+        // The timetable gives the route its train; the route is terminated with its history.
+        runBlocking { koin<RouteDao>().updateTrainNumber("4711") }
+        openRota()
+        assertTrue(shown(text(R.string.rota_titulo_em_curso)))
+        tap(text(R.string.rota_terminar))
+        tap(text(R.string.rota_terminar_eliminar_historico))
+        tap(text(R.string.rota_confirmar))
+        awaitThat("the end of the trip") { AppTestSupport.service(ServicoRota::class.java) == null }
+        assertTrue(runBlocking { koin<PointHistoryDao>().getTitles() }.isEmpty())
+        assertNull(runBlocking { koin<RouteDao>().get() })
+
+        // The final position waits for the network; run it now.
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("envia_posicao_final").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        val input = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!.input
+        }
+        val result = runBlocking { TestListenableWorkerBuilder<WorkerPosicaoFinal>(app).setInputData(input).build().doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertTrue(AppTestSupport.server.received().any { it.startsWith("POST /posicao/final ") && it.contains("\"numeroComboio\":\"4711\"") })
+    }
+}
