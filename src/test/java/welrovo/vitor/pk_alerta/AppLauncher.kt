@@ -24,6 +24,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import org.junit.Rule
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +38,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
- * screen's texts and buttons, new notifications, toasts and spoken text.
+ * screen's texts and buttons, new or changed notifications, toasts, spoken text and the sounds the route
+ * service plays.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, grant:<permission> (what the system's permission
  * dialog would do). The services the app starts run as Android would run them (AppTestSupport.runServices).
@@ -60,7 +62,8 @@ class AppLauncher {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private var notificationsSeen = 0
+    private val notificationsShown = HashMap<Int, String>()
+    private val soundsSeen = HashMap<String, Int>()
     private var toastsSeen = 0
     private var spokenSeen = 0
     private var requestsSeen = 0
@@ -169,12 +172,26 @@ class AppLauncher {
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-        for (n in notifications.drop(notificationsSeen)) {
-            val extras = n.extras
-            println("  notification: ${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}")
+        // A notification is printed when it is posted and each time its text changes.
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        for (active in manager.activeNotifications) {
+            val extras = active.notification.extras
+            val text = "${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}"
+            if (notificationsShown[active.id] != text) println("  notification: $text")
+            notificationsShown[active.id] = text
         }
-        notificationsSeen = notifications.size
+        notificationsShown.keys.retainAll(manager.activeNotifications.map { it.id }.toSet())
+        // The route service's sounds (its SoundPool), by raw resource name, with loop for a looping one.
+        val pool = GlobalContext.getOrNull()?.getOrNull<unnamed.CentralAlertas>()?.sons?.soundPool
+        if (pool != null) {
+            for (field in R.raw::class.java.fields) {
+                val plays = shadowOf(pool).getResourcePlaybacks(field.getInt(null))
+                for (play in plays.drop(soundsSeen[field.name] ?: 0)) {
+                    println("  sound: ${field.name}${if (play.loop != 0) " (loop)" else ""}")
+                }
+                soundsSeen[field.name] = plays.size
+            }
+        }
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
             toastsSeen = ShadowToast.shownToastCount()
