@@ -10,9 +10,6 @@ typealias Pair<A, B> = kotlin.Pair<A, B>
 /** The renamed androidx.compose.ui.input.pointer.PointerInputScope. */
 typealias o54 = androidx.compose.ui.input.pointer.PointerInputScope
 
-/** The renamed navigation back stack: a mutable list of routes. */
-typealias a75 = MutableList<Any?>
-
 /** The renamed androidx.compose.foundation.MutatePriority (ResumableTask's scroll stop). */
 typealias InputPriority = androidx.compose.foundation.MutatePriority
 

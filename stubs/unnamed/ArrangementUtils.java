@@ -131,4 +131,7 @@ public final class ArrangementUtils {
 
     /** Arrangement.Top under its obfuscated name (a Column's default). */
     public static final Arrangement.Vertical c = TOP;
+
+    /** Arrangement.Start (a) as the exit screens name it. */
+    public static final Arrangement.Horizontal a = START;
 }

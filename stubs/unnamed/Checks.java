@@ -94,4 +94,13 @@ public final class Checks {
     public static ComposerKey requireLayoutNode(FocusTarget node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** materializeModifier (H) and Spacer (c) as the exit screens name them. */
+    public static ModifierChain H(t22 composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static void c(t22 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

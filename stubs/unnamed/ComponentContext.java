@@ -10,4 +10,9 @@ public class ComponentContext {
     public ComponentContext(org.koin.core.scope.Scope real) {
         this.real = real;
     }
+
+    /** Scope.get(class, qualifier, parameters) as the exit screens call it (d). */
+    public Object d(kotlin.reflect.KClass type, Object parameters, ContextType qualifier) {
+        return real.get(type, qualifier == null ? null : qualifier.real, null);
+    }
 }

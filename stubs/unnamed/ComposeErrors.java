@@ -144,4 +144,9 @@ public final class ComposeErrors {
     public static String keyedString(t22 composer, int key, int id, t22 same, boolean isNode) {
         return m74.k(composer, key, id, same, isNode);
     }
+
+    /** updateKeyHash as the exit screens name it. */
+    public static void w(int hash, t22 composer, Object setter, t22 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
 }

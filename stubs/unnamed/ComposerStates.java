@@ -8,4 +8,7 @@ public final class ComposerStates {
 
     private ComposerStates() {
     }
+
+    /** The empty-slot marker as the exit screens name it. */
+    public static final pi0 a = pi0.INSTANCE;
 }

@@ -20,4 +20,5 @@ public class ConfigurationHolder extends ThemeValues {
     public final PanelTextStyles typography() {
         return new PanelTextStyles(typography);
     }
+
 }

@@ -38,4 +38,9 @@ public final class CoroutineLauncher {
     public static LocaleSettings create(LocaleFactory builderAction) {
         return new LocaleSettings(builderAction);
     }
+
+    /** launch as the exit screens name it. */
+    public static LaunchedJob D(Object scope, Object context, Object start, Object block, int mask) {
+        return nc4.D(scope, context, start, block, mask);
+    }
 }

@@ -83,4 +83,14 @@ public final class CursorUtil {
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
         return ComposeUtils.paddingAll(modifier, all);
     }
+
+    /** Modifier.clickable (s) and TextButton(onClick, ..., content) (h) as the exit screens name them. */
+    public static ModifierChain s(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ButtonUi.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static void h(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, t22 composer, int changed, int defaults) {
+        ButtonUi.emit(2, onClick, modifier == null ? ModifierChain.EMPTY : modifier, (defaults & 4) != 0 || enabled, content, composer, defaults);
+    }
 }

@@ -11,6 +11,8 @@ public class Dispatcher2 {
     public final MutableState value;
     public final Callback confirmStateChange;
     public final MutableState densityState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The real drawer state of the drawer this one stands for, where the app's drawer sets it. */
+    public androidx.compose.material3.DrawerState real;
 
     public Dispatcher2(DrawerStatus initialValue, Callback confirmStateChange) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());

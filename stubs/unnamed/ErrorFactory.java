@@ -74,4 +74,14 @@ public final class ErrorFactory {
     public static int combineHash(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /**
+     * koinInject's remembered body as the exit screens call it: the instance of the class from the
+     * scope, stored in the slot its caller has just read.
+     */
+    public static Object i(Class type, ComponentContext scope, Object qualifier, Object parameters, t22 composer) {
+        Object value = scope.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

@@ -4,11 +4,9 @@ package unnamed;
  * Stand-in for the renamed kotlin.Result.Failure: the value a runCatching block holds when the
  * block threw; {@link #exception} is what it threw.
  */
-public final class FailureResult implements java.io.Serializable {
-    public final Throwable exception;
-
+public final class FailureResult extends bj4 {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 
     @Override

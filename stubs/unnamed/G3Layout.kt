@@ -23,7 +23,7 @@ class G3Alignment(@JvmField val real: Alignment) : Alignment by real, BoxAlignme
 }
 
 /** A vertical alignment under its decompiled names. */
-class G3VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, ColorHolder, ct {
+class G3VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, ColorHolder, ColorSlot, ct {
     override fun equals(other: Any?): Boolean = other is G3VerticalAlignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

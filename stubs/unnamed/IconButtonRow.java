@@ -22,4 +22,9 @@ public final class IconButtonRow {
     public static void show(int id, String description, Modifier modifier, Object tint, t22 composer, int changed, int defaults) {
         render(id, description, modifier == null ? ModifierChain.EMPTY : modifier, tint, composer, changed, defaults);
     }
+
+    /** The same icon under the exit screens' name. */
+    public static void a(int id, String description, Modifier modifier, Object tint, t22 composer, int changed, int defaults) {
+        render(id, description, modifier == null ? ModifierChain.EMPTY : modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,8 @@ public final class KClassProvider {
     public static kotlin.reflect.KClass get(Class type) {
         return Reflection.classOf(type);
     }
+
+    public static kotlin.reflect.KClass a(Class type) {
+        return Reflection.classOf(type);
+    }
 }

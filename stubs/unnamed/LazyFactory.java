@@ -69,10 +69,30 @@ public final class LazyFactory {
         return scope;
     }
 
+    /** Condução's menu (ConducaoMenu): the current destination, whether it is the driving root, administrator, version and the three actions. */
+    public static void f(Repository current, boolean driving, boolean admin, String version, s12 navigate, h12 showVersions, h12 quit, Object modifier,
+            t22 composer, int changed) {
+        ConducaoScreenKt.ConducaoMenu(current, driving, admin, version, navigate, showVersions, quit, composer.c, 0);
+        composer.sync();
+    }
+
     /** An action that opens this application's page in the system settings (remembered per context). */
     public static h12 rememberAction(t22 composer) {
         h12 action = G2Bridge.rememberAppSettingsAction(composer.c, 0);
         composer.sync();
         return action;
+    }
+
+    /** mutableStateOf (N), rememberUpdatedState (T) and LaunchedEffect (c) as the exit screens name them. */
+    public static gj3 N(Object value) {
+        return gj3.create(value);
+    }
+
+    public static gj3 T(Object value, t22 composer) {
+        return ra.T(value, composer);
+    }
+
+    public static void c(w12 block, t22 composer, Object key) {
+        StateHelpers.launchedEffect(block, composer, key);
     }
 }

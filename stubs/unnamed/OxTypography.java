@@ -83,6 +83,8 @@ public class OxTypography {
         this.g = new eq5(titleLarge.real);
         this.n = new eq5(labelMedium.real);
         this.j = new eq5(bodyLarge.real);
+        this.h = new eq5(titleMedium.real);
+        this.l = new eq5(bodySmall.real);
         this.title = titleMedium;
         this.body = bodyMedium;
     }
@@ -100,4 +102,7 @@ public class OxTypography {
     public final TextStyleSpec body;
     /** bodyLarge under its obfuscated slot (j). */
     public final eq5 j;
+    /** titleMedium (h) and bodySmall (l) under their obfuscated slots. */
+    public final eq5 h;
+    public final eq5 l;
 }

@@ -135,4 +135,21 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** collectAsState of a StateFlow (D), of a Flow with an initial value (B), and rememberComposableLambda (Y), as the exit screens name them. */
+    public static StateValue D(Object flow, t22 composer) {
+        return ComposeRuntimeKt.collectAsState(flow, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateValue B(Object flow, Object initial, t22 composer, int changed) {
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, null, composer.c, 0, 2);
+        composer.sync();
+        return new StateValue(state);
+    }
+
+    public static kg0 Y(int key, Object block, t22 composer) {
+        return kg0.remember(key, block, composer);
+    }
 }

@@ -24,4 +24,7 @@ public final class ProviderHost {
         ox5 type = typography instanceof ox5 ? (ox5) typography : typography != null ? new ox5(typography.real()) : current.b;
         cb3.a(scheme, current.b(), shapes3, type, content, composer, 0);
     }
+
+    /** The theme local as the exit screens name it. */
+    public static final LocalConfigurationKey a = CONFIGURATION_KEY;
 }

@@ -11,4 +11,9 @@ public final class ScaffoldHelper {
         AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /** BackHandler(enabled, onBack) as the exit screens name it (see {@link BackHandlerHost}). */
+    public static void a(boolean enabled, Object onBack, t22 composer, int changed) {
+        BackHandlerHost.backHandler(enabled, onBack, composer, changed);
+    }
 }

@@ -18,6 +18,7 @@ public class Settings2 {
         this.shapes = shapes;
         this.styles = new Styles(typography, colors);
         this.b = typography;
+        this.a = colors;
         this.colorScheme = ColorPalette.of(colors);
     }
 
@@ -48,4 +49,6 @@ public class Settings2 {
 
     /** The typography under its obfuscated name (as za3.b). */
     public final OxTypography b;
+    /** The colour scheme under its obfuscated slot (a). */
+    public final za0 a;
 }

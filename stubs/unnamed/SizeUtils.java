@@ -35,4 +35,19 @@ public final class SizeUtils {
 
     /** The empty modifier (Modifier companion) under the GPS screen's name. */
     public static final ModifierCompanion Companion = ModifierChain.EMPTY;
+
+    /** fillMaxWidth (a), height (c), size (j) and width (n) as the exit screens name them. */
+    public static final ModifierChain a = fillWidth;
+
+    public static ModifierChain c(Modifier modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    public static ModifierChain j(Modifier modifier, float dp) {
+        return size(modifier, dp);
+    }
+
+    public static ModifierChain n(Modifier modifier, float dp) {
+        return width(modifier, dp);
+    }
 }

@@ -78,4 +78,8 @@ public final class SnapshotPolicies {
     public static final NodeSetter B = NodeSetter.SET_LOCALS;
     public static final NodeSetter C = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter D = NodeSetter.SET_KEY_HASH;
+
+    /** Alignment.CenterVertically for a row (t) and Alignment.Start for a column (v), as the exit screens name them. */
+    public static final ColorSlot t = G3LayoutFactory.CenterVertically;
+    public static final HorizontalAlignment v = G3LayoutFactory.Start;
 }

@@ -60,4 +60,10 @@ public final class SqlExecutor {
         return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ModifierChain.real(modifier),
                 (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw));
     }
+
+    /** Modifier.padding(horizontal, vertical) as the exit screens name it; mask bit 1 leaves horizontal at 0. */
+    public static ModifierChain N(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return ComposeUtils.padding(modifier, h, vertical, h, vertical);
+    }
 }

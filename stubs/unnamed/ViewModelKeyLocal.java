@@ -12,4 +12,9 @@ public final class ViewModelKeyLocal {
     public static ViewModelKey current(t22 composer) {
         return null;
     }
+
+    /** LocalKoinScope.current as the exit screens read it: the root scope, where the app's scoped objects live. */
+    public static ComponentContext a(t22 composer) {
+        return new ComponentContext(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
 }

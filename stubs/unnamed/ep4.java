@@ -5,7 +5,7 @@ public final class ep4 {
     private ep4() {
     }
 
-    public static gp4 a(Object arrangement, Object alignment, t22 composer, int changed) {
-        return (gp4) RowPolicies.measurePolicy(arrangement, alignment, composer, changed);
+    public static G3MeasurePolicy a(Object arrangement, Object alignment, t22 composer, int changed) {
+        return (G3MeasurePolicy) RowPolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -76,4 +76,9 @@ public final class fn3 {
         return dv1.of(kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) f1, (kotlinx.coroutines.flow.Flow) f2,
                 (kotlinx.coroutines.flow.Flow) f3, (kotlin.jvm.functions.Function4) transform));
     }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean e0(char a, char b, boolean ignoreCase) {
+        return a == b || ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b) || Character.toLowerCase(a) == Character.toLowerCase(b));
+    }
 }

@@ -37,4 +37,9 @@ public final class qa5 {
         }
         return sb.append(text).toString();
     }
+
+    /** split(delimiters): the parts of text between the delimiters. */
+    public static java.util.List<String> J0(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class AlertViewModel extends BaseViewModel {
     public final f95 state = new f95(new EstadoConsultaComboio());
     public final AlertRepository repository;
+    /** Whether a trip is being recorded (its history can be deleted on exit). */
+    public final DataFlow g = TripFlows.recording();
 
     public AlertViewModel(AlertRepository repository) {
         this.repository = repository;

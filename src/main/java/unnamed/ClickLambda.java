@@ -4,7 +4,9 @@ package unnamed;
  * Click lambdas by kind: 0 a list name in the afrouxamentos list dialog (the callback gets the
  * name); 11 the dismissal of the activation status dialog (view model, onLogoClick, observed state); 12 the schedule-alert test of the settings (asks for the notification permission first
  * where Android needs it); 17 the semantics click of a dropdown anchor (focus, then toggle);
- * 18 the end of a drag on a whole-number settings slider (the rounded value goes to the action).
+ * 18 the end of a drag on a whole-number settings slider (the rounded value goes to the action);
+ * 22 the menu's versions card (the drawer closes, the card opens); 23 the menu's quit (the
+ * drawer closes, the exit action runs).
  */
 public final class ClickLambda implements ActionFunction {
     public final byte kind;
@@ -65,6 +67,17 @@ public final class ClickLambda implements ActionFunction {
                     ((kotlin.jvm.functions.Function0<?>) this.third).invoke();
                 }
                 return Boolean.TRUE;
+            }
+            case 22: {
+                Dispatcher2 drawer = (Dispatcher2) this.second;
+                ActionHandler versions = (ActionHandler) this.third;
+                ConducaoScreenKt.closeThen(drawer, (gp0) this.first, () -> versions.setValue(Boolean.TRUE));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                h12 footer = (h12) this.second;
+                ConducaoScreenKt.closeThen((Dispatcher2) this.third, (gp0) this.first, footer::invoke);
+                return Unit.INSTANCE;
             }
             case 18: {
                 ey3 state = (ey3) this.third;

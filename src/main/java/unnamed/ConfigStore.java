@@ -7,7 +7,7 @@ import java.time.LocalTime;
  * flow in a DataProvider or a SuspendFlowProducer, and a byte code chosen at construction tells
  * the two apart.
  */
-public final class ConfigStore {
+public final class ConfigStore implements ModePreferences {
 
     public final PreferenceStore dataSource;
 
@@ -25,6 +25,12 @@ public final class ConfigStore {
     public final DataFlow tileOptions;
     /** The list options (AlarmPatch) as the requirements screen names them. */
     public final DataFlow stateFlow;
+
+    /** The DataStore behind the settings, where the work mode is kept. */
+    @Override
+    public Object getDataStore() {
+        return dataSource.real;
+    }
 
     public ConfigStore(PreferenceStore dataSource) {
         // Throws NullPointerException on a null store before any field is assigned.

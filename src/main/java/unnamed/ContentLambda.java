@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Callback2, ActionFunction {
     public final byte variant;
     public final ActionFunction content;
     public final UiModifier modifier;
@@ -43,6 +43,23 @@ public final class ContentLambda implements Callback2 {
         this.modifier = null;
         this.entry = entry;
         this.listState = listState;
+    }
+
+    /** Kind 3: a click on the exit dialogs' delete-history row toggles its checkbox. */
+    public Callback toggle;
+    public boolean checked;
+
+    public ContentLambda(Callback toggle, boolean checked, byte variant) {
+        this.variant = variant;
+        this.content = null;
+        this.modifier = null;
+        this.toggle = toggle;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.toggle.invoke(!this.checked);
     }
 
     public ContentLambda(ListState listState, ListEntry entry) {

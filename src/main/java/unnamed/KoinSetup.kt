@@ -40,6 +40,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
             module {
                 single<CoroutineScope>(PaletteDefaults.DEFAULT) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
                 single<TaskScope>(PaletteDefaults.DEFAULT) { gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT)) }
+                single<gp0>(PaletteDefaults.DEFAULT) { get<TaskScope>(PaletteDefaults.DEFAULT) as gp0 }
                 single { RemoteApi() } bind ActivationApi::class
                 single { SessionStore() }
                 single { UserSettingsRepository(preferenceStore(androidContext(), "utilizador")) }
@@ -48,6 +49,25 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { StateViewModel(get(), get()) }
                 single { ConfigStore(preferenceStore(androidContext(), "definicoes")) }
                 single { NavigationState() }
+                single { ModeResolver() }
+                // The end of a trip (FinalPositionSync) and what it resets, as the exit dialogs end it.
+                single { TripAnnouncer(androidContext()) }
+                single { StopNotifier(androidContext()) }
+                single { AlertNotifier(androidContext(), AlertSpeech(get()), MapHolder(), get(), InspectorAlerts(get())) }
+                single { RouteProgressTracker(get(), get(), get()) }
+                single { ArrivalState() }
+                single { GuidanceController(get(), get(), get()) }
+                single { SessionCloser(get(), get()) }
+                single<TripSession> {
+                    TripSessionImpl(androidContext(), get<TripViewModel>().state,
+                        PositionUploader(androidContext(), LocationSource(get()), AccountSource(get()), androidContext().packageManager.getPackageInfo(androidContext().packageName, 0).versionName.orEmpty()))
+                }
+                single { FinalPositionSync(get(), get(), get(), get(), get(), get(), get(), get<RouteProgressTracker>().alertScheduler) }
+                single { RemoteScheduleService(xd2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { expectSuccess = false })) }
+                single { SettingsHolder(get()) }
+                single { DeviceIdProvider(androidContext(), get()) }
+                single { AlertRepository(get(), get(), get(), get(), get(), get()) }
+                viewModel { AlertViewModel(get()) }
                 single { VisibilityTracker() }
                 single { PlaceLocator(androidContext()) }
                 single { DefaultAlarmScheduler(androidContext(), get(PaletteDefaults.DEFAULT)) }

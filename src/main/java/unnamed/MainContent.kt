@@ -27,8 +27,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler
-import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import welrovo.vitor.pk_alerta.AlarmeActivity
 import welrovo.vitor.pk_alerta.MainActivity
 import welrovo.vitor.pk_alerta.R
@@ -91,7 +91,7 @@ fun PkAlertaTheme(content: @Composable () -> Unit) {
  */
 @Composable
 fun MainRoot(activity: MainActivity) {
-    val backStack = remember { mutableStateListOf<Any?>(StartRoute.INSTANCE) }
+    val backStack = remember { a75(StartRoute.INSTANCE) }
     val destino = remember { activity.intent?.getStringExtra("destino") }
     val pending by activity.pendingAlarm.collectAsState()
     val settings = pending as UserSettings?
@@ -100,7 +100,7 @@ fun MainRoot(activity: MainActivity) {
             settings == null -> null
             !settings.isActive() -> ActivationRoute.INSTANCE
             backStack.lastOrNull() !is StartRoute && backStack.lastOrNull() !is ActivationRoute -> null
-            else -> Destinos.route(destino) ?: DrivingRoute.INSTANCE
+            else -> Destinos.route(destino) ?: koinGet<ConfigStore>().workMode().first().route()
         } ?: return@LaunchedEffect
         if (backStack.lastOrNull() == target) return@LaunchedEffect
         backStack.clear()
@@ -131,6 +131,12 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
             val onActivated = remember { object : ActionFunction { override fun invoke(): Any? = cz5.a } }
             val composer = t22.of(currentComposer)
             ActivationScreensKt.ActivationScreen(ModifierChain.EMPTY, onActivated, null, composer, 0)
+            composer.sync()
+        }
+        is DrivingRoute, is ModeRoute -> ConducaoScreen(backStack, route, settings)
+        is EclipseRoute -> {
+            val composer = t22.of(currentComposer)
+            EclipsesComposables.EclipseRoute(ModifierChain.EMPTY, null, composer, 0)
             composer.sync()
         }
         is SettingsRoute -> {

@@ -104,11 +104,16 @@ object EnableNotifier {
     }
 }
 
-/** The tabs of the mode chooser, in the order of the modes they choose. */
-enum class ModeTab { CONDUCAO, REVISOR, HORARIO }
+/** The work modes of the mode chooser, in the order of the routes they open (SwitchTask 6). */
+enum class WorkMode { CONDUCAO, REVISOR, HORARIO }
 
-/** Where the chosen mode is kept. */
-class ModePreferences(@JvmField val dataStore: DataStore<Preferences>) {
+/** The mode chooser's name of the work mode. */
+typealias ModeTab = WorkMode
+
+/** Where the chosen mode is kept: the settings store (ConfigStore), under the key "modo". */
+interface ModePreferences {
+    val dataStore: Any?
+
     companion object {
         @JvmField val MODE = stringPreferencesKey("modo")
     }

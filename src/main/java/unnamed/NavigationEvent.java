@@ -23,6 +23,14 @@ public final class NavigationEvent {
         return this.swipeEdge;
     }
 
+    /**
+     * SwitchTask 3 asks an alarm form, under this name, whether it is for a line and a direction;
+     * a back-gesture event is for none. The alarm editor joins its form here.
+     */
+    public final boolean matches(RailLine line, LocationEvent direction) {
+        return false;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

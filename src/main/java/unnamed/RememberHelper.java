@@ -57,7 +57,7 @@ public abstract class RememberHelper {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its obfuscated name. */
     public static final ArrangedMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
-            androidx.compose.ui.Alignment.Horizontal alignment, ComposeContext composer, int flags) {
-        return rememberValue(arrangement, alignment, composer, flags);
+            androidx.compose.ui.Alignment.Horizontal alignment, t22 composer, int flags) {
+        return rememberValue(arrangement, alignment, (ComposeContext) composer, flags);
     }
 }

@@ -1,13 +1,28 @@
 package unnamed;
 
-/** Kind 13: the route apply button's label, which says the route is being applied while it is. */
-public final class StateLambda implements ComposableBlock {
+/**
+ * Kind 13 over a route state: the route apply button's label, which says the route is being applied
+ * while it is. Over the exit dialog's state (ExitScreens): kind 11 back opens the back dialog,
+ * kinds 12 and 13 close the dialog.
+ */
+public final class StateLambda implements ComposableBlock, ActionFunction {
     public final Object first;
     public final byte kind;
 
     public StateLambda(RouteUiState state, byte kind) {
         this.first = state;
         this.kind = kind;
+    }
+
+    public StateLambda(ActionHandler dialogState, byte kind) {
+        this.first = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((ActionHandler) this.first).setValue(this.kind == 11 ? PanelState.VOLTAR : null);
+        return Unit.INSTANCE;
     }
 
     @Override

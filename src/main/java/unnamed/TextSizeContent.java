@@ -7,8 +7,8 @@ import welrovo.vitor.pk_alerta.R;
  * of the step buttons; the preview buttons draw nothing of their own.
  */
 public final class TextSizeContent {
-    public static final kg0 decreaseContent = kg0.instance(-1370931540, new Icon(R.drawable.ic_minus));
-    public static final kg0 increaseContent = kg0.instance(1506580691, new Icon(R.drawable.ic_plus_2));
+    public static final kg0 decreaseContent = kg0.instance(-1370931540, new Icon(R.drawable.ic_minus, R.string.tamanho_texto_diminuir));
+    public static final kg0 increaseContent = kg0.instance(1506580691, new Icon(R.drawable.ic_plus_2, R.string.tamanho_texto_aumentar));
     public static final kg0 smallPreviewContent = kg0.instance(-1299414236, new Empty());
     public static final kg0 largePreviewContent = kg0.instance(1180853149, new Empty());
     public static final kg0 actionContent = kg0.instance(-862722212, new Empty());
@@ -16,12 +16,18 @@ public final class TextSizeContent {
     private TextSizeContent() {
     }
 
-    /** An icon from a drawable, tinted with the content colour. */
+    /** An icon from a drawable, tinted with the content colour, with its word as the description. */
     static final class Icon implements w12 {
         private final int drawable;
+        private final int description;
+
+        Icon(int drawable, int description) {
+            this.drawable = drawable;
+            this.description = description;
+        }
 
         Icon(int drawable) {
-            this.drawable = drawable;
+            this(drawable, 0);
         }
 
         @Override
@@ -29,7 +35,7 @@ public final class TextSizeContent {
             t22 c = (t22) composer;
             int flags = (Integer) changed;
             if (c.S(flags & 1, (flags & 3) != 2)) {
-                G3MaterialKt.g3Icon(drawable, null, null, c.c, 0);
+                G3MaterialKt.g3Icon(drawable, description == 0 ? null : ComposeResources.string(description, c), null, c.c, 0);
                 c.sync();
             } else {
                 c.V();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of RequirementsTitle (kind 12). */
+/** The restart of RequirementsTitle (kind 12), and of the exit dialogs' titles ModeTitle (5) and ExitTitle (6). */
 public final class TitleLambda implements w12 {
     public final int flags;
     public final byte kind;
@@ -12,7 +12,13 @@ public final class TitleLambda implements w12 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RequirementsScreenKt.RequirementsTitle(fn3.B0(flags | 1), t22.wrap(composer));
+        if (kind == 5) {
+            ExitScreens.ModeTitle(fn3.B0(flags | 1), t22.wrap(composer));
+        } else if (kind == 6) {
+            ExitScreens.ExitTitle(fn3.B0(flags | 1), t22.wrap(composer));
+        } else {
+            RequirementsScreenKt.RequirementsTitle(fn3.B0(flags | 1), t22.wrap(composer));
+        }
         return Unit.INSTANCE;
     }
 }

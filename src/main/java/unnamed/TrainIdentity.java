@@ -20,6 +20,8 @@ public final class TrainIdentity {
     public final String timetableNumber;
     public final LocalTime departureTime;
     public final boolean started;
+    /** Whether a route is active (started), as the exit rule reads it. */
+    public final boolean j;
     public final Direction3 lineBeingEdited;
     public final boolean speedCorrection;
     public final boolean silent;
@@ -37,6 +39,7 @@ public final class TrainIdentity {
         this.timetableNumber = timetableNumber;
         this.departureTime = departureTime;
         this.started = started;
+        this.j = started;
         this.lineBeingEdited = lineBeingEdited;
         this.speedCorrection = speedCorrection;
         this.silent = silent;

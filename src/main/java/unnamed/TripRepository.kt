@@ -20,6 +20,12 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
     @JvmField
     val stateFlow: Flow<RouteEntity?> = database.routeDao().observe()
 
+    /** Whether the route has a timetable (stops in dependencia_rota), as it changes: the exit rule reads it. */
+    @JvmField
+    val h: Flow<Boolean> = database.observeDb("dependencia_rota") {
+        it.firstRow("SELECT COUNT(*) FROM dependencia_rota") { s -> s.getLong(0) > 0L } ?: false
+    }
+
     suspend fun loadTrip(): RouteEntity? = database.routeDao().get()
 
     /** The stops of the route's timetable, in timetable order. */

@@ -19,6 +19,10 @@ class TripViewModel : BaseViewModel() {
     @JvmField
     val tripState = f95(defaultIdentity())
 
+    /** The trip identity as the exit rule reads it. */
+    @JvmField
+    val b = tripState
+
     /** The trip screen's state (TripState). */
     @JvmField
     val state = f95(TripState())

@@ -9,11 +9,14 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateListOf
+import kotlinx.coroutines.flow.first
+import unnamed.route
+import unnamed.workMode
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -38,13 +41,14 @@ import java.util.concurrent.TimeUnit
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     companion object {
         @JvmStatic
@@ -65,13 +69,7 @@ class AppLauncher {
 
     @Test
     fun start() {
-        val screen = System.getProperty("screen", "")
-        if (screen.isNotEmpty()) {
-            val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
-            rule.runOnUiThread {
-                rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
-            }
-        }
+        openScreen()
         rule.waitForIdle()
         report("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -82,11 +80,28 @@ class AppLauncher {
         }
     }
 
+    /**
+     * With the `screen` property, starts the app's navigation at that destination behind the gate;
+     * Condução opens the stored work mode's screen, as the app's own start does.
+     */
+    private fun openScreen() {
+        val screen = System.getProperty("screen", "")
+        if (screen.isEmpty()) return
+        val route = if (screen == unnamed.Destinos.CONDUCAO) {
+            kotlinx.coroutines.runBlocking { unnamed.koinGet<unnamed.ConfigStore>().workMode().first().route() }
+        } else {
+            unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+        }
+        rule.runOnUiThread {
+            rule.activity.setContent { unnamed.AppRoot(remember { unnamed.a75(route) }) }
+        }
+    }
+
     private fun run(step: String) {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).performClick()
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -151,6 +166,11 @@ class AppLauncher {
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            // A new start of the screen: the activity is made again and reads what is stored.
+            "restart" -> {
+                rule.activityRule.scenario.recreate()
+                openScreen()
+            }
             else -> println("  unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -158,6 +178,7 @@ class AppLauncher {
 
     private fun report(step: String) {
         println("== after $step")
+        if (rule.activity.isFinishing) println("  activity: finishing")
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
@@ -185,6 +206,7 @@ class AppLauncher {
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
         val config = node.config
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val edit = config.getOrNull(SemanticsProperties.EditableText)?.text
         val isButton = config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" ||
             config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)

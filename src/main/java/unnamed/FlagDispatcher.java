@@ -29,10 +29,10 @@ public final class FlagDispatcher implements BiActionFunction {
                 ConfirmScreens.show(actionFunction, composer, changedFlags);
                 return unit;
             case 1:
-                ExitScreens.showExit(actionFunction, composer, changedFlags);
+                ExitScreens.ThemedSurface(actionFunction, composer, changedFlags);
                 return unit;
             case 2:
-                ExitScreens.showExitConfirmation(actionFunction, composer, changedFlags);
+                ExitScreens.ThemedSurfaceDark(actionFunction, composer, changedFlags);
                 return unit;
             case 3:
                 ErrorScreens.show(actionFunction, composer, changedFlags);

@@ -105,7 +105,7 @@ public final class SwitchTask implements ActionFunction {
                 callback.apply(new Alarm(0L, null, null, null, ComboioType.AFROUXAMENTO, null, d3, d4, count, null, null, null, null, null, null, null, iaTiming, 0, 0.0d, 0, null, 0.0d, 0.0d, 134151727));
                 return future1Result;
             case 5:
-                ClickHandler clickHandler = (ClickHandler) stateRef;
+                Object clickHandler = stateRef;
                 FocusController autoScrollEnabled = (FocusController) characterName;
                 LayoutModeState layoutMode = (LayoutModeState) targetParry;
                 ActionFunction range = (ActionFunction) mapState;
