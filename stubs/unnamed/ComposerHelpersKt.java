@@ -12,6 +12,10 @@ public final class ComposerHelpersKt {
         sb.append(d);
     }
 
+    public static void B(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
     public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
         appendAll(sb, a, b, c, d);
     }

@@ -23,6 +23,11 @@ public final class LogUtilsKt {
         throw new UnsupportedOperationException(message);
     }
 
+    /** A generated serializer met an element index it does not know (kotlinx UnknownFieldException). */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     /** error(message): throws IllegalStateException. */
     public static Void fail(String message) {
         throw new IllegalStateException(message);

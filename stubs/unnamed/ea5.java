@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stand-in for kotlinx-serialization's Encoder and CompositeEncoder (one name in the decompiled
  * code): b = beginStructure, z = shouldEncodeElementDefault, x = encodeStringElement,
- * d = encodeBooleanElement, y = endStructure.
+ * d = encodeBooleanElement, q = encodeLongElement, t = encodeSerializableElement, y = endStructure.
  */
 public class ea5 {
     public final Encoder encoder;
@@ -41,6 +41,16 @@ public class ea5 {
 
     public void d(jx4 descriptor, int index, boolean value) {
         this.composite.encodeBooleanElement(real(descriptor), index, value);
+    }
+
+    public void q(jx4 descriptor, int index, long value) {
+        this.composite.encodeLongElement(real(descriptor), index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void t(jx4 descriptor, int index, tr2 serializer, Object value) {
+        this.composite.encodeSerializableElement(real(descriptor), index,
+                (kotlinx.serialization.SerializationStrategy<Object>) (Object) serializer, value);
     }
 
     public void y(jx4 descriptor) {

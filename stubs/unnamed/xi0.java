@@ -5,7 +5,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Stand-in for kotlinx-serialization's CompositeDecoder: wraps the real one. i = decodeElementIndex
- * (-1 when done), l = decodeStringElement, q = decodeBooleanElement, o = endStructure.
+ * (-1 when done), l = decodeStringElement, q = decodeBooleanElement, z = decodeLongElement,
+ * u = decodeSerializableElement, o = endStructure.
  */
 public class xi0 {
     public final CompositeDecoder real;
@@ -24,6 +25,16 @@ public class xi0 {
 
     public boolean q(jx4 descriptor, int index) {
         return this.real.decodeBooleanElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    public long z(jx4 descriptor, int index) {
+        return this.real.decodeLongElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object u(jx4 descriptor, int index, tr2 serializer, Object previous) {
+        return this.real.decodeSerializableElement((SerialDescriptor) (Object) descriptor, index,
+                (kotlinx.serialization.DeserializationStrategy<Object>) (Object) serializer, previous);
     }
 
     public void o(jx4 descriptor) {

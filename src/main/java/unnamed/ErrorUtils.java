@@ -12,4 +12,9 @@ public final class ErrorUtils {
     public static int hashObject(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** The start of a generated toString: prefix, the long field, the next label and its value. */
+    public static StringBuilder n(long value, String prefix, String label, String next) {
+        return new StringBuilder(prefix).append(value).append(label).append(next);
+    }
 }

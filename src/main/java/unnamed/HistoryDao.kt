@@ -13,18 +13,18 @@ interface HistoryDao {
     suspend fun deleteAll()
 }
 
-class HistoryDaoImpl(private val db: RoomDatabase) : HistoryDao {
-    override suspend fun get(itemId: Int): RemoteData? = db.readDb { SwitchFunction(itemId, 5.toByte()).apply(it) as RemoteData? }
+class HistoryDaoImpl(@JvmField val database: RoomDatabase) : HistoryDao {
+    override suspend fun get(itemId: Int): RemoteData? = database.readDb { SwitchFunction(itemId, 5.toByte()).apply(it) as RemoteData? }
 
-    override suspend fun getAll(): List<RemoteData> = db.readDb { it.rows(ALL, map = ::row) }
+    override suspend fun getAll(): List<RemoteData> = database.readDb { it.rows(ALL, map = ::row) }
 
-    override fun observeAll(): Flow<List<RemoteData>> = db.observeDb("dado_remoto") { it.rows(ALL, map = ::row) }
+    override fun observeAll(): Flow<List<RemoteData>> = database.observeDb("dado_remoto") { it.rows(ALL, map = ::row) }
 
-    override suspend fun save(nome: String, versao: Int, itemId: Int, aditamento: String) = db.writeDb {
+    override suspend fun save(nome: String, versao: Int, itemId: Int, aditamento: String) = database.writeDb {
         it.exec("INSERT OR REPLACE INTO `dado_remoto` (`id`,`nome`,`versao`,`itemId`,`aditamento`) VALUES (nullif(?, 0),?,?,?,?)", 0L, nome, versao, itemId, aditamento)
     }
 
-    override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM dado_remoto") }
+    override suspend fun deleteAll() = database.writeDb { it.exec("DELETE FROM dado_remoto") }
 
     private companion object {
         const val ALL = "SELECT * FROM dado_remoto ORDER BY itemId ASC"

@@ -70,6 +70,13 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { get<PkAlertaDatabase>().eventProvider() }
                 single { get<PkAlertaDatabase>().stateProvider() }
                 single { get<PkAlertaDatabase>().tvmDao() }
+                // The remote data sets and the phone directory, the app's version (issue 16).
+                single { StationConditionEvaluator(get(), AlertDataSource(get()), CategoryImporter(get(), get()), AlertImporter(get(), AlertStore(EclipseLineStore(get()))), ScheduledChangesImporter(get(), get())) }
+                single { PendingChangesTracker(androidContext()) }
+                single { AppUpdateChecker(androidContext(), get()) }
+                single { UpdateAvailableHolder() }
+                viewModel { ApkDownloader(androidContext()).apply { checkVersion() } }
+                viewModel { TelefonesViewModel(androidContext(), get()) }
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }

@@ -138,6 +138,7 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
             SettingsScreensKt.SettingsViewModelScreen(ModifierChain.EMPTY, null, composer, 0)
             composer.sync()
         }
+        is UpdateRoute -> AtualizaAplicacaoScreen()
         else -> StartScreen(settings)
     }
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
+import welrovo.vitor.pk_alerta.atualizacoes.WorkerDadosRemotos
+import welrovo.vitor.pk_alerta.atualizacoes.WorkerVersaoApp
 
 /** Koin's global container; the app starts it in PkAlertaApplication.onCreate. */
 internal inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get(T::class)
@@ -131,10 +133,7 @@ class ConfigCoroutine(val kind: Byte, val completion: Any?, val config: ConfigBu
     }
 }
 
-/**
- * Schedules the periodic background work: the remote data update and the app version check.
- * A worker whose class is not in this build is left out.
- */
+/** Schedules the periodic background work: the remote data update and the app version check. */
 class WorkScheduler(val context: Context) {
     fun start() {
         // The library's own initializer runs from its merged manifest; where it has not run, the
@@ -143,16 +142,11 @@ class WorkScheduler(val context: Context) {
             WorkManager.initialize(context, Configuration.Builder().build())
         }
         val workManager = WorkManager.getInstance(context)
-        schedule(workManager, "dados_remotos", "welrovo.vitor.pk_alerta.atualizacoes.WorkerDadosRemotos", 6)
-        schedule(workManager, "versao_app", "welrovo.vitor.pk_alerta.atualizacoes.WorkerVersaoApp", 12)
+        schedule(workManager, "dados_remotos", WorkerDadosRemotos::class.java, 6)
+        schedule(workManager, "versao_app", WorkerVersaoApp::class.java, 12)
     }
 
-    private fun schedule(workManager: WorkManager, name: String, className: String, hours: Long) {
-        val workerClass = try {
-            Class.forName(className).asSubclass(ListenableWorker::class.java)
-        } catch (e: ClassNotFoundException) {
-            return
-        }
+    private fun schedule(workManager: WorkManager, name: String, workerClass: Class<out ListenableWorker>, hours: Long) {
         val request = PeriodicWorkRequest.Builder(workerClass, hours, TimeUnit.HOURS).build()
         workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart entry (ComposableLambdaWrapper kind 3) of the app versions screen (installed and
- * published version, notes, download). The composable itself is not in the first commit; until it
- * is, a restart draws nothing.
+ * published version, notes, download): first downloads, second checks, the callback installs the
+ * apk it is given, third cancels the download (AtualizaAplicacaoKt.VersionsScreen).
  */
 public final class VersionsComposables {
     private VersionsComposables() {
@@ -11,5 +11,6 @@ public final class VersionsComposables {
 
     public static void VersionsContent(VersionsState state, h12 first, ActionFunction second, s12 onBack, ActionFunction third,
             yd3 modifier, Composer composer, int changed, int defaults) {
+        AtualizaAplicacaoKt.VersionsScreen(state, first, second, onBack, third, t22.real(composer), 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Direction3 as AlertType
+import unnamed.FetchSuccess as ResultSuccess
+
 class AlertImporter(
     val alertApi: RemoteApi,
     val alertStore: AlertStore

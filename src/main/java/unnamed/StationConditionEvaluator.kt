@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EclipseLines as Direction
+import unnamed.RemoteDataSchedule as AlertSchedule
+import unnamed.RemoteDataSet as AlertType
+
 class StationConditionEvaluator(
     val repository: RemoteApi,
     val dataSource: AlertDataSource,
@@ -12,7 +16,7 @@ class StationConditionEvaluator(
      * outcome. On success, the result lists the titles whose import succeeded and whose version
      * was saved.
      */
-    suspend fun evaluateNext(): Any {
+    suspend fun evaluateNext(): RemoteSyncResult {
         return when (val result = this.repository.fetchActiveSchedules()) {
             is FetchSuccess -> {
                 val results = mutableListOf<String>()
