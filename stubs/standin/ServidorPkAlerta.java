@@ -26,7 +26,11 @@ import java.util.regex.Pattern;
  * <p>
  * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/comboio for that
  * train number; {@code horarios/estado.json} answers GET /horarios/estado;
- * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download).
+ * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download);
+ * {@code aplicacao/versao.json} answers GET /aplicacao/versao (the published version and its note);
+ * {@code dados/lista.json} answers GET /dados (the data sets and their versions), {@code dados/<set>.json}
+ * GET /dados/&lt;set&gt; (a phone list, the scheduled changes) and {@code eclipses/<line code>.json}
+ * GET /eclipses/&lt;line code&gt;. What {@link #publish} is given stands over the folder's files.
  */
 public final class ServidorPkAlerta implements AutoCloseable {
     private static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:\\\\.|[^\"\\\\])*)\"|null)");
@@ -34,6 +38,7 @@ public final class ServidorPkAlerta implements AutoCloseable {
     private final HttpServer server;
     private final File data;
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.Map<String, byte[]> published = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ServidorPkAlerta(int port, File data) throws IOException {
         this.data = data;
@@ -57,6 +62,11 @@ public final class ServidorPkAlerta implements AutoCloseable {
         synchronized (received) {
             return new ArrayList<>(received);
         }
+    }
+
+    /** Keeps a file of the data folder's layout (e.g. dados/lista.json), served from now on in place of the folder's. */
+    public void publish(String name, byte[] content) {
+        published.put(name, content);
     }
 
     @Override
@@ -97,27 +107,45 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 // The apk of the app update (ApkDownloader), as bytes; 404 without one.
                 serveBytes(exchange, "aplicacao/PK_Alerta.apk");
                 break;
+            case "/aplicacao/versao":
+                serveFile(exchange, "aplicacao/versao.json", 404);
+                break;
+            case "/dados":
+                serveFile(exchange, "dados/lista.json", 200);
+                break;
             default:
-                reply(exchange, 404, "{}");
+                if (path.startsWith("/dados/") || path.startsWith("/eclipses/")) {
+                    serveFile(exchange, path.substring(1) + ".json", 404);
+                } else {
+                    reply(exchange, 404, "{}");
+                }
         }
     }
 
-    private void serveFile(HttpExchange exchange, String name, int missingCode) throws IOException {
+    private byte[] read(String name) throws IOException {
+        byte[] kept = published.get(name);
+        if (kept != null) {
+            return kept;
+        }
         File file = data == null ? null : new File(data, name);
-        if (file != null && file.isFile()) {
-            reply(exchange, 200, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        return file != null && file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+    }
+
+    private void serveFile(HttpExchange exchange, String name, int missingCode) throws IOException {
+        byte[] content = read(name);
+        if (content != null) {
+            reply(exchange, 200, new String(content, StandardCharsets.UTF_8));
         } else {
             reply(exchange, missingCode, missingCode == 200 ? "[]" : "{}");
         }
     }
 
     private void serveBytes(HttpExchange exchange, String name) throws IOException {
-        File file = data == null ? null : new File(data, name);
-        if (file == null || !file.isFile()) {
+        byte[] bytes = read(name);
+        if (bytes == null) {
             reply(exchange, 404, "{}");
             return;
         }
-        byte[] bytes = Files.readAllBytes(file.toPath());
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -40,6 +41,7 @@ fun AtualizaAplicacaoScreen() {
     val vm = koinScreenViewModel<ApkDownloader>()
     val value by vm.state.collectAsState()
     val actions = remember(vm) { VersionActions(vm) }
+    LaunchedEffect(vm) { vm.checkVersion() }
     VersionsScreen(value as VersionsState, actions.download, actions.check, actions.install, actions.cancel)
 }
 
@@ -49,6 +51,7 @@ fun CartaoVersao() {
     val vm = koinScreenViewModel<ApkDownloader>()
     val value by vm.state.collectAsState()
     val actions = remember(vm) { VersionActions(vm) }
+    LaunchedEffect(vm) { vm.checkVersion() }
     val state = value as VersionsState
     Column {
         VersionCard(state, actions.download, actions.check, actions.install)

@@ -75,7 +75,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { PendingChangesTracker(androidContext()) }
                 single { AppUpdateChecker(androidContext(), get()) }
                 single { UpdateAvailableHolder() }
-                viewModel { ApkDownloader(androidContext()).apply { checkVersion() } }
+                viewModel { ApkDownloader(androidContext()) }
                 viewModel { TelefonesViewModel(androidContext(), get()) }
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }

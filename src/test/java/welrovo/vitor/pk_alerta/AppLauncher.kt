@@ -10,10 +10,10 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -38,7 +38,9 @@ import java.util.concurrent.TimeUnit
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, publish:<file>=<content> (the server
+ * stand-in serves the file of its data folder's layout from then on), notification:<action title>
+ * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph).
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -58,7 +60,9 @@ class AppLauncher {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private var notificationsSeen = 0
+    private val notificationsShown = mutableListOf<android.app.Notification>()
+    private var notificationKeys = listOf<String>()
+    private var backStack: MutableList<Any?>? = null
     private var toastsSeen = 0
     private var spokenSeen = 0
     private var requestsSeen = 0
@@ -68,8 +72,10 @@ class AppLauncher {
         val screen = System.getProperty("screen", "")
         if (screen.isNotEmpty()) {
             val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+            val stack = mutableStateListOf<Any?>(route)
+            backStack = stack
             rule.runOnUiThread {
-                rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
+                rule.activity.setContent { unnamed.AppRoot(stack) }
             }
         }
         rule.waitForIdle()
@@ -86,7 +92,7 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).performClick()
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -146,11 +152,35 @@ class AppLauncher {
                     shadowOf(Looper.getMainLooper()).idle()
                     running = manager.getWorkInfos(query).get().filter { it.state == androidx.work.WorkInfo.State.RUNNING }
                 }
+                // Periodic work counts as due at each work step: its worker runs once more now.
+                val specs = (manager as androidx.work.impl.WorkManagerImpl).workDatabase.workSpecDao()
+                val periodic = manager.getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()
+                    .let { infos -> java.util.concurrent.CompletableFuture.supplyAsync { infos.mapNotNull { specs.getWorkSpec(it.id.toString()) } }.get() }
+                val again = periodic.filter { it.isPeriodic }.map {
+                        @Suppress("UNCHECKED_CAST")
+                        val worker = Class.forName(it.workerClassName) as Class<out androidx.work.ListenableWorker>
+                        androidx.work.OneTimeWorkRequest.Builder(worker).build().also { request -> manager.enqueue(request) }
+                    }
+                for (request in again) {
+                    while (!manager.getWorkInfoById(request.id).get()!!.state.isFinished && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(50)
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+                }
                 for (info in manager.getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()) {
                     println("  work: ${info.tags.joinToString(",")} ${info.state}")
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            "notification" -> {
+                val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
+                    ?: error("no notification action '$arg'")
+                val intent = shadowOf(action.actionIntent).savedIntent
+                println("  fired: ${intent.component?.className} destino=${intent.getStringExtra("destino")}")
+                val route = unnamed.Destinos.route(intent.getStringExtra("destino"))
+                if (route != null) rule.runOnUiThread { backStack?.add(route) }
+            }
             else -> println("  unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -162,11 +192,16 @@ class AppLauncher {
             for (line in screenLines(root)) println("  $line")
         }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-        for (n in notifications.drop(notificationsSeen)) {
-            val extras = n.extras
-            println("  notification: ${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}")
+        val keys = notifications.map { describe(it) }
+        for (key in keys.filter { it !in notificationKeys }) println("  notification: $key")
+        for (key in notificationKeys.filter { it !in keys }) println("  notification gone: ${key.substringBefore(" |")}")
+        notificationKeys = keys
+        notificationsShown.clear()
+        notificationsShown.addAll(notifications)
+        while (true) {
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
+            println("  activity started: ${started.action} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
-        notificationsSeen = notifications.size
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
             toastsSeen = ShadowToast.shownToastCount()
@@ -180,6 +215,14 @@ class AppLauncher {
             for (s in spoken.drop(spokenSeen)) println("  spoken: $s")
             spokenSeen = spoken.size
         }
+    }
+
+    /** A notification as the report prints it: title | text[ | big text lines][ [action title]...]. */
+    private fun describe(n: android.app.Notification): String {
+        val extras = n.extras
+        val big = extras.getCharSequence("android.bigText")?.let { " | " + it.toString().replace("\n", " / ") }.orEmpty()
+        val actions = n.actions?.joinToString("") { " [action ${it.title}]" }.orEmpty()
+        return "${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}$big$actions"
     }
 
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
