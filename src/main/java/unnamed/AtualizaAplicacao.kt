@@ -81,7 +81,7 @@ class VersionActions(vm: ApkDownloader) {
 
 /** The screen body (VersionsComposables.VersionsContent): the card, the error and the notes. */
 @Composable
-fun VersionsScreen(state: VersionsState, download: h12, check: h12, install: s12, cancel: h12) {
+fun VersionsScreen(state: VersionsState, download: h12, check: h12, install: Callback, cancel: h12) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.versoes_titulo), style = MaterialTheme.typography.titleLarge)
         Spacer(Modifier.height(12.dp))
@@ -104,7 +104,7 @@ fun VersionsScreen(state: VersionsState, download: h12, check: h12, install: s12
  * or "up to date" with a check button.
  */
 @Composable
-fun VersionCard(state: VersionsState, download: h12, check: h12, install: s12) {
+fun VersionCard(state: VersionsState, download: h12, check: h12, install: Callback) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.versoes_instalada, formatVersion(state.installedVersion)))
@@ -115,10 +115,10 @@ fun VersionCard(state: VersionsState, download: h12, check: h12, install: s12) {
             val published = state.publishedVersion
             when {
                 state.percentage != null -> {
-                    LinearProgressIndicator(progress = { state.percentage!! / 100f }, modifier = Modifier.fillMaxWidth())
+                    LinearProgressIndicator(progress = { DownloadLambda(state, 2).invoke() as Float }, modifier = Modifier.fillMaxWidth())
                     Text(stringResource(R.string.versoes_a_descarregar, state.percentage!!), style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(top = 6.dp))
                 }
-                state.apkFile != null -> Button(onClick = { install.invoke(state.apkFile) }, modifier = Modifier.fillMaxWidth()) {
+                state.apkFile != null -> Button(onClick = { RetryLambda(install, state, 4).invoke() }, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.versoes_instalar))
                 }
                 published != null && published > state.installedVersion -> Button(onClick = { download.invoke() }, modifier = Modifier.fillMaxWidth()) {

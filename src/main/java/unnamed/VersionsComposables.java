@@ -11,6 +11,6 @@ public final class VersionsComposables {
 
     public static void VersionsContent(VersionsState state, h12 first, ActionFunction second, s12 onBack, ActionFunction third,
             yd3 modifier, Composer composer, int changed, int defaults) {
-        AtualizaAplicacaoKt.VersionsScreen(state, first, second, onBack, third, t22.real(composer), 0);
+        AtualizaAplicacaoKt.VersionsScreen(state, first, second, (Callback) onBack, third, t22.real(composer), 0);
     }
 }
