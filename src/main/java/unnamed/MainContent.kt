@@ -138,7 +138,8 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
             SettingsScreensKt.SettingsViewModelScreen(ModifierChain.EMPTY, null, composer, 0)
             composer.sync()
         }
-        is UpdateRoute -> AtualizaAplicacaoScreen()
+        // Each entry of the back stack is a screen of its own: a new one checks the version again.
+        is UpdateRoute -> androidx.compose.runtime.key(backStack.size) { AtualizaAplicacaoScreen() }
         else -> StartScreen(settings)
     }
 }
