@@ -59,6 +59,22 @@ import welrovo.vitor.pk_alerta.R
 /** The destination of the REVISOR and HORARIO work modes, as the mode switch (SwitchTask 6) builds it. */
 data class ModeRoute(@JvmField val mode: UserPreferences) : Repository
 
+/**
+ * The screens that Condução's menu opens and that are not Destino routes: each is its own entry on
+ * the back stack, and back returns from it.
+ */
+enum class Seccao : Repository {
+    TELEFONES,
+}
+
+/** The screen of each section. */
+@Composable
+fun SeccaoScreen(seccao: Seccao) {
+    when (seccao) {
+        Seccao.TELEFONES -> TelefonesScreen()
+    }
+}
+
 /** An entry of Condução's menu: its label and the destination it opens on the back stack. */
 class MenuDestination(@JvmField val label: Int, @JvmField val destination: Any)
 
@@ -68,6 +84,7 @@ object MenuDestinations {
     val entries: List<MenuDestination> = listOf(
         MenuDestination(R.string.menu_definicoes, SettingsRoute.INSTANCE),
         MenuDestination(R.string.menu_eclipses, EclipseRoute.INSTANCE),
+        MenuDestination(R.string.menu_telefones, Seccao.TELEFONES),
     )
 }
 
@@ -284,8 +301,7 @@ fun VersionDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.menu_versoes)) },
-        text = { Text(stringResource(R.string.menu_versao, LocalContext.current.let {
-            it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty() })) },
+        text = { CartaoVersao() },
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.modo_fechar)) } },
     )
 }

@@ -134,6 +134,7 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
             composer.sync()
         }
         is DrivingRoute, is ModeRoute -> ConducaoScreen(backStack, route, settings)
+        is Seccao -> SeccaoScreen(route)
         is EclipseRoute -> {
             val composer = t22.of(currentComposer)
             EclipsesComposables.EclipseRoute(ModifierChain.EMPTY, null, composer, 0)
@@ -144,6 +145,8 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
             SettingsScreensKt.SettingsViewModelScreen(ModifierChain.EMPTY, null, composer, 0)
             composer.sync()
         }
+        // Each entry of the back stack is a screen of its own: a new one checks the version again.
+        is UpdateRoute -> androidx.compose.runtime.key(backStack.size) { AtualizaAplicacaoScreen() }
         else -> StartScreen(settings)
     }
 }
