@@ -247,6 +247,9 @@ class AppLauncher {
     }
 
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+        // What lies wholly outside the window (a closed drawer) is not on the screen.
+        val bounds = node.boundsInWindow
+        if (bounds.right <= 0f || bounds.bottom <= 0f) return out
         val config = node.config
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
