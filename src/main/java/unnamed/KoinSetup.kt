@@ -40,6 +40,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
             module {
                 single<CoroutineScope>(PaletteDefaults.DEFAULT) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
                 single<TaskScope>(PaletteDefaults.DEFAULT) { gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT)) }
+                single<gp0>(PaletteDefaults.DEFAULT) { get<TaskScope>(PaletteDefaults.DEFAULT) as gp0 }
                 single { RemoteApi() } bind ActivationApi::class
                 single { SessionStore() }
                 single { UserSettingsRepository(preferenceStore(androidContext(), "utilizador")) }
@@ -48,6 +49,23 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { StateViewModel(get(), get()) }
                 single { ConfigStore(preferenceStore(androidContext(), "definicoes")) }
                 single { NavigationState() }
+                single { ModeResolver() }
+                // The end of a trip (FinalPositionSync) and what it resets, as the exit dialogs end it.
+                single { TripAnnouncer(androidContext()) }
+                single { StopNotifier(androidContext()) }
+                single { AlertNotifier(androidContext(), AlertSpeech(get()), MapHolder(), get(), InspectorAlerts(get())) }
+                single { RouteProgressTracker(get(), get(), get()) }
+                single { ArrivalState() }
+                single { GuidanceController(get(), get(), get()) }
+                single { SessionCloser(get()) }
+                single { PositionUploader(androidContext(), LocationSource(get()), AccountSource(get()), androidContext().packageManager.getPackageInfo(androidContext().packageName, 0).versionName.orEmpty()) }
+                single<TripSession> { TripSessionImpl(androidContext(), get<TripViewModel>().state, get()) }
+                single { FinalPositionSync(get(), get(), get(), get(), get(), get(), get(), get<RouteProgressTracker>().alertScheduler) }
+                single { RemoteScheduleService(xd2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { expectSuccess = false })) }
+                single { SettingsHolder(get()) }
+                single { DeviceIdProvider(androidContext(), get()) }
+                single { AlertRepository(get(), get(), get(), get(), get(), get()) }
+                viewModel { AlertViewModel(get()) }
                 single { VisibilityTracker() }
                 single { PlaceLocator(androidContext()) }
                 single { DefaultAlarmScheduler(androidContext(), get(PaletteDefaults.DEFAULT)) }
@@ -70,6 +88,13 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { get<PkAlertaDatabase>().eventProvider() }
                 single { get<PkAlertaDatabase>().stateProvider() }
                 single { get<PkAlertaDatabase>().tvmDao() }
+                // The remote data sets and the phone directory, the app's version (issue 16).
+                single { StationConditionEvaluator(get(), AlertDataSource(get()), CategoryImporter(get(), get()), AlertImporter(get(), AlertStore(EclipseLineStore(get()))), ScheduledChangesImporter(get(), get())) }
+                single { PendingChangesTracker(androidContext()) }
+                single { AppUpdateChecker(androidContext(), get()) }
+                single { UpdateAvailableHolder() }
+                viewModel { ApkDownloader(androidContext()) }
+                viewModel { TelefonesViewModel(androidContext(), get()) }
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }
@@ -89,24 +114,9 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { ScreenState(get(), get()) }
                 single { ScheduleRepository(get()) }
                 single { NetworkMonitor(androidContext()) }
-                // The route (Rota) form, the route data, the trip history and the end of a trip (issue 8).
+                // The route (Rota) form, the route data and the trip history (issue 8).
                 single { RouteCache(get(), get(), get()) }
                 single { TrainSyncController(TripStorage(LocalSessionRepository(get(), get())), get(), get()) }
-                single {
-                    val ctx = androidContext()
-                    val versao = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName.orEmpty()
-                    PositionUploader(ctx, LocationSource(get()), AccountSource(get()), versao)
-                }
-                single {
-                    val ctx = androidContext()
-                    val voz = TripAnnouncer(ctx)
-                    val avisos = StopNotifier(ctx)
-                    val notifier = AlertNotifier(ctx, AlertSpeech(voz), MapHolder(), avisos, InspectorAlerts(avisos))
-                    FinalPositionSync(
-                        get(), get(), TripSessionImpl(ctx, get<TripViewModel>().state, get()), RouteProgressTracker(get(), get(), notifier),
-                        ArrivalState(), GuidanceController(voz, notifier, get()), SessionCloser(get()), AlertScheduler(),
-                    )
-                }
                 // The alarm queue as the route notification's recover action reads it.
                 single { AlertQueueManager(get(), get(), AlarmMapper, get(), JsonAssetLoader(get(), 0.toByte()), FunctionAdapter(get<RouteData>().stationSource, 26.toByte())) }
                 viewModel { RouteViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }

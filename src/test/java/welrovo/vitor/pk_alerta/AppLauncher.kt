@@ -9,11 +9,14 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateListOf
+import kotlinx.coroutines.flow.first
+import unnamed.route
+import unnamed.workMode
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -38,17 +41,20 @@ import java.util.concurrent.TimeUnit
 /**
  * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
- * screen's texts and buttons, new or changed notifications, toasts, spoken text and the sounds the route
- * service plays.
+ * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, grant:<permission> (what the system's permission
- * dialog would do). The services the app starts run as Android would run them (AppTestSupport.runServices).
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
+ * stand-in serves the file of its data folder's layout from then on), notification:<action title>
+ * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
+ * grant:<permission> (what the system's permission dialog would do). The services the app starts run as
+ * Android would run them (AppTestSupport.runServices), and the report adds the route service's sounds.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     companion object {
         @JvmStatic
@@ -62,7 +68,9 @@ class AppLauncher {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val notificationsShown = HashMap<Int, String>()
+    private val notificationsShown = mutableListOf<android.app.Notification>()
+    private var notificationKeys = listOf<String>()
+    private var backStack: MutableList<Any?>? = null
     private val soundsSeen = HashMap<String, Int>()
     private var toastsSeen = 0
     private var spokenSeen = 0
@@ -70,16 +78,7 @@ class AppLauncher {
 
     @Test
     fun start() {
-        val screen = System.getProperty("screen", "")
-        if (screen == "rota") {
-            // TEMPORARY hook until the Condução menu opens Rota (issue 8).
-            rule.runOnUiThread { rule.activity.setContent { unnamed.PkAlertaTheme { unnamed.RotaScreen { } } } }
-        } else if (screen.isNotEmpty()) {
-            val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
-            rule.runOnUiThread {
-                rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
-            }
-        }
+        openScreen()
         rule.waitForIdle()
         report("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -90,11 +89,31 @@ class AppLauncher {
         }
     }
 
+    /**
+     * With the `screen` property, starts the app's navigation at that destination behind the gate;
+     * Condução opens the stored work mode's screen, as the app's own start does.
+     */
+    private fun openScreen() {
+        val screen = System.getProperty("screen", "")
+        if (screen.isEmpty()) return
+        val route = if (screen == unnamed.Destinos.CONDUCAO) {
+            kotlinx.coroutines.runBlocking { unnamed.koinGet<unnamed.ConfigStore>().workMode().first().route() }
+        } else {
+            unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+        }
+        val stack = unnamed.a75(route)
+        backStack = stack
+        rule.runOnUiThread {
+            rule.activity.setContent { unnamed.AppRoot(remember { stack }) }
+        }
+    }
+
     private fun run(step: String) {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).apply { runCatching { performScrollTo() } }.performClick()
+            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true)
+                .apply { runCatching { performScrollTo() } }.performClick()
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -154,11 +173,40 @@ class AppLauncher {
                     shadowOf(Looper.getMainLooper()).idle()
                     running = manager.getWorkInfos(query).get().filter { it.state == androidx.work.WorkInfo.State.RUNNING }
                 }
+                // Periodic work counts as due at each work step: its worker runs once more now.
+                val specs = (manager as androidx.work.impl.WorkManagerImpl).workDatabase.workSpecDao()
+                val periodic = manager.getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()
+                    .let { infos -> java.util.concurrent.CompletableFuture.supplyAsync { infos.mapNotNull { specs.getWorkSpec(it.id.toString()) } }.get() }
+                val again = periodic.filter { it.isPeriodic }.map {
+                        @Suppress("UNCHECKED_CAST")
+                        val worker = Class.forName(it.workerClassName) as Class<out androidx.work.ListenableWorker>
+                        androidx.work.OneTimeWorkRequest.Builder(worker).build().also { request -> manager.enqueue(request) }
+                    }
+                for (request in again) {
+                    while (!manager.getWorkInfoById(request.id).get()!!.state.isFinished && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(50)
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+                }
                 for (info in manager.getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()) {
                     println("  work: ${info.tags.joinToString(",")} ${info.state}")
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            // A new start of the screen: the activity is made again and reads what is stored.
+            "restart" -> {
+                rule.activityRule.scenario.recreate()
+                openScreen()
+            }
+            "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            "notification" -> {
+                val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
+                    ?: error("no notification action '$arg'")
+                val intent = shadowOf(action.actionIntent).savedIntent
+                println("  fired: ${intent.component?.className} destino=${intent.getStringExtra("destino")}")
+                val route = unnamed.Destinos.route(intent.getStringExtra("destino"))
+                if (route != null) rule.runOnUiThread { backStack?.add(route) }
+            }
             "grant" -> shadowOf(context as android.app.Application).grantPermissions(arg)
             else -> println("  unknown step '$step'")
         }
@@ -169,18 +217,21 @@ class AppLauncher {
 
     private fun report(step: String) {
         println("== after $step")
+        if (rule.activity.isFinishing) println("  activity: finishing")
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
-        // A notification is printed when it is posted and each time its text changes.
-        val manager = context.getSystemService(NotificationManager::class.java)!!
-        for (active in manager.activeNotifications) {
-            val extras = active.notification.extras
-            val text = "${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}"
-            if (notificationsShown[active.id] != text) println("  notification: $text")
-            notificationsShown[active.id] = text
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val keys = notifications.map { describe(it) }
+        for (key in keys.filter { it !in notificationKeys }) println("  notification: $key")
+        for (key in notificationKeys.filter { it !in keys }) println("  notification gone: ${key.substringBefore(" |")}")
+        notificationKeys = keys
+        notificationsShown.clear()
+        notificationsShown.addAll(notifications)
+        while (true) {
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
+            println("  activity started: ${started.action} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
-        notificationsShown.keys.retainAll(manager.activeNotifications.map { it.id }.toSet())
         // The route service's sounds (its SoundPool), by raw resource name, with loop for a looping one.
         val pool = GlobalContext.getOrNull()?.getOrNull<unnamed.CentralAlertas>()?.sons?.soundPool
         if (pool != null) {
@@ -207,9 +258,21 @@ class AppLauncher {
         }
     }
 
+    /** A notification as the report prints it: title | text[ | big text lines][ [action title]...]. */
+    private fun describe(n: android.app.Notification): String {
+        val extras = n.extras
+        val big = extras.getCharSequence("android.bigText")?.let { " | " + it.toString().replace("\n", " / ") }.orEmpty()
+        val actions = n.actions?.joinToString("") { " [action ${it.title}]" }.orEmpty()
+        return "${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}$big$actions"
+    }
+
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+        // What lies wholly outside the window (a closed drawer) is not on the screen.
+        val bounds = node.boundsInWindow
+        if (bounds.right <= 0f || bounds.bottom <= 0f) return out
         val config = node.config
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val edit = config.getOrNull(SemanticsProperties.EditableText)?.text
         val isButton = config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" ||
             config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)

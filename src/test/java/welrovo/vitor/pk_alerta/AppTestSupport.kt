@@ -7,6 +7,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import standin.ServidorPkAlerta
 import unnamed.AppGlobals
 import java.io.File
@@ -22,6 +23,16 @@ object AppTestSupport {
     fun resetGlobals() {
         services.values.forEach { runCatching { it.destroy() } }
         services.clear()
+        // The start-up work (the token renewal, which logs its outcome, and the reading of the bundled
+        // places) runs in the background and reaches Koin: it is let finish first, so that it does
+        // not fail once Koin is stopped, in the next test.
+        val places = GlobalContext.getOrNull()?.getOrNull<unnamed.Resolver2>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline &&
+            (places?.loaded?.value == false || ShadowLog.getLogsForTag("PkAlerta").none { it.msg.startsWith("Renovação do token") })
+        ) {
+            Thread.sleep(10)
+        }
         GlobalContext.stopKoin()
         AppGlobals.koin = null
     }

@@ -41,14 +41,16 @@ import unnamed.Preconditions
 import welrovo.vitor.pk_alerta.core.location.servico.WorkerPosicaoFinal
 import unnamed.AlarmeLimite
 import unnamed.InjecaoServicoRota
-import unnamed.PkAlertaTheme
 import unnamed.RepositorioEstado
 import unnamed.RouteDao
-import unnamed.RotaScreen
+import androidx.compose.runtime.remember
+import unnamed.AppRoot
+import unnamed.DrivingRoute
+import unnamed.a75
 import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
 
 /**
- * The route job through the Rota screen and the route service: the missing fields, the PK
+ * The route job through Condução's menu, the Rota screen and the route service: the missing fields, the PK
  * suggested from a fix near Sacavém, apply, the PK and the limit following fixes north, the
  * overspeed alarm, the notification's actions, and terminate with the history deleted, which
  * queues the final position for the server stand-in.
@@ -120,15 +122,15 @@ class RouteJobTest {
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
 
-    private var back = 0
-
+    /** Condução behind the gate (the test's own call), then Rota from its menu. */
     private fun openRota() {
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                PkAlertaTheme { RotaScreen { back++ } }
-            }
+        if (!shown(text(R.string.menu_abrir))) {
+            val stack = a75(DrivingRoute.INSTANCE)
+            rule.runOnUiThread { rule.activity.setContent { AppRoot(remember { stack }) } }
+            settle()
         }
-        settle()
+        tap(text(R.string.menu_abrir))
+        tap(text(R.string.menu_rota))
     }
 
     private fun played(resource: Int) =
@@ -162,7 +164,8 @@ class RouteJobTest {
         assertTrue(shown(text(R.string.rota_pk_automatico)))
 
         tap(text(R.string.rota_aplicar))
-        awaitThat("the route service") { AppTestSupport.service(ServicoRota::class.java) != null && back > 0 }
+        // The route starts and the screen goes back to Condução.
+        awaitThat("the route service") { AppTestSupport.service(ServicoRota::class.java) != null && !shown(text(R.string.rota_titulo_nova)) }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(180206)
         assertNotNull(notification)
         assertEquals("servico_rota", notification.channelId)
