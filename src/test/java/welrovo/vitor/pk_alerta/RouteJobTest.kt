@@ -14,7 +14,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestListenableWorkerBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,14 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.datastore.preferences.core.edit
-import androidx.work.ListenableWorker
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.testing.TestListenableWorkerBuilder
 import unnamed.CentralAlertas
 import unnamed.ConfigStore
 import unnamed.PointHistoryDao
 import unnamed.Preconditions
-import welrovo.vitor.pk_alerta.core.location.servico.WorkerPosicaoFinal
 import unnamed.AlarmeLimite
 import unnamed.InjecaoServicoRota
 import unnamed.RepositorioEstado
@@ -48,6 +47,7 @@ import unnamed.AppRoot
 import unnamed.DrivingRoute
 import unnamed.a75
 import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
+import welrovo.vitor.pk_alerta.core.location.servico.WorkerPosicaoFinal
 
 /**
  * The route job through Condução's menu, the Rota screen and the route service: the missing fields, the PK
@@ -206,9 +206,11 @@ class RouteJobTest {
         assertTrue(runBlocking { koin<PointHistoryDao>().getTitles() }.isEmpty())
         assertNull(runBlocking { koin<RouteDao>().get() })
 
-        // The final position waits for the network; run it now.
+        // The final position is queued for 30 s later, with a network, which the host does not
+        // give: the queued work runs here as WorkManager would run it.
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("envia_posicao_final").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertEquals(30_000L, work.initialDelayMillis)
         val input = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
             WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!.input
         }
