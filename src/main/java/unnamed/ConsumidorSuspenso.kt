@@ -42,6 +42,8 @@ class ConsumidorSuspenso(
             }
             FonteEventos.Evento.TerminarRota -> {
                 estado.rotaMutavel.update { it.copy(ativa = false) }
+                // The driving screen's GPS state loses its fix (RotaSuspendLambda 3).
+                RotaSuspendLambda(3, null, servico).v(cz5.a)
                 (servico.limitesTemporarios.value as LimitesTemporarios).definir(emptyList())
                 VigiaChecker.de(servico).definirEsperado(false)
                 servico.stopSelf()

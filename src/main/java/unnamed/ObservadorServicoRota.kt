@@ -3,6 +3,7 @@ package unnamed
 import androidx.core.app.NotificationManagerCompat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
 
 /**
@@ -54,6 +55,10 @@ class ObservadorServicoRota(
          * tracker from the published PK, or the current one moved onto the line.
          */
         suspend fun consultarRota(servico: ServicoRota, chave: EstadoRota.ChaveRastreio) {
+            // A new tracker classifies the gradient with the GPS settings' altitude tolerance and samples.
+            val gps = InjecaoServicoRota.koin(servico).get<ConfigStore>().status.first() as FocusState
+            servico.trackerFactor = gps.tolerance
+            servico.trackerLimit = gps.samples
             atualizar(servico, 1, RouteQuery(chave.linha, chave.sentido, chave.categoria, false))
         }
 

@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 import welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase
 
 // What the timetable screen's view model (ScheduleViewModel) is built from: the stored timetable
@@ -101,6 +103,22 @@ class ScreenState(trip: TripViewModel, estado: RepositorioEstado) {
     /** The route the service follows (a ProfileSettings) and the position it published (TrainMetrics), for the trip history. */
     val profile = Source(estado.rota)
     val metrics = Source(estado.posicao)
+
+    init {
+        // Each position the route service publishes moves the trip's gear: the fix, the speed, the
+        // PK (distanceKm), the limit in force, the next one, the approach and the overspeed.
+        trip.viewModelScope.launch {
+            estado.posicao.collect { p ->
+                if (p.instante != 0L) {
+                    mutableState.value = GearState.copy(
+                        mutableState.value as GearState, p.velocidade, p.latitude, p.longitude, true, p.altitude, 0f, p.precisao, p.pk, 0,
+                        p.limite, false, false, p.limiteSeguinte, null, p.aproximar, false, 0, p.emExcesso, null, 0, 0.0, 0, false, null,
+                        60665120,
+                    )
+                }
+            }
+        }
+    }
 }
 
 /** A fix is there when the GPS has one. */

@@ -216,6 +216,7 @@ class RouteJobTest {
         }
         val result = runBlocking { TestListenableWorkerBuilder<WorkerPosicaoFinal>(app).setInputData(input).build().doWork() }
         assertEquals(ListenableWorker.Result.success(), result)
-        assertTrue(AppTestSupport.server.received().any { it.startsWith("POST /posicao/final ") && it.contains("\"numeroComboio\":\"4711\"") })
+        val enviado = AppTestSupport.server.received().single { it.startsWith("POST /posicao/final ") }
+        assertTrue(enviado, enviado.contains("\"numeroComboio\":\"4711\"") && enviado.contains("\"latitude\":38.8159"))
     }
 }

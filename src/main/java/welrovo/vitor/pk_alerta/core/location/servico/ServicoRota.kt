@@ -1033,7 +1033,7 @@ class ServicoRota : Service() {
     @JvmField
     val modeLabel: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjecaoServicoRota(this, 27))
 
-    /** The gradient tolerance (m) and the calm readings that make the track level, for a new tracker. */
+    /** The gradient tolerance (m) and the calm readings that make the track level, for a new tracker (the GPS settings). */
     @JvmField
     @Volatile
     var trackerFactor = 2.0f
