@@ -30,7 +30,8 @@ import java.util.regex.Pattern;
  * {@code aplicacao/versao.json} answers GET /aplicacao/versao (the published version and its note);
  * {@code dados/lista.json} answers GET /dados (the data sets and their versions), {@code dados/<set>.json}
  * GET /dados/&lt;set&gt; (a phone list, the scheduled changes) and {@code eclipses/<line code>.json}
- * GET /eclipses/&lt;line code&gt;. What {@link #publish} is given stands over the folder's files.
+ * GET /eclipses/&lt;line code&gt;; {@code ranking/pontuacao.json}, {@code ranking/ranking.json} and
+ * {@code ranking/historico.json} answer GET /pontuacao, /ranking and /historico. What {@link #publish} is given stands over the folder's files.
  */
 public final class ServidorPkAlerta implements AutoCloseable {
     private static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:\\\\.|[^\"\\\\])*)\"|null)");
@@ -112,6 +113,15 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 break;
             case "/dados":
                 serveFile(exchange, "dados/lista.json", 200);
+                break;
+            case "/pontuacao":
+                // The user's score (ranking/pontuacao.json: {"pontuacao":n}); 404 without one.
+                serveFile(exchange, "ranking/pontuacao.json", 404);
+                break;
+            case "/ranking":
+            case "/historico":
+                // ranking/ranking.json [{"id","nome","valor","detalhe"}], ranking/historico.json [{"titulo","descricao","data"}].
+                serveFile(exchange, "ranking" + path + ".json", 200);
                 break;
             default:
                 if (path.startsWith("/dados/") || path.startsWith("/eclipses/")) {

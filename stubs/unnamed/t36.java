@@ -1,25 +1,14 @@
 package unnamed;
 
-/** Stand-in for the renamed ProvideChartStyle(style, content): the content is drawn with the chart style current. */
+/** Stand-in for the renamed ProvideVicoTheme(theme, content): hands on to Vico's. */
 public final class t36 {
-    private static s36 current = s36.g;
-
     private t36() {
     }
 
-    /** The style of the chart being drawn. */
-    public static s36 current() {
-        return current;
-    }
-
+    @SuppressWarnings("unchecked")
     public static void a(s36 style, kg0 content, t22 composer, int changed) {
-        s36 previous = current;
-        current = style;
-        try {
-            content.invoke(composer, 0);
-            composer.sync();
-        } finally {
-            current = previous;
-        }
+        com.patrykandpatrick.vico.compose.common.VicoThemeKt.ProvideVicoTheme(style.real,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real, composer.c, 0);
+        composer.sync();
     }
 }

@@ -65,6 +65,9 @@ data class ModeRoute(@JvmField val mode: UserPreferences) : Repository
  */
 enum class Seccao : Repository {
     TELEFONES,
+    HISTORICO_VIAGENS,
+    MENSAGENS_VOZ,
+    RANKING,
 }
 
 /** The screen of each section. */
@@ -72,6 +75,9 @@ enum class Seccao : Repository {
 fun SeccaoScreen(seccao: Seccao) {
     when (seccao) {
         Seccao.TELEFONES -> TelefonesScreen()
+        Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
+        Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
+        Seccao.RANKING -> RankingScreen()
     }
 }
 
@@ -85,6 +91,9 @@ object MenuDestinations {
         MenuDestination(R.string.menu_definicoes, SettingsRoute.INSTANCE),
         MenuDestination(R.string.menu_eclipses, EclipseRoute.INSTANCE),
         MenuDestination(R.string.menu_telefones, Seccao.TELEFONES),
+        MenuDestination(R.string.menu_historico, Seccao.HISTORICO_VIAGENS),
+        MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
+        MenuDestination(R.string.menu_ranking, Seccao.RANKING),
     )
 }
 

@@ -24,8 +24,8 @@ data class EclipseEntidade(
     val linha: Direction3,
 )
 
-/** mensagem_voz: a voice message, spoken in posicao order. */
-data class MensagemVozEntidade(val id: Long = 0, val texto: String, val posicao: Int)
+/** mensagem_voz: a voice message, listed in posicao order (a new one takes -1, before the others). */
+data class MensagemVozEntidade(val posicao: Int, val id: Long = 0, val texto: String)
 
 /** telefone_util: a useful phone number of an operational centre. */
 data class TelefoneUtilEntidade(

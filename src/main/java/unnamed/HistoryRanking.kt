@@ -1,7 +1,20 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import java.io.IOException
 import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import unnamed.RemoteApi.Companion.string
 
 // The trip history and ranking screens: their view models, states and the server answers they read.
 
@@ -27,6 +40,43 @@ class ApiRequest(@JvmField val path: String, @JvmField val parameters: Map<Strin
 /** The app's server as the history and ranking read it: send returns an [ApiResult]. */
 interface ApiService {
     fun send(request: ApiRequest, continuation: Continuation<Any?>): Any?
+}
+
+/**
+ * The app's server as the history and ranking ask it: GET <server>/<path>?<parameters>. A JSON
+ * answer is read by path: pontuacao {"pontuacao"} as a [ScoreSummary], ranking
+ * [{"id","nome","valor","detalhe"}] as [RankingEntryDto]s, historico [{"titulo","descricao","data"}]
+ * as [HistoryEntryDto]s, each in an [ApiSuccess]; an HTTP error is an [ApiHttpError], no answer an
+ * [ApiNetworkError] and an answer that cannot be read a [ResponseError].
+ */
+class ServerApiService(private val client: HttpClient) : ApiService {
+    override fun send(request: ApiRequest, continuation: Continuation<Any?>): Any? = runSuspend(continuation) { fetch(request) }
+
+    private suspend fun fetch(request: ApiRequest): ApiResult {
+        val response = try {
+            client.get(RemoteApi.baseUrl + "/" + request.path) { request.parameters.forEach { (k, v) -> parameter(k, v) } }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            return ApiNetworkError
+        }
+        if (response.status.value !in 200..299) return ApiHttpError(response.status.value)
+        return try {
+            val body = RemoteApi.json.parseToJsonElement(response.bodyAsText())
+            ApiSuccess(
+                when (request.path) {
+                    "pontuacao" -> ScoreSummary(body.jsonObject["pontuacao"]?.jsonPrimitive?.intOrNull ?: 0)
+                    "ranking" -> body.jsonArray.map {
+                        val o = it.jsonObject
+                        RankingEntryDto(o["id"]?.jsonPrimitive?.longOrNull ?: 0L, o.string("nome"), o["valor"]?.jsonPrimitive?.intOrNull ?: 0, o.string("detalhe").ifEmpty { null })
+                    }
+                    else -> body.jsonArray.map { it.jsonObject.let { o: JsonObject -> HistoryEntryDto(o.string("titulo"), o.string("descricao"), o.string("data")) } }
+                },
+            )
+        } catch (e: Exception) {
+            ResponseError(e.message ?: e.toString())
+        }
+    }
 }
 
 /** The app code the server keeps scores for. */
@@ -104,6 +154,11 @@ class HistoryViewModel(@JvmField val repository: Repository) : BaseViewModel() {
         events.send(event)
     }
 
+    /** Asks the server for the history (ContinuationDispatcher kind 7). */
+    fun load() {
+        CoroutineLauncher.launch(ListStoreHolder.viewModelScope(this), null, null, ContinuationDispatcher(7.toByte(), null, this), 3)
+    }
+
     /** Marks when the list was loaded. */
     fun onHistoryLoaded(continuation: Continuation<Any?>): Any? {
         val current = uiState.value as HistoryUiState
@@ -155,6 +210,12 @@ data class RankingUiState(
 /** Loads the user's score and the ranking from the server (ContinuationDispatcher kind 8). */
 class RankingViewModel(@JvmField val repository: Repository) : BaseViewModel() {
     @JvmField val uiState = f95(RankingUiState())
+
+    /** Asks the server for the score and the ranking (ContinuationDispatcher kind 8). */
+    fun load() {
+        uiState.j((uiState.value as RankingUiState).copy(loading = true, error = null))
+        CoroutineLauncher.launch(ListStoreHolder.viewModelScope(this), null, null, ContinuationDispatcher(8.toByte(), null, this), 3)
+    }
 
     /** The score and ranking services of the server. */
     class Repository(private val api: ApiService) {

@@ -1,8 +1,16 @@
 package unnamed
 
+import android.speech.tts.TextToSpeech
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 // Small list view models of SuspendLambdaImpl (variants 11, 13, 14, 22, 23) and ClearCoroutine.
 
@@ -75,11 +83,20 @@ class CategoryActionsViewModel(@JvmField val repository: Repository) : BaseViewM
     class Repository(@JvmField val source: ItemSource)
 }
 
-/** A voice message (mensagem_voz row), known by its id. */
-class Note(@JvmField val id: Long, @JvmField val text: String, @JvmField val position: Int)
+/** A voice message (mensagem_voz row), known by its id; [SavedLabel] is the one the screen lists. */
+open class Note(@JvmField val id: Long, @JvmField val text: String, @JvmField val position: Int) {
+    override fun equals(other: Any?): Boolean = other is Note && other.id == id && other.text == text && other.position == position
 
-/** The voice messages table as the notes screen deletes from it. */
-class NoteDao(@JvmField val database: AppDatabase)
+    override fun hashCode(): Int = (id.hashCode() * 31 + text.hashCode()) * 31 + position
+
+    override fun toString(): String = text
+}
+
+/** A voice message as the editor builds it: posicao, id (0 for a new one) and texto. */
+class SavedLabel(position: Int, id: Long, text: String) : Note(id, text, position)
+
+/** The voice messages table as the notes screen deletes from it (the editor writes it as [LabelDaoImpl]). */
+class NoteDao(@JvmField val database: RoomDatabase) : LabelDaoImpl(database)
 
 /** Deletes the voice message with the id (kind 3, mensagem_voz). */
 class IdQuery(private val id: Long, private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
@@ -95,40 +112,68 @@ class IdQuery(private val id: Long, private val kind: Int) : kotlin.jvm.function
     }
 }
 
-/** The voice messages screen: deleting the selected one clears the selection; a confirmed choice is remembered. */
-class NotesViewModel(@JvmField val repository: Repository, @JvmField val preferences: Preferences) : BaseViewModel() {
+/**
+ * The voice messages screen (TrainPanelScreen kind 2): [query] the text written, which also narrows
+ * the list; [selected] the message being changed; the stored messages in posicao order. A message is
+ * heard through [preferences] once the voice is ready (SuspendLambdaImpl 23), saved by ResumableTask
+ * 10 and deleted by SuspendLambdaImpl 22.
+ */
+class NotesViewModel(override val repository: LabelRepository, @JvmField val preferences: Preferences, messages: Flow<List<MensagemVozEntidade>>) :
+    SearchViewModel(), LabelEditorViewModel {
     @JvmField val selected = f95(null)
-    @JvmField val confirming = f95(false)
-    private val answers = Channel<Boolean>(Channel.CONFLATED)
 
-    class Repository(@JvmField val dao: NoteDao)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: StateFlow<VoiceState> = combine(query as Flow<Any?>, selected as Flow<Any?>, messages) { text, chosen, rows ->
+        val written = text as String
+        VoiceState(written, chosen as SavedLabel?, rows.map { SavedLabel(it.posicao, it.id, it.texto) }.filter { it.text.contains(written.trim(), true) })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, VoiceState("", null, emptyList<Any>()))
 
-    /** The flags the screen remembers. */
-    class Preferences(context: android.content.Context) {
-        @JvmField val editor = Editor(context.getSharedPreferences("mensagens_voz", android.content.Context.MODE_PRIVATE))
+    /** Chooses a message to change (its text goes to the field), or lets the chosen one go. */
+    fun select(message: SavedLabel) {
+        if (selected.value == message) {
+            close()
+        } else {
+            selected.j(message)
+            query.j(message.text)
+        }
     }
 
-    class Editor(private val prefs: android.content.SharedPreferences) {
-        fun putFlag(name: String, value: Boolean) {
-            prefs.edit().putBoolean(name, value).apply()
-        }
+    /** Saves the text written: a new message, or the chosen one changed (ResumableTask 10). */
+    fun save() {
+        CoroutineLauncher.launch(viewModelScope, null, null, ResumableTask(selected.value, this, query.value, null, 10.toByte()), 3)
+    }
+
+    /** Deletes a message (SuspendLambdaImpl 22). */
+    fun delete(message: Note) {
+        CoroutineLauncher.launch(viewModelScope, null, null, SuspendLambdaImpl(this, message, null, 22.toByte()), 3)
     }
 
     fun clearSelection() {
         selected.j(null)
     }
 
-    /** Asks the user to confirm and waits for the answer ([answer]). */
-    fun confirm(continuation: Continuation<Any?>): Any? = runSuspend(continuation) {
-        confirming.j(true)
-        try {
-            answers.receive()
-        } finally {
-            confirming.j(false)
-        }
+    /** After a save: the field is emptied and nothing is chosen. */
+    override fun close() {
+        selected.j(null)
+        query.j("")
     }
 
-    fun answer(confirmed: Boolean) {
-        answers.trySend(confirmed)
+    /** Waits for the voice; true once it can speak. */
+    fun confirm(continuation: Continuation<Any?>): Any? = runSuspend(continuation) { preferences.ready.await() }
+
+    /** The voice the messages are heard in (Android's text to speech, in Portuguese). */
+    class Preferences(context: android.content.Context) {
+        @JvmField val ready = CompletableDeferred<Boolean>()
+        private val tts: TextToSpeech = TextToSpeech(context.applicationContext) { ready.complete(it == TextToSpeech.SUCCESS) }
+        @JvmField val editor = Editor(tts)
+    }
+
+    /** Speaks a text: putFlag(text, flush), flush cutting off what is being said. */
+    class Editor(private val tts: TextToSpeech) {
+        fun putFlag(text: String, flush: Boolean) {
+            tts.language = java.util.Locale("pt", "PT")
+            tts.speak(text, if (flush) TextToSpeech.QUEUE_FLUSH else TextToSpeech.QUEUE_ADD, null, "mensagem_voz")
+        }
     }
 }

@@ -97,6 +97,12 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { UpdateAvailableHolder() }
                 viewModel { ApkDownloader(androidContext()) }
                 viewModel { TelefonesViewModel(androidContext(), get()) }
+                // The trip history, the voice messages, the score, ranking and history from the server (issue 17).
+                viewModel { TripHistoryViewModel(get(), get()) }
+                viewModel { NotesViewModel(LabelRepository(NoteDao(get<PkAlertaDatabase>())), NotesViewModel.Preferences(androidContext()), get<TvmDao>().observeVoiceMessages()) }
+                single<ApiService> { ServerApiService(get<RemoteApi>().client) }
+                viewModel { RankingViewModel(RankingViewModel.Repository(get())) }
+                viewModel { HistoryViewModel(HistoryViewModel.Repository(get())) }
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }

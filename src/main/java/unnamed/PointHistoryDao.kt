@@ -16,6 +16,10 @@ interface PointHistoryDao {
     /** The trip titles, most recent first. */
     suspend fun getTitles(): List<String>
     fun observeTitles(): Flow<List<String>>
+    /** The trips, most recent first, each with the id of its last point. */
+    fun observeTrips(): Flow<List<TripRecord>>
+    /** The trip of a point. */
+    suspend fun getTitleOf(id: Long): String?
     suspend fun getLines(titulo: String): List<Direction3>
     suspend fun deleteByTitle(titulo: String)
     suspend fun deleteAll()
@@ -36,6 +40,13 @@ class PointHistoryDaoImpl(private val db: RoomDatabase) : PointHistoryDao {
     override suspend fun getTitles(): List<String> = db.readDb { it.rows(TITLES) { s -> s.getText(0) } }
 
     override fun observeTitles(): Flow<List<String>> = db.observeDb("historico_ponto") { it.rows(TITLES) { s -> s.getText(0) } }
+
+    override fun observeTrips(): Flow<List<TripRecord>> = db.observeDb("historico_ponto") {
+        it.rows("SELECT MAX(id), titulo FROM historico_ponto GROUP BY titulo ORDER BY MAX(id) DESC") { s -> TripRecord(s.getLong(0), s.getText(1)) }
+    }
+
+    override suspend fun getTitleOf(id: Long): String? =
+        db.readDb { it.firstRow("SELECT titulo FROM historico_ponto WHERE id = ?", id) { s -> s.getText(0) } }
 
     override suspend fun getLines(titulo: String): List<Direction3> = db.readDb {
         it.rows("SELECT DISTINCT linha FROM historico_ponto WHERE titulo = ? ORDER BY linha ASC", titulo) { s -> Direction3.fromCode(s.getLong(0).toInt()) }

@@ -43,7 +43,7 @@ interface ActivationApi {
 
 /**
  * Client of the app's own server (Ktor on OkHttp). The base URL is a setting: the system
- * property `pkalerta.servidor`, read once when the class loads, else http://127.0.0.1:8080.
+ * property `pkalerta.servidor`, read at each request, else http://127.0.0.1:8080.
  */
 class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = false }) : ActivationApi {
 
@@ -167,9 +167,8 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
     }
 
     companion object {
-        /** Base URL of the app's server; runs and tests point it at the local stand-in. */
-        @JvmField
-        val baseUrl: String = System.getProperty("pkalerta.servidor", "http://127.0.0.1:8080").trimEnd('/')
+        /** Base URL of the app's server, read at each request; runs and tests point it at the local stand-in. */
+        val baseUrl: String get() = System.getProperty("pkalerta.servidor", "http://127.0.0.1:8080").trimEnd('/')
 
         val json = Json { ignoreUnknownKeys = true }
 

@@ -301,34 +301,34 @@ class UpdateHandler(private val viewModel: TrackingViewModel, completion: Contin
     override fun invoke(value: Any?, continuation: Any?): Any? = viewModel.onIdleUpdate(value, continuation as Continuation<*>)
 }
 
-/** The label editor: its repository, closed once the label is saved. */
+/**
+ * The voice message editor (ResumableTask 10 saves through it): its repository, closed once the
+ * message is saved. [NotesViewModel] is the one.
+ */
 interface LabelEditorViewModel {
     val repository: LabelRepository
 
     fun close()
 }
 
-/** A label as the editor shows it. */
-class SavedLabel(@JvmField val id: Int, @JvmField val position: Long, @JvmField val text: String)
-
-/** The labels' store. */
+/** The voice messages' store. */
 class LabelRepository(@JvmField val dao: LabelDaoImpl)
 
-/** The labels table, by its database. */
-class LabelDaoImpl(@JvmField val db: RoomDatabase)
+/** The voice messages table (mensagem_voz), by its database; [NoteDao] is the one. */
+open class LabelDaoImpl(@JvmField val db: RoomDatabase)
 
-/** A label row: id (-1 for a new one), position and text. */
-class LabelEntity(@JvmField val id: Int, @JvmField val position: Long, @JvmField val text: String)
+/** A mensagem_voz row as the editor writes it: posicao, id (0 for a new one) and texto. */
+typealias LabelEntity = MensagemVozEntidade
 
-/** Inserts a label row (the voice messages table: texto, posicao; a new id is generated). */
+/** Inserts a voice message (EntityInsertFactory 10's statement; id 0 makes a new one). */
 class InsertBlock(private val dao: LabelDaoImpl, private val entity: LabelEntity, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
         val statement = (connection as SQLiteConnection)
-            .prepare("INSERT INTO `mensagem_voz` (`id`,`texto`,`posicao`) VALUES (nullif(?, -1),?,?)")
+            .prepare("INSERT OR ABORT INTO `mensagem_voz` (`id`,`texto`,`posicao`) VALUES (nullif(?, 0),?,?)")
         try {
-            statement.bindLong(1, entity.id.toLong())
-            statement.bindText(2, entity.text)
-            statement.bindLong(3, entity.position)
+            statement.bindLong(1, entity.id)
+            statement.bindText(2, entity.texto)
+            statement.bindLong(3, entity.posicao.toLong())
             statement.step()
         } finally {
             statement.close()
@@ -337,8 +337,8 @@ class InsertBlock(private val dao: LabelDaoImpl, private val entity: LabelEntity
     }
 }
 
-/** Renames a label row. */
-class UpdateBlock(private val text: String, private val id: Int, private val kind: Int) : (Any?) -> Any? {
+/** Changes the text of a voice message. */
+class UpdateBlock(private val text: String, private val id: Long, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
         val statement = (connection as SQLiteConnection).prepare("UPDATE `mensagem_voz` SET `texto` = ? WHERE `id` = ?")
         try {

@@ -75,6 +75,6 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
             s.long("id"), s.line("linha"), s.direction("sentido"), s.int("ordem"), s.double("pkInicio"), s.double("pkFim"),
             s.int("convencional"), s.int("pendular"),
         )
-        fun voice(s: SQLiteStatement) = MensagemVozEntidade(s.long("id"), s.text("texto"), s.int("posicao"))
+        fun voice(s: SQLiteStatement) = MensagemVozEntidade(s.int("posicao"), s.long("id"), s.text("texto"))
     }
 }

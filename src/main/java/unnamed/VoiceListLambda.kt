@@ -5,7 +5,7 @@ import kotlin.Unit
 
 /**
  * Kind 5: the voice messages list of TrainPanelScreen kind 2 (LazyColumn content). Each stored
- * message (MensagemVozEntidade) is a row: a tap chooses it (onItemClick), the listen button speaks
+ * message (SavedLabel) is a row: a tap chooses it (onItemClick), the listen button speaks
  * its text (onSpeak) and the delete button hands it to onDelete.
  */
 class VoiceListLambda(
@@ -18,11 +18,11 @@ class VoiceListLambda(
     override fun invoke(p1: Any?): Any? {
         val items = state.items
         (p1 as LazyListScope).items(items.size) { index ->
-            val message = items[index] as MensagemVozEntidade
+            val message = items[index] as SavedLabel
             X2PanelsKt.x2VoiceMessageRow(
-                message.texto, state.selection == message,
+                message.text, state.selection == message,
                 onClick = { onItemClick.invoke(message) },
-                onListen = { onSpeak.invoke(message.texto) },
+                onListen = { onSpeak.invoke(message.text) },
                 onDelete = { onDelete.invoke(message) },
             )
         }

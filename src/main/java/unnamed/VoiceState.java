@@ -6,14 +6,14 @@ import java.util.Objects;
 /**
  * The voice messages screen's state (TrainPanelScreen kind 2): the text being written (query), the
  * stored message being changed (selection; null while writing a new one) and the stored messages
- * (items, MensagemVozEntidade in posicao order, table mensagem_voz).
+ * that hold the text (items, SavedLabel in posicao order, table mensagem_voz).
  */
 public final class VoiceState {
     public final String query;
-    public final MensagemVozEntidade selection;
+    public final SavedLabel selection;
     public final List items;
 
-    public VoiceState(String query, MensagemVozEntidade selection, List items) {
+    public VoiceState(String query, SavedLabel selection, List items) {
         this.query = query;
         this.selection = selection;
         this.items = items;

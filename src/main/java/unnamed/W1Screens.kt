@@ -1,5 +1,5 @@
 // The composables and suspend bodies behind ComposeRenderer's app parts: the speed statistics
-// panel (options, summary, chart), the route speedometer (gauge and details), the answer buttons
+// panel (options, summary, charts), the route speedometer (gauge and details), the answer buttons
 // of a state dialog, an offset that follows its target and a pointer tracker.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -20,7 +20,19 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
+import com.patrykandpatrick.vico.compose.cartesian.axis.rememberBottom
+import com.patrykandpatrick.vico.compose.cartesian.axis.rememberStart
+import com.patrykandpatrick.vico.compose.cartesian.layer.rememberLineCartesianLayer
+import com.patrykandpatrick.vico.compose.cartesian.rememberCartesianChart
+import com.patrykandpatrick.vico.compose.cartesian.rememberVicoZoomState
+import com.patrykandpatrick.vico.core.cartesian.Zoom
+import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis
+import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -55,8 +67,12 @@ fun speedOptions(options: List<*>, selected: Any?, onSelect: Any?) {
 fun speedSummary(average: Float, maximum: Float) {
     val unit = stringResource(R.string.horario_kmh)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        Text("${oneDecimal(average)} $unit", style = MaterialTheme.typography.titleMedium)
-        Text("${oneDecimal(maximum)} $unit", style = MaterialTheme.typography.titleMedium)
+        for ((label, value) in listOf(R.string.registo_velocidade_media to average, R.string.registo_velocidade_maxima to maximum)) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
+                Text("${oneDecimal(value)} $unit", style = MaterialTheme.typography.titleMedium)
+            }
+        }
     }
 }
 
@@ -65,23 +81,24 @@ fun w1Divider() {
     HorizontalDivider()
 }
 
-/** Speed (y) of each sample along its distance (x). */
+/**
+ * The speed charts of a record (Vico): the speed of each recorded point in turn, then the speed
+ * against the distance (ComposeRenderer kind 10).
+ */
 @Composable
 fun speedChart(samples: List<*>) {
     val points = samples.map { it as Coordinate }
-    val color = MaterialTheme.colorScheme.primary
-    Canvas(Modifier.fillMaxWidth().height(160.dp)) {
-        if (points.size < 2) return@Canvas
-        val minX = points.minOf { it.distance }
-        val spanX = (points.maxOf { it.distance } - minX).takeIf { it > 0.0 } ?: 1.0
-        val maxY = points.maxOf { it.speed }.takeIf { it > 0f } ?: 1f
-        val path = Path()
-        points.forEachIndexed { i, p ->
-            val x = ((p.distance - minX) / spanX * size.width).toFloat()
-            val y = size.height - p.speed / maxY * size.height
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        drawPath(path, color, style = Stroke(width = 2.dp.toPx()))
+    if (points.isEmpty()) return
+    val model = remember(points) { ChartModel.line(points.indices.toList(), points.map { it.speed }) }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.registo_grafico_velocidade), style = MaterialTheme.typography.titleSmall)
+        CartesianChartHost(
+            rememberCartesianChart(rememberLineCartesianLayer(), startAxis = VerticalAxis.rememberStart(), bottomAxis = HorizontalAxis.rememberBottom()),
+            model.real, Modifier.fillMaxWidth().height(180.dp),
+            zoomState = rememberVicoZoomState(zoomEnabled = false, initialZoom = Zoom.Content),
+        )
+        Text(stringResource(R.string.registo_grafico_distancia), style = MaterialTheme.typography.titleSmall)
+        speedDistanceChart(points)
     }
 }
 
@@ -114,25 +131,17 @@ fun speedGauge(state: RouteDisplayState, size: Float) {
     }
 }
 
-/** A line through the model's points, [step] dp per distance unit. */
+/** The model's line (Vico), [step] dp per unit of x (a kilometre of distance). */
 @Composable
 fun chartLine(model: ChartModel, step: Float) {
-    val color = MaterialTheme.colorScheme.primary
-    val xs = model.x
-    val ys = model.y
-    val width = ((xs.maxOrNull() ?: 0f) - (xs.minOrNull() ?: 0f)) * step
-    Canvas(Modifier.width(width.coerceAtLeast(1f).dp).height(160.dp)) {
-        if (xs.size < 2) return@Canvas
-        val minX = xs.min()
-        val maxY = ys.max().takeIf { it > 0f } ?: 1f
-        val path = Path()
-        xs.indices.forEach { i ->
-            val x = (xs[i] - minX) * step.dp.toPx()
-            val y = size.height - ys[i] / maxY * size.height
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        drawPath(path, color, style = Stroke(width = 2.dp.toPx()))
-    }
+    CartesianChartHost(
+        rememberCartesianChart(
+            rememberLineCartesianLayer(pointSpacing = step.dp), startAxis = VerticalAxis.rememberStart(), bottomAxis = HorizontalAxis.rememberBottom(),
+            getXStep = { 1.0 },
+        ),
+        model.real, Modifier.fillMaxWidth().height(180.dp),
+        zoomState = rememberVicoZoomState(zoomEnabled = false, initialZoom = Zoom.fixed()),
+    )
 }
 
 /** OK answers true, Cancel false. */

@@ -43,7 +43,8 @@ import java.util.concurrent.TimeUnit
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
  * stand-in serves the file of its data folder's layout from then on), notification:<action title>
- * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph).
+ * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
+ * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -107,7 +108,14 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).performClick()
+            "tap" -> {
+                // tap:<text>#<n> taps the n-th (from 1) of several matches.
+                val text = arg.substringBeforeLast('#')
+                val n = arg.substringAfterLast('#', "").toIntOrNull()
+                val matcher = hasText(text) or hasContentDescription(text)
+                if (n == null) rule.onNode(matcher, useUnmergedTree = true).performClick()
+                else rule.onAllNodes(matcher, useUnmergedTree = true)[n - 1].performClick()
+            }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -193,6 +201,17 @@ class AppLauncher {
                 openScreen()
             }
             "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            // A setting (system property) changed while the app runs, e.g. the server's address.
+            "setting" -> System.setProperty(arg.substringBefore('='), arg.substringAfter('='))
+            // trip:<title>=<km/h>,<km/h>,... stores a recorded trip through the app's own DAO, one point a
+            // kilometre, as the route's recording does (see README).
+            "trip" -> kotlinx.coroutines.runBlocking {
+                val speeds = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                unnamed.koinGet<unnamed.PointHistoryDao>().insertAll(speeds.mapIndexed { i, v ->
+                    unnamed.Coordinate(38.7 + i * 0.009, -9.1, 10.0, 1.0 + i, i.toDouble(), 5f, v, 0, 0L, unnamed.Direction3.LINHA_NORTE,
+                        unnamed.Direction.ASCENDENTE, "", arg.substringBefore('='), java.time.LocalDate.now(), java.time.LocalTime.of(8, 0).plusMinutes(i.toLong()))
+                })
+            }
             "notification" -> {
                 val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
                     ?: error("no notification action '$arg'")
