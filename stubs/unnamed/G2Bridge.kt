@@ -208,8 +208,8 @@ fun card(modifier: Modifier, shape: Shape?, colors: androidx.compose.material3.C
 
 /** Icon(painterResource(id), null, modifier, tint) */
 @Composable
-fun icon(id: Int, modifier: Modifier, tint: Long) {
-    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(id), null, modifier,
+fun icon(id: Int, description: String?, modifier: Modifier, tint: Long) {
+    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(id), description, modifier,
         if (tint == 16L) androidx.compose.material3.LocalContentColor.current else color(tint))
 }
 

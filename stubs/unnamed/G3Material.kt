@@ -124,7 +124,7 @@ fun g3Text(
 /** Button family: kind 0 filled, 1 outlined, 2 text, 3 tonal. */
 @Composable
 fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) {
-    val body = content as (@Composable RowScope.() -> Unit)
+    val body = rowSlot(content) as (@Composable RowScope.() -> Unit)
     when (kind) {
         1 -> OutlinedButton(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
         2 -> TextButton(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
@@ -132,6 +132,15 @@ fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content
         else -> Button(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
     }
 }
+
+/** A decompiled lambda of no scope (composer, changed) as a row's content (row scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun rowSlot(content: Any?): Any? =
+    if (content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 2) {
+        { _: Any?, composer: androidx.compose.runtime.Composer, changed: Int -> (content as (Any?, Any?) -> Any?).invoke(composer, changed); Unit }
+    } else {
+        content
+    }
 
 @Composable
 fun g3IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) {

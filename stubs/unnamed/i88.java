@@ -12,7 +12,7 @@ public final class i88 {
     public static void a(h12 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Object shape, Object border,
             Object content, t22 composer, int changed, int defaults) {
         G3MaterialKt.g3Button(1, onClick, (defaults & 2) != 0 || modifier == null ? null : ModifierChain.real(modifier),
-                (defaults & 4) != 0 || enabled, W1Slots.real(content), composer.c, 0);
+                (defaults & 4) != 0 || enabled, content, composer.c, 0);
         composer.sync();
     }
 }

@@ -71,6 +71,7 @@ class AppLauncher {
     private var toastsSeen = 0
     private var spokenSeen = 0
     private var requestsSeen = 0
+    private var ttsStarted: Any? = null
 
     @Test
     fun start() {
@@ -250,6 +251,12 @@ class AppLauncher {
         for (r in requests.drop(requestsSeen)) println("  server: $r")
         requestsSeen = requests.size
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (tts != null && tts !== ttsStarted) {
+            // The engine has started, as the system tells a new TextToSpeech (Robolectric does not).
+            ttsStarted = tts
+            shadowOf(tts).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         if (tts != null) {
             val spoken = shadowOf(tts).spokenTextList
             for (s in spoken.drop(spokenSeen)) println("  spoken: $s")
