@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,7 +58,7 @@ class ConducaoJobTest {
 
     private fun quitFromMenu() {
         rule.onNodeWithText(text(R.string.menu_abrir)).performClick()
-        rule.onNodeWithText(text(R.string.saida_fechar)).performClick()
+        rule.onNodeWithText(text(R.string.saida_fechar)).performScrollTo().performClick()
         rule.waitForIdle()
     }
 
