@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The parts of the speed statistics panel (ComposeRenderer kind 1): option chips, average/maximum, divider, chart. */
+/** The parts of the speed statistics panel (ComposeRenderer kind 1): option chips, average/maximum, divider, charts. */
 public final class SpeedStatsSections {
     private SpeedStatsSections() {
     }
@@ -25,7 +25,7 @@ public final class SpeedStatsSections {
         composer.sync();
     }
 
-    /** The speed of each sample along the distance, as a line. */
+    /** The speed of each sample in turn and against the distance (Vico charts). */
     public static void speedChart(List samples, t22 composer, int changed) {
         W1ScreensKt.speedChart(samples, composer.c, 0);
         composer.sync();

@@ -37,6 +37,7 @@ import unnamed.Direction
 import unnamed.Direction3
 import unnamed.DrivingRoute
 import unnamed.PointHistoryDao
+import unnamed.Resolver2
 import unnamed.a75
 import unnamed.koinGet
 
@@ -61,6 +62,8 @@ class HistoricoJobTest {
     @After
     fun reset() {
         System.setProperty("pkalerta.servidor", server)
+        // The application's start-up work (which reads Koin) is over before Koin stops.
+        rule.waitUntil(10_000) { koinGet<Resolver2>().loaded.value }
         AppTestSupport.resetGlobals()
     }
 
