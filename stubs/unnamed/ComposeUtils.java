@@ -73,7 +73,7 @@ public final class ComposeUtils {
         return new f95(value);
     }
 
-    /** mutableStateOf(value) as a snapshot state. */
+    /** mutableStateOf(value) for state held outside the screens (see {@link SnapshotValue}). */
     public static <T> ObservableValue<T> stateOf(T value) {
         return new SnapshotValue<>(value);
     }

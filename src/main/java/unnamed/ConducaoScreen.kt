@@ -66,6 +66,9 @@ data class ModeRoute(@JvmField val mode: UserPreferences) : Repository
 enum class Seccao : Repository {
     TELEFONES,
     ROTA,
+    HISTORICO_VIAGENS,
+    MENSAGENS_VOZ,
+    RANKING,
 }
 
 /** The screen of each section. */
@@ -78,6 +81,9 @@ fun SeccaoScreen(seccao: Seccao) {
             val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
             RotaScreen { back?.onBackPressedDispatcher?.onBackPressed() }
         }
+        Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
+        Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
+        Seccao.RANKING -> RankingScreen()
     }
 }
 
@@ -88,10 +94,13 @@ class MenuDestination(@JvmField val label: Int, @JvmField val destination: Any)
 object MenuDestinations {
     @JvmField
     val entries: List<MenuDestination> = listOf(
-        MenuDestination(R.string.menu_rota, Seccao.ROTA),
         MenuDestination(R.string.menu_definicoes, SettingsRoute.INSTANCE),
         MenuDestination(R.string.menu_eclipses, EclipseRoute.INSTANCE),
         MenuDestination(R.string.menu_telefones, Seccao.TELEFONES),
+        MenuDestination(R.string.menu_historico, Seccao.HISTORICO_VIAGENS),
+        MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
+        MenuDestination(R.string.menu_ranking, Seccao.RANKING),
+        MenuDestination(R.string.menu_rota, Seccao.ROTA),
     )
 }
 

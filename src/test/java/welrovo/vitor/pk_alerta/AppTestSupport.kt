@@ -3,11 +3,17 @@ package welrovo.vitor.pk_alerta
 import android.app.Application
 import android.app.Service
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLog
+import unnamed.PaletteDefaults
 import standin.ServidorPkAlerta
 import unnamed.AppGlobals
 import java.io.File
@@ -23,15 +29,15 @@ object AppTestSupport {
     fun resetGlobals() {
         services.values.forEach { runCatching { it.destroy() } }
         services.clear()
-        // The start-up work (the token renewal, which logs its outcome, and the reading of the bundled
-        // places) runs in the background and reaches Koin: it is let finish first, so that it does
-        // not fail once Koin is stopped, in the next test.
-        val places = GlobalContext.getOrNull()?.getOrNull<unnamed.Resolver2>()
+        // The token renewal of the start-up runs in a scope of its own and logs its outcome: it is
+        // let finish, so that it does not reach a stopped Koin in the next test.
         val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline &&
-            (places?.loaded?.value == false || ShadowLog.getLogsForTag("PkAlerta").none { it.msg.startsWith("Renovação do token") })
-        ) {
+        while (System.currentTimeMillis() < deadline && ShadowLog.getLogsForTag("PkAlerta").none { it.msg.startsWith("Renovação do token") }) {
             Thread.sleep(10)
+        }
+        // The application's own work (its start-up among it) ends before Koin stops under it.
+        GlobalContext.getOrNull()?.getOrNull<CoroutineScope>(PaletteDefaults.DEFAULT)?.let { scope ->
+            runBlocking { withTimeoutOrNull(10_000) { scope.coroutineContext[Job]?.cancelAndJoin() } }
         }
         GlobalContext.stopKoin()
         AppGlobals.koin = null
