@@ -41,6 +41,8 @@ import unnamed.Preconditions
 import unnamed.AlarmeLimite
 import unnamed.InjecaoServicoRota
 import unnamed.RepositorioEstado
+import unnamed.Direction
+import unnamed.Direction3
 import unnamed.RouteDao
 import androidx.compose.runtime.remember
 import unnamed.AppRoot
@@ -50,8 +52,8 @@ import welrovo.vitor.pk_alerta.core.location.servico.ServicoRota
 import welrovo.vitor.pk_alerta.core.location.servico.WorkerPosicaoFinal
 
 /**
- * The route job through Condução's menu, the Rota screen and the route service: the missing fields, the PK
- * suggested from a fix near Sacavém, apply, the PK and the limit following fixes north, the
+ * The route job through Condução's menu, the Rota screen and the route service: a stored route
+ * discarded, the missing fields, the PK suggested from a fix near Sacavém, apply, the PK and the limit following fixes north, the
  * overspeed alarm, the notification's actions, and terminate with the history deleted, which
  * queues the final position for the server stand-in.
  */
@@ -138,10 +140,18 @@ class RouteJobTest {
 
     @Test
     fun routeFromTheFormToTheEndOfTheTrip() {
-        // The trip's positions are kept (the GPS settings' history switch).
-        runBlocking { koin<ConfigStore>().dataSource.real.edit { it[Preconditions.X] = true } }
+        // The trip's positions are kept (the GPS settings' history switch). A trip that was not ended
+        // left its route stored: it is offered for recovery, and discarded.
+        runBlocking {
+            koin<ConfigStore>().dataSource.real.edit { it[Preconditions.X] = true }
+            koin<RouteDao>().save(Direction3.LINHA_MINHO, Direction.DESCENDENTE, 2, 2, "", null, null)
+        }
         openRota()
         assertTrue(shown(text(R.string.rota_titulo_nova)))
+        assertTrue(shown(Direction3.LINHA_MINHO.displayName) && shown(text(R.string.rota_recuperar)))
+        tap(text(R.string.rota_descartar))
+        assertTrue(!shown(Direction3.LINHA_MINHO.displayName))
+        assertNull(runBlocking { koin<RouteDao>().get() })
 
         // Nothing chosen: apply starts nothing and each missing field says so.
         tap(text(R.string.rota_aplicar))
