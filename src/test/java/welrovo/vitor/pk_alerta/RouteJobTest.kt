@@ -53,9 +53,9 @@ import welrovo.vitor.pk_alerta.core.location.servico.WorkerPosicaoFinal
 
 /**
  * The route job through Condução's menu, the Rota screen and the route service: a stored route
- * discarded, the missing fields, the PK suggested from a fix near Sacavém, apply, the PK and the limit following fixes north, the
- * overspeed alarm, the notification's actions, and terminate with the history deleted, which
- * queues the final position for the server stand-in.
+ * discarded, the missing fields, the PK suggested from a fix near Sacavém, apply, the PK and the
+ * limit following fixes north, the overspeed alarm, the notification's actions, and terminate with
+ * the history deleted, which queues the final position for the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteJobTest {
