@@ -9,7 +9,7 @@ public final class IconButtonRow {
 
     public static void render(int id, String description, Modifier modifier, Object tint, t22 composer, int changed, int defaults) {
         long color = tint instanceof ColorValue ? ((ColorValue) tint).value : tint instanceof Long ? (Long) tint : 16L;
-        G2Bridge.icon(id, ModifierChain.real(modifier), color, composer.c, 0);
+        G2Bridge.icon(id, description, ModifierChain.real(modifier), color, composer.c, 0);
         composer.sync();
     }
 

@@ -61,12 +61,12 @@ public final class LazyFactory {
      * The body of rememberCoroutineScope (its caller remembers the result): a scope tied to the
      * composition, with the given context.
      */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object context, t22 composer) {
+    public static CoroutineScope rememberCoroutineScope(Object context, t22 composer) {
         kotlin.coroutines.CoroutineContext real = context instanceof kotlin.coroutines.CoroutineContext
                 ? xo0.real((kotlin.coroutines.CoroutineContext) context) : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(real, composer.c);
         composer.sync();
-        return scope;
+        return gp0.of(scope);
     }
 
     /** Condução's menu (ConducaoMenu): the current destination, whether it is the driving root, administrator, version and the three actions. */
@@ -76,9 +76,9 @@ public final class LazyFactory {
         composer.sync();
     }
 
-    /** An action that opens this application's page in the system settings (remembered per context). */
+    /** The remembered Bluetooth request that the settings' Bluetooth switch runs (see RequisitosKt.rememberBluetoothRequest). */
     public static h12 rememberAction(t22 composer) {
-        h12 action = G2Bridge.rememberAppSettingsAction(composer.c, 0);
+        h12 action = RequisitosKt.rememberBluetoothRequest(composer.c, 0);
         composer.sync();
         return action;
     }

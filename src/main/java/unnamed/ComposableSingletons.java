@@ -5,9 +5,9 @@ import welrovo.vitor.pk_alerta.R;
 /**
  * The fixed composable pieces of the settings screen: the texts of its dialog buttons and the
  * titles and texts of its dialogs (reset, delete history, voice list); and of the start-up
- * requirements screen: its title and card labels.
+ * requirements screen: its title (RequirementsTitle) and the labels of its two buttons.
  */
-public final class ComposableSingletons implements w12, x12 {
+public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
     public static final kg0 primaryLabelContent = kg0.instance(-1254378571, new ComposableSingletons(0));
     public static final kg0 secondaryLabelContent = kg0.instance(-1871356426, new ComposableSingletons(1));
     public static final kg0 tertiaryLabelContent = kg0.instance(2053162173, new ComposableSingletons(2));
@@ -19,7 +19,7 @@ public final class ComposableSingletons implements w12, x12 {
     public static final kg0 secondDialogTitle = kg0.instance(-1732521652, new ComposableSingletons(8));
     public static final kg0 secondDialogText = kg0.instance(-41230189, new ComposableSingletons(9));
     public static final kg0 voiceDialogTitle = kg0.instance(655148874, new ComposableSingletons(10));
-    /** The requirements screen's title, and its two card labels (open settings, grant). */
+    /** The requirements screen's title, and its button labels (stop keeping the screen on, close). */
     public static final kg0 lambdaA = kg0.instance(-1630513585, new ComposableSingletons(11));
     public static final kg0 lambdaB = kg0.instance(1844937790, new ComposableSingletons(12));
     public static final kg0 lambdaC = kg0.instance(-386302127, new ComposableSingletons(13));
@@ -28,6 +28,12 @@ public final class ComposableSingletons implements w12, x12 {
 
     private ComposableSingletons(int kind) {
         this.kind = kind;
+    }
+
+    /** The dialog titles and texts (6 to 11) take (composer, changed); the button texts take a RowScope first. */
+    @Override
+    public int getArity() {
+        return kind >= 6 && kind <= 11 ? 2 : 3;
     }
 
     /** A button text (RowScope content). */
@@ -42,10 +48,10 @@ public final class ComposableSingletons implements w12, x12 {
                     id = R.string.def_repor;
                     break;
                 case 12:
-                    id = R.string.def_abrir_definicoes;
+                    id = R.string.requisitos_nao_manter_ecra;
                     break;
                 case 13:
-                    id = R.string.arranque_conceder;
+                    id = R.string.requisitos_fechar;
                     break;
                 case 2:
                     id = R.string.def_apagar;
@@ -76,8 +82,7 @@ public final class ComposableSingletons implements w12, x12 {
         if (c.S(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 11:
-                    G4UiKt.G4StringText(R.string.arranque_requisitos_titulo, c.c, 0);
-                    c.sync();
+                    RequirementsScreenKt.RequirementsTitle(0, t22.wrap(composer));
                     break;
                 case 12:
                 case 13:

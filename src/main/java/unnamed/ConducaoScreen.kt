@@ -202,6 +202,7 @@ fun ConducaoScreen(backStack: a75, route: Any?, settings: UserSettings?) {
                 MaterialTheme(typography = MaterialTheme.typography.scaled(scale)) {
                     Box(Modifier.padding(padding).fillMaxSize()) {
                         ModeHome(backStack, route)
+                        StartupChecks(resolver)
                     }
                 }
             }

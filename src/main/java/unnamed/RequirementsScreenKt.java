@@ -559,7 +559,7 @@ public abstract class RequirementsScreenKt {
         boolean changed3 = composer.changed(permissionRequester) | composer.changed(settingsRequester) | composer.changed(context);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == empty) {
-            rememberedValue4 = new BackgroundLocationRequest(permissionRequester, settingsRequester, context);
+            rememberedValue4 = new PermissionRequest(permissionRequester, settingsRequester, context);
             composer.updateRememberedValue(rememberedValue4);
         }
         ActionFunction request = (ActionFunction) rememberedValue4;
@@ -579,7 +579,11 @@ public abstract class RequirementsScreenKt {
         boolean z = composer.changedValue(null) | composer.changedValue(current);
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerStates.EMPTY;
-        ConfigStore configStore = (ConfigStore) (z || rememberedValue == empty ? ErrorFactory.createViewModel(ConfigStore.class, current, null, null, composer) : rememberedValue);
+        if (z || rememberedValue == empty) {
+            rememberedValue = ErrorFactory.createViewModel(ConfigStore.class, current, null, null, composer);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ConfigStore configStore = (ConfigStore) rememberedValue;
         Object rememberedValue1 = composer.rememberedValue();
         if (rememberedValue1 == empty) {
             // The scope is created once and kept for the lifetime of the composition.

@@ -6,7 +6,8 @@ import android.os.Build;
 /**
  * Asks for a requirement: precise location and (API 33 and later) notifications as a runtime
  * permission, unless refused before, when the app's settings page opens instead; background
- * location as a runtime permission on API 29 and later; every other one on its settings page.
+ * location as a runtime permission on API 29 only (as PermissionRequest asks it; later levels grant
+ * it on the app's page); every other one on its settings page.
  */
 public final class SettingsLauncher implements Callback {
     public final Context context;
@@ -27,7 +28,7 @@ public final class SettingsLauncher implements Callback {
             case LOCALIZACAO:
                 return "android.permission.ACCESS_FINE_LOCATION";
             case LOCALIZACAO_SEMPRE:
-                return Build.VERSION.SDK_INT >= 29 ? "android.permission.ACCESS_BACKGROUND_LOCATION" : null;
+                return Build.VERSION.SDK_INT == 29 ? "android.permission.ACCESS_BACKGROUND_LOCATION" : null;
             case NOTIFICACOES:
                 return Build.VERSION.SDK_INT >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
             default:

@@ -17,6 +17,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -43,7 +46,11 @@ import java.util.concurrent.TimeUnit
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
  * stand-in serves the file of its data folder's layout from then on), notification:<action title>
- * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph).
+ * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
+ * grant:<permission> and deny:<permission> (what the system's permission dialog does: the answer goes to
+ * the pending request), powersave:<on|off> (battery saver switched in the system, away from the app).
+ * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
+ * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -70,9 +77,13 @@ class AppLauncher {
     private var toastsSeen = 0
     private var spokenSeen = 0
     private var requestsSeen = 0
+    private var permissionAsked: Any? = null
+    private var permissionAnswered: Any? = null
+    private val refusals = mutableMapOf<String, Int>()
 
     @Test
     fun start() {
+        AppTestSupport.freshInstall(context)
         openScreen()
         rule.waitForIdle()
         report("start")
@@ -107,7 +118,14 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).performClick()
+            "tap" -> {
+                val matcher = hasText(arg) or hasContentDescription(arg)
+                // A row of a list not composed yet is scrolled to first.
+                if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+                    rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher)
+                }
+                rule.onNode(matcher, useUnmergedTree = true).performClick()
+            }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -201,6 +219,16 @@ class AppLauncher {
                 val route = unnamed.Destinos.route(intent.getStringExtra("destino"))
                 if (route != null) rule.runOnUiThread { backStack?.add(route) }
             }
+            // After a first refusal the app may ask once more; after a second the system stops asking.
+            "grant", "deny" -> rule.runOnUiThread {
+                val askAgain = name == "deny" && refusals.merge(arg, 1, Int::plus) == 1
+                permissionAnswered = AppTestSupport.answerPermission(rule.activity, arg, name == "grant", askAgain, permissionAnswered)
+            }
+            "powersave" -> {
+                shadowOf(context.getSystemService(android.os.PowerManager::class.java)).setIsPowerSaveMode(arg == "on")
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            }
             else -> println("  unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -209,6 +237,9 @@ class AppLauncher {
     private fun report(step: String) {
         println("== after $step")
         if (rule.activity.isFinishing) println("  activity: finishing")
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        if (asked != null && asked !== permissionAsked) println("  permission asked: ${asked.requestedPermissions.joinToString(", ")}")
+        permissionAsked = asked
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
@@ -221,6 +252,7 @@ class AppLauncher {
         notificationsShown.addAll(notifications)
         while (true) {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
+            if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             println("  activity started: ${started.action} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {

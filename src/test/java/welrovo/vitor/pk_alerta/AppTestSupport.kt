@@ -1,6 +1,13 @@
 package welrovo.vitor.pk_alerta
 
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import standin.ServidorPkAlerta
 import unnamed.AppGlobals
 import java.io.File
@@ -8,7 +15,8 @@ import java.io.File
 /**
  * What every Robolectric test of the app shares: the app's server stand-in on the port of the
  * `pkalerta.servidor` setting (pom.xml points it at this machine), and a reset of the global Koin
- * container that PkAlertaApplication starts, so the next test's application can start it again.
+ * container that PkAlertaApplication starts, so the next test's application can start it again;
+ * the phone's side of the permissions: a fresh install's state and the system's permission dialog.
  */
 object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
@@ -16,5 +24,40 @@ object AppTestSupport {
     fun resetGlobals() {
         GlobalContext.stopKoin()
         AppGlobals.koin = null
+    }
+
+    /**
+     * As on a phone where the app was just installed: modifying system settings is not allowed yet,
+     * and (Android 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted.
+     */
+    fun freshInstall(context: Context) {
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
+        notificationsFollowPermission(context)
+    }
+
+    private fun notificationsFollowPermission(context: Context) {
+        val granted = context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(granted)
+    }
+
+    /**
+     * The system's permission dialog: [permission] is granted or refused (after a refusal with
+     * [askAgain] the app may still ask once more) and the answer goes to the activity's pending
+     * request that asked for it, unless that request is [answered] already. Returns the request
+     * answered last.
+     */
+    fun answerPermission(activity: Activity, permission: String, granted: Boolean, askAgain: Boolean, answered: Any? = null): Any? {
+        val app = shadowOf(activity.application)
+        if (granted) app.grantPermissions(permission) else app.denyPermissions(permission)
+        if (!granted) shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(permission, askAgain)
+        notificationsFollowPermission(activity)
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request == null || request === answered || permission !in request.requestedPermissions) return answered
+        val results = request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray()
+        // As Activity.dispatchRequestPermissionsResult: the request is over, then its result is handed on.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        return request
     }
 }
