@@ -63,6 +63,10 @@ class RequisitosJobTest {
     private fun row(title: Int, state: Int) =
         rule.onAllNodes(hasText(text(title)) and hasContentDescription(text(state))).fetchSemanticsNodes().isNotEmpty()
 
+    /** The check reads the stored settings first, away from the main thread. */
+    private fun waitFor(id: Int, shown: Boolean = true) =
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(id))).fetchSemanticsNodes().isNotEmpty() == shown }
+
     private fun answer(permission: String, granted: Boolean, askAgain: Boolean = true) {
         rule.runOnUiThread { AppTestSupport.answerPermission(rule.activity, permission, granted, askAgain) }
         rule.waitForIdle()
@@ -75,7 +79,7 @@ class RequisitosJobTest {
     @Test
     fun grantingLocationThroughItsRowMarksThatRowMet() {
         open(DrivingRoute.INSTANCE)
-        rule.onNodeWithText(text(R.string.requisitos_titulo)).assertExists()
+        waitFor(R.string.requisitos_titulo)
         val missing = listOf(R.string.requisitos_localizacao_sempre, R.string.requisitos_notificacoes, R.string.requisitos_otimizacao_bateria,
             R.string.requisitos_sobrepor, R.string.requisitos_modificar_definicoes)
         assertTrue(row(R.string.requisitos_localizacao, R.string.requisitos_em_falta))
@@ -89,6 +93,7 @@ class RequisitosJobTest {
     @Test
     fun aPermissionRefusedForGoodIsGrantedInTheAppSettings() {
         open(DrivingRoute.INSTANCE)
+        waitFor(R.string.requisitos_notificacoes)
         rule.onNodeWithText(text(R.string.requisitos_notificacoes)).performClick()
         answer(Manifest.permission.POST_NOTIFICATIONS, false)
         rule.onNodeWithText(text(R.string.requisitos_notificacoes_desc)).assertExists()
@@ -110,12 +115,12 @@ class RequisitosJobTest {
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         ShadowSettings.setCanDrawOverlays(true)
         open(DrivingRoute.INSTANCE)
+        waitFor(R.string.requisitos_modificar_definicoes)
         // Writing system settings is missing, so the check stops at its row until the mode no longer drives.
         assertTrue(row(R.string.requisitos_modificar_definicoes, R.string.requisitos_em_falta))
         rule.onNodeWithText(text(R.string.modo_escolher)).performClick()
         rule.onNodeWithText(text(R.string.modo_revisor)).performClick()
-        rule.waitForIdle()
-        assertTrue(rule.onAllNodes(hasText(text(R.string.requisitos_titulo))).fetchSemanticsNodes().isEmpty())
+        waitFor(R.string.requisitos_titulo, shown = false)
         rule.onNodeWithText(text(R.string.arranque_aviso_localizacao_sempre)).assertExists()
         lastStarted()
         rule.onNodeWithText(text(R.string.arranque_conceder)).performClick()
@@ -133,8 +138,12 @@ class RequisitosJobTest {
         answer(Manifest.permission.BLUETOOTH_CONNECT, false)
         assertEquals(text(R.string.bluetooth_sem_permissao), ShadowToast.getTextOfLatestToast())
         val refused = asked
-        // The switch went on with the refusal: it is turned off, then on again.
-        repeat(2) { if (asked === refused) rule.onNode(bluetooth).performClick() }
+        // The switch stays on after the refusal (its setting is stored apart): it is turned off and on again.
+        rule.waitUntil(5_000) {
+            rule.onNode(bluetooth).performClick()
+            rule.waitForIdle()
+            asked !== refused
+        }
         lastStarted()
         answer(Manifest.permission.BLUETOOTH_CONNECT, true)
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, lastStarted())
