@@ -47,6 +47,7 @@ import java.util.concurrent.TimeUnit
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
  * stand-in serves the file of its data folder's layout from then on), notification:<action title>
  * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
+ * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match,
  * grant:<permission> and deny:<permission> (what the system's permission dialog does: the answer goes to
  * the pending request), powersave:<on|off> (battery saver switched in the system, away from the app).
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
@@ -77,6 +78,7 @@ class AppLauncher {
     private var toastsSeen = 0
     private var spokenSeen = 0
     private var requestsSeen = 0
+    private var ttsStarted: Any? = null
     private var permissionAsked: Any? = null
     private var permissionAnswered: Any? = null
     private val refusals = mutableMapOf<String, Int>()
@@ -119,12 +121,16 @@ class AppLauncher {
         val arg = step.substringAfter(':', "")
         when (name) {
             "tap" -> {
-                val matcher = hasText(arg) or hasContentDescription(arg)
+                // tap:<text>#<n> taps the n-th (from 1) of several matches.
+                val text = arg.substringBeforeLast('#')
+                val n = arg.substringAfterLast('#', "").toIntOrNull()
+                val matcher = hasText(text) or hasContentDescription(text)
                 // A row of a list not composed yet is scrolled to first.
                 if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
                     rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher)
                 }
-                rule.onNode(matcher, useUnmergedTree = true).performClick()
+                if (n == null) rule.onNode(matcher, useUnmergedTree = true).performClick()
+                else rule.onAllNodes(matcher, useUnmergedTree = true)[n - 1].performClick()
             }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
@@ -211,6 +217,17 @@ class AppLauncher {
                 openScreen()
             }
             "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            // A setting (system property) changed while the app runs, e.g. the server's address.
+            "setting" -> System.setProperty(arg.substringBefore('='), arg.substringAfter('='))
+            // trip:<title>=<km/h>,<km/h>,... stores a recorded trip through the app's own DAO, one point a
+            // kilometre, as the route's recording does (see README).
+            "trip" -> kotlinx.coroutines.runBlocking {
+                val speeds = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                unnamed.koinGet<unnamed.PointHistoryDao>().insertAll(speeds.mapIndexed { i, v ->
+                    unnamed.Coordinate(38.7 + i * 0.009, -9.1, 10.0, 1.0 + i, i.toDouble(), 5f, v, 0, 0L, unnamed.Direction3.LINHA_NORTE,
+                        unnamed.Direction.ASCENDENTE, "", arg.substringBefore('='), java.time.LocalDate.now(), java.time.LocalTime.of(8, 0).plusMinutes(i.toLong()))
+                })
+            }
             "notification" -> {
                 val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
                     ?: error("no notification action '$arg'")
@@ -263,6 +280,12 @@ class AppLauncher {
         for (r in requests.drop(requestsSeen)) println("  server: $r")
         requestsSeen = requests.size
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (tts != null && tts !== ttsStarted) {
+            // The engine has started, as the system tells a new TextToSpeech (Robolectric does not).
+            ttsStarted = tts
+            shadowOf(tts).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         if (tts != null) {
             val spoken = shadowOf(tts).spokenTextList
             for (s in spoken.drop(spokenSeen)) println("  spoken: $s")

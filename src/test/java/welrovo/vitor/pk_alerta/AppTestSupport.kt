@@ -5,9 +5,15 @@ import android.app.AppOpsManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import unnamed.PaletteDefaults
 import standin.ServidorPkAlerta
 import unnamed.AppGlobals
 import java.io.File
@@ -22,6 +28,10 @@ object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
 
     fun resetGlobals() {
+        // The application's own work (its start-up among it) ends before Koin stops under it.
+        GlobalContext.getOrNull()?.getOrNull<CoroutineScope>(PaletteDefaults.DEFAULT)?.let { scope ->
+            runBlocking { withTimeoutOrNull(10_000) { scope.coroutineContext[Job]?.cancelAndJoin() } }
+        }
         GlobalContext.stopKoin()
         AppGlobals.koin = null
     }
