@@ -163,6 +163,8 @@ fun ConducaoScreen(backStack: a75, route: Any?, settings: UserSettings?) {
     val scope = rememberCoroutineScope()
     val configStore = remember { koinGet<ConfigStore>() }
     val resolver = remember { koinGet<ModeResolver>() }
+    // The driving mode follows the work mode shown, also after a new start.
+    LaunchedEffect(route is ModeRoute) { resolver.modeStore.state.value = if (route is ModeRoute) DrivingMode.OUTRO else DrivingMode.CONDUCAO }
     val realDrawer = rememberDrawerState(DrawerValue.Closed)
     val drawer = remember(realDrawer) { Dispatcher2(DrawerStatus.Closed, null).also { it.real = realDrawer } }
     val versionOpen = remember { gj3.create(false) }
@@ -211,6 +213,7 @@ fun ConducaoScreen(backStack: a75, route: Any?, settings: UserSettings?) {
                 MaterialTheme(typography = MaterialTheme.typography.scaled(scale)) {
                     Box(Modifier.padding(padding).fillMaxSize()) {
                         ModeHome(backStack, route)
+                        StartupChecks(resolver)
                     }
                 }
             }

@@ -17,6 +17,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -44,7 +47,11 @@ import java.util.concurrent.TimeUnit
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
  * stand-in serves the file of its data folder's layout from then on), notification:<action title>
  * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
- * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match.
+ * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match,
+ * grant:<permission> and deny:<permission> (what the system's permission dialog does: the answer goes to
+ * the pending request), powersave:<on|off> (battery saver switched in the system, away from the app).
+ * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
+ * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -72,9 +79,13 @@ class AppLauncher {
     private var spokenSeen = 0
     private var requestsSeen = 0
     private var ttsStarted: Any? = null
+    private var permissionAsked: Any? = null
+    private var permissionAnswered: Any? = null
+    private val refusals = mutableMapOf<String, Int>()
 
     @Test
     fun start() {
+        AppTestSupport.freshInstall(context)
         openScreen()
         rule.waitForIdle()
         report("start")
@@ -114,6 +125,10 @@ class AppLauncher {
                 val text = arg.substringBeforeLast('#')
                 val n = arg.substringAfterLast('#', "").toIntOrNull()
                 val matcher = hasText(text) or hasContentDescription(text)
+                // A row of a list not composed yet is scrolled to first.
+                if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+                    rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher)
+                }
                 if (n == null) rule.onNode(matcher, useUnmergedTree = true).performClick()
                 else rule.onAllNodes(matcher, useUnmergedTree = true)[n - 1].performClick()
             }
@@ -221,6 +236,16 @@ class AppLauncher {
                 val route = unnamed.Destinos.route(intent.getStringExtra("destino"))
                 if (route != null) rule.runOnUiThread { backStack?.add(route) }
             }
+            // After a first refusal the app may ask once more; after a second the system stops asking.
+            "grant", "deny" -> rule.runOnUiThread {
+                val askAgain = name == "deny" && refusals.merge(arg, 1, Int::plus) == 1
+                permissionAnswered = AppTestSupport.answerPermission(rule.activity, arg, name == "grant", askAgain, permissionAnswered)
+            }
+            "powersave" -> {
+                shadowOf(context.getSystemService(android.os.PowerManager::class.java)).setIsPowerSaveMode(arg == "on")
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            }
             else -> println("  unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -229,6 +254,9 @@ class AppLauncher {
     private fun report(step: String) {
         println("== after $step")
         if (rule.activity.isFinishing) println("  activity: finishing")
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        if (asked != null && asked !== permissionAsked) println("  permission asked: ${asked.requestedPermissions.joinToString(", ")}")
+        permissionAsked = asked
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
@@ -241,6 +269,7 @@ class AppLauncher {
         notificationsShown.addAll(notifications)
         while (true) {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
+            if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             println("  activity started: ${started.action} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {

@@ -152,6 +152,7 @@ class HistoricoJobTest {
         shows(text(R.string.ranking_pontuacao, 240))
         shows("12")
         shows("310")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Antiga") or hasText("Recente"), true).fetchSemanticsNodes().size == 2 }
         val history = rule.onAllNodes(hasText("Antiga") or hasText("Recente"), true).fetchSemanticsNodes()
         assertEquals(listOf("Recente", "Antiga"), history.map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text })
         shows("2026-05-06", 0)
