@@ -159,11 +159,15 @@ public class ListStoreHolder implements LazyListScope {
         return 12742.0 * Math.asin(Math.sqrt(a));
     }
 
-    /** LazyListScope.items(count, key, contentType, itemContent) */
+    /** LazyListScope.items(count, key, contentType, itemContent); the content gets the item scope as an ItemScope. */
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (kotlin.jvm.functions.Function4) itemContent;
         scope.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
-                (kotlin.jvm.functions.Function4) itemContent);
+                (itemScope, index, composer, changed) -> {
+                    content.invoke(ItemScope.of(itemScope), index, composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** asList(array) */

@@ -7,7 +7,7 @@ import welrovo.vitor.pk_alerta.R;
  * titles and texts of its dialogs (reset, delete history, voice list); and of the start-up
  * requirements screen: its title and card labels.
  */
-public final class ComposableSingletons implements w12, x12 {
+public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
     public static final kg0 primaryLabelContent = kg0.instance(-1254378571, new ComposableSingletons(0));
     public static final kg0 secondaryLabelContent = kg0.instance(-1871356426, new ComposableSingletons(1));
     public static final kg0 tertiaryLabelContent = kg0.instance(2053162173, new ComposableSingletons(2));
@@ -28,6 +28,12 @@ public final class ComposableSingletons implements w12, x12 {
 
     private ComposableSingletons(int kind) {
         this.kind = kind;
+    }
+
+    /** Dialog titles and texts (kinds 6 to 11) are content without a scope; button texts take a RowScope. */
+    @Override
+    public int getArity() {
+        return kind >= 6 && kind <= 11 ? 2 : 3;
     }
 
     /** A button text (RowScope content). */

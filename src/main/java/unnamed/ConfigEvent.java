@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Settings patch lambdas by kind. 29: the appearance settings with the chosen theme mode. */
-public final class ConfigEvent implements s12 {
+public final class ConfigEvent implements Callback {
     public final ConfigHolder holder;
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAction implements h12 {
+public final class DispatchAction implements ActionFunction {
     public final byte mode;
     public final s12 scope;
     public final Range target;

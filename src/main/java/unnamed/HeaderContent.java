@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Lazy list header contents by kind. 8: the title of the list as a header row. Called as a lazy item
- * (item scope, composer, changed).
+ * Lazy list header contents by kind. 8: the first row of the voice list, the system's voice, which
+ * is marked while no voice is chosen (title, the chosen voice, is null) and chooses none (null).
+ * Called as a lazy item (item scope, composer, changed).
  */
 public final class HeaderContent implements x12 {
     public final String title;
@@ -17,7 +18,13 @@ public final class HeaderContent implements x12 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        G6ScreensKt.listHeader(this.title, t22.real(composer), 0);
+        t22 c = t22.wrap(composer);
+        Object onClick = c.N();
+        if (c.i(action) || onClick == qi0.a) {
+            onClick = new DispatchAction(action, new Range(null, null), (byte) 1);
+            c.l0(onClick);
+        }
+        SettingsScreensKt.SettingsItem(fn3.v0(welrovo.vitor.pk_alerta.R.string.def_voz_tts_sistema, c), title == null, (h12) onClick, null, null, c, 0, 24);
         return cz5.a;
     }
 }

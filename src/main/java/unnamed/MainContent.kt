@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -74,12 +75,31 @@ class MainContent(val activity: Any?, val kind: Byte) : w12 {
     }
 }
 
-/** The app's colours, light or dark as the system is. */
+/**
+ * The app's colours, light or dark as the Aparência setting says: always light or dark, as the
+ * system is, or dark during the night hours (checked each minute).
+ */
 @Composable
 fun PkAlertaTheme(content: @Composable () -> Unit) {
-    val colors = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
+    val store = remember { org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<ConfigStore>() }
+    val appearance by remember(store) { store?.windowTimes ?: kotlinx.coroutines.flow.flowOf(null) }.collectAsState(null)
+    var now by remember { androidx.compose.runtime.mutableStateOf(java.time.LocalTime.now()) }
+    val mode = (appearance as AppearanceState?)?.themeMode
+    LaunchedEffect(mode) {
+        while (mode == ThemeMode.POR_HORARIO) {
+            delay(60_000)
+            now = java.time.LocalTime.now()
+        }
+    }
+    val systemDark = isSystemInDarkTheme()
+    val dark = (appearance as AppearanceState?)?.isDark(now, systemDark) ?: systemDark
+    val colors = if (dark) darkColorScheme() else lightColorScheme()
     MaterialTheme(colorScheme = colors) {
-        Surface(modifier = Modifier.fillMaxSize(), content = content)
+        // The decompiled screens read the theme from their own local (cb3.a).
+        val theme = za3(za0(MaterialTheme.colorScheme), ox5(MaterialTheme.typography), z05(MaterialTheme.shapes), yf3.STANDARD)
+        androidx.compose.runtime.CompositionLocalProvider((cb3.a as LocalConfigurationKey).a(theme)) {
+            Surface(modifier = Modifier.fillMaxSize(), content = content)
+        }
     }
 }
 

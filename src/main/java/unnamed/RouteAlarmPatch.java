@@ -31,7 +31,7 @@ public final class RouteAlarmPatch {
 
     /** Every field at its default. */
     public RouteAlarmPatch() {
-        this(10, true, true, true, false, false, 30, 60, false, false);
+        this(10, true, true, true, false, false, 30, 10, false, false);
     }
 
     /** copy: a set mask bit keeps the source field, a clear bit takes the argument; fields without a parameter are kept. */

@@ -795,7 +795,7 @@ public abstract class SettingsScreensKt {
             boolean contentInvalid = composer.g(matchedVoice) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object content = composer.N();
             if (contentInvalid || content == qi0.a) {
-                content = new StateDispatcher(voices, matchedVoice, onSelect, (byte) 16);
+                content = new StateDispatcher(voices, matchedVoice, (Callback) onSelect, (byte) 16);
                 composer.l0(content);
             }
             k48.a(listModifier, null, null, null, null, null, false, null, null, (s12) content, composer, 6, 1022);

@@ -18,7 +18,6 @@ public final class StopPatch {
     public final String overspeedSound;
 
     public StopPatch(boolean announceTime, boolean stationName, boolean slowdownSpeed, boolean tvmSpeed, boolean maxVolume, String ttsVoice, String ttsEngine, String alarmSound, String preWarningSound, String overspeedSound) {
-        ttsVoice.getClass();
         ttsEngine.getClass();
         alarmSound.getClass();
         preWarningSound.getClass();
@@ -37,7 +36,7 @@ public final class StopPatch {
 
     /** Every field at its default. */
     public StopPatch() {
-        this(true, true, true, true, false, "", "", "beep_3", "bloopert_1", "beep_ertms_1");
+        this(true, true, true, true, false, null, "", "beep_3", "bloopert_1", "beep_ertms_1");
     }
 
     /** copy: a set mask bit keeps the source field, a clear bit takes the argument; fields without a parameter are kept. */

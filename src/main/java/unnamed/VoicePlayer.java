@@ -29,8 +29,17 @@ public final class VoicePlayer {
         try {
             this.textToSpeech = new TextToSpeech(context, status -> {
                 if (status == TextToSpeech.SUCCESS && textToSpeech != null) {
-                    textToSpeech.setLanguage(new Locale("pt", "PT"));
+                    Locale language = new Locale("pt", "PT");
+                    textToSpeech.setLanguage(language);
                     android.speech.tts.Voice voice = textToSpeech.getVoice();
+                    // An engine that names no current voice speaks with its first voice of the language.
+                    Set<android.speech.tts.Voice> voices = voice == null ? textToSpeech.getVoices() : null;
+                    for (android.speech.tts.Voice candidate : voices == null ? Collections.<android.speech.tts.Voice>emptySet() : voices) {
+                        if (voice == null && candidate.getLocale().getLanguage().equals(language.getLanguage())) {
+                            voice = candidate;
+                            textToSpeech.setVoice(voice);
+                        }
+                    }
                     if (voice != null) {
                         selectedVoice.setValue(voice.getName());
                     }

@@ -11,14 +11,23 @@ import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -36,9 +45,11 @@ import java.util.concurrent.TimeUnit
 /**
  * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
- * screen's texts and buttons, new notifications, toasts and spoken text.
- * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * screen's texts and buttons, new notifications, toasts, sounds played and spoken text.
+ * Steps: tap:<text> (in an open dialog first, then the first on the screen), type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, scroll:<text> (scrolls a list to it),
+ * slide:<label>=<value> (moves the slider under a label), restart (a new start of the activity and
+ * its view models). The device has two text-to-speech voices.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -63,15 +74,29 @@ class AppLauncher {
     private var spokenSeen = 0
     private var requestsSeen = 0
 
-    @Test
-    fun start() {
-        val screen = System.getProperty("screen", "")
+    private var restarted: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private val screen = System.getProperty("screen", "")
+
+    private fun activity(): MainActivity = restarted?.get() ?: rule.activity
+
+    private fun openScreen() {
         if (screen.isNotEmpty()) {
             val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
             rule.runOnUiThread {
-                rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
+                activity().setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
             }
         }
+    }
+
+    @Test
+    fun start() {
+        for ((name, locale) in listOf("pt-pt-x-local" to java.util.Locale("pt", "PT"), "en-gb-x-rede" to java.util.Locale.UK)) {
+            ShadowTextToSpeech.addVoice(android.speech.tts.Voice(name, locale, 400, 200, name.endsWith("rede"), emptySet()))
+        }
+        // The device plays every sound file; the players the app starts are reported.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0) }
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        openScreen()
         rule.waitForIdle()
         report("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -86,10 +111,17 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "tap" -> {
+                // An open dialog first, a button or row with the text before a plain text, the first on the screen.
+                val inDialog = hasAnyAncestor(isDialog())
+                val found = listOf(hasText(arg) and hasClickAction() and inDialog to false, hasText(arg) and inDialog to true,
+                    hasText(arg) and hasClickAction() to false, hasText(arg) to true)
+                    .map { (m, unmerged) -> rule.onAllNodes(m, unmerged) }.first { it.fetchSemanticsNodes().isNotEmpty() }
+                found[0].also { runCatching { it.performScrollTo() } }.performClick()
+            }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "back" -> rule.runOnUiThread { activity().onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 // The clock and the main looper move on in steps, with real time between them so
                 // that network replies and background work can arrive.
@@ -104,7 +136,7 @@ class AppLauncher {
             }
             "shot" -> {
                 // Every window of the app (the activity, then dialogs over it, the background dimmed).
-                val base = rule.activity.window.decorView
+                val base = activity().window.decorView
                 val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
                 rule.runOnUiThread {
                     val canvas = android.graphics.Canvas(bitmap)
@@ -151,12 +183,48 @@ class AppLauncher {
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            "scroll" -> {
+                val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+                val count = lists.fetchSemanticsNodes().size
+                for (i in count - 1 downTo 0) {
+                    if (runCatching { lists[i].performScrollToNode(hasText(arg)) }.isSuccess) break
+                }
+                runCatching { rule.onAllNodes(hasText(arg), useUnmergedTree = true)[0].performScrollTo() }
+            }
+            "slide" -> {
+                // The first slider after the label, in the screen's order.
+                val nodes = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+                    .flatMap { flatten(it) }
+                val label = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == arg.substringBefore('=') } == true }
+                val slider = nodes.drop(label + 1).first { it.config.contains(SemanticsActions.SetProgress) }
+                rule.onNode(SemanticsMatcher("node ${slider.id}") { it.id == slider.id }, useUnmergedTree = true)
+                    .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
+            }
+            "restart" -> {
+                // The activity and its view models end; a new one starts on the same destination.
+                val old = restarted
+                if (old == null) rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+                else old.pause().stop().destroy()
+                shadowOf(Looper.getMainLooper()).idle()
+                restarted = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+                openScreen()
+            }
             else -> println("  unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private val enginesStarted = mutableSetOf<Any>()
+    private val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
+    private val playersSeen = mutableSetOf<Any>()
+
     private fun report(step: String) {
+        // The device's text-to-speech engine answers a new client that it is ready.
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (engine != null && enginesStarted.add(engine)) {
+            rule.runOnUiThread { shadowOf(engine).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS) }
+            rule.waitForIdle()
+        }
         println("== after $step")
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
@@ -174,6 +242,11 @@ class AppLauncher {
         val requests = AppTestSupport.server.received()
         for (r in requests.drop(requestsSeen)) println("  server: $r")
         requestsSeen = requests.size
+        for (p in players) {
+            if (p.state.name in setOf("STARTED", "PLAYBACK_COMPLETED") && playersSeen.add(p)) {
+                println("  sound: ${context.resources.getResourceEntryName(p.sourceResId)}")
+            }
+        }
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
         if (tts != null) {
             val spoken = shadowOf(tts).spokenTextList
@@ -181,6 +254,8 @@ class AppLauncher {
             spokenSeen = spoken.size
         }
     }
+
+    private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }
 
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
         val config = node.config
@@ -190,7 +265,11 @@ class AppLauncher {
             config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         when {
             edit != null -> out.add("[field ${texts ?: ""}: $edit]")
-            isButton -> out.add("[button${if (texts != null) " $texts" else ""}]")
+            isButton -> {
+                val state = config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" }
+                    ?: if (config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+                out.add("[button${if (texts != null) " $texts" else ""}$state]")
+            }
             texts != null -> out.add(texts)
         }
         node.children.forEach { screenLines(it, out) }
