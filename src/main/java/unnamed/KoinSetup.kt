@@ -81,7 +81,14 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { MapViewModel() }
                 viewModel { AnnouncementViewModel(androidContext()) }
                 viewModel { ScheduleLoaderViewModel() }
-                viewModel { RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), null) }
+                viewModel {
+                    // Apagar histórico: the recorded trips (historico_ponto) and the trip being recorded (historico_em_curso).
+                    val points = get<PointHistoryDao>()
+                    val current = get<CurrentDao>()
+                    RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), object : h12 {
+                        override fun invoke(): Any = kotlinx.coroutines.runBlocking { points.deleteAll(); current.clear() }
+                    })
+                }
                 // The trip's stored state, the alarm queue's writes and the timetable screen (W3).
                 single { TripViewModel() }
                 single { TripRepository(get()) }

@@ -127,11 +127,6 @@ public final class RequestHost extends BaseViewModel {
         return cz5.a;
     }
 
-    /** Puts every section back to its default values. */
-    public final void repoeOmissoes() {
-        enqueue(new RequestTask(this, null, null, (byte) -1));
-    }
-
     /** Deletes the GPS history, showing the screen as busy meanwhile. */
     public final void eliminaHistorico() {
         busy.setValue(Boolean.TRUE);
@@ -139,53 +134,6 @@ public final class RequestHost extends BaseViewModel {
             busy.setValue(Boolean.FALSE);
             return cz5.a;
         });
-    }
-
-    /** Lists the voices of the text-to-speech engine (null while loading). */
-    public final void carregaVozes() {
-        voiceList.setValue(null);
-        G4FlowsKt.g4Background(ViewModelKt.getViewModelScope(this), voicePlayer::loadVoices, voices -> {
-            voiceList.setValue(voices == null ? new java.util.ArrayList() : (List) voices);
-            return cz5.a;
-        });
-    }
-
-    public final void testaJanelaParagem() {
-        showTestWindow(1);
-    }
-
-    public final void testaJanelaAfrouxamento() {
-        showTestWindow(0);
-    }
-
-    private void showTestWindow(int kind) {
-        testAlert.setValue(new Session().testAlarm(kind, 0.0d, Direction.ASCENDENTE));
-        Intent intent = new Intent(context, welrovo.vitor.pk_alerta.AlarmeActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
-
-    /** Puts the stop and slowdown window text sizes back to their defaults. */
-    public final void repoeTamanhosJanelas() {
-        PatchHolder defaults = new PatchHolder(131071);
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.n(), (byte) 12), null, (byte) TEXT));
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.o(), (byte) 15), null, (byte) TEXT));
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.b(), (byte) 9), null, (byte) TEXT));
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.c(), (byte) 14), null, (byte) TEXT));
-    }
-
-    /** Posts a test departure alert notification. */
-    public final void testaAlertaHorario() {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (manager == null) {
-            return;
-        }
-        manager.notify(180207, new NotificationCompat.Builder(context, "hora_partida")
-                .setSmallIcon(R.drawable.ic_pk_alerta_1)
-                .setContentTitle(context.getString(R.string.def_horario_testar_alerta))
-                .setContentText(context.getString(R.string.def_horario_teste_texto))
-                .setAutoCancel(true)
-                .build());
     }
 
     @Override

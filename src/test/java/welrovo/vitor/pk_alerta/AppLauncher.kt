@@ -45,10 +45,11 @@ import java.util.concurrent.TimeUnit
 /**
  * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
- * screen's texts and buttons, new notifications, toasts, sounds played and spoken text.
+ * screen's texts and buttons, new notifications, toasts, sounds played, spoken text and activities started.
  * Steps: tap:<text> (in an open dialog first, then the first on the screen), type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
  * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, scroll:<text> (scrolls a list to it),
- * slide:<label>=<value> (moves the slider under a label), restart (a new start of the activity and
+ * slide:<label>=<value> (moves the slider under a label), grant:<permission>, db:<sql> (on the app's
+ * database; a query prints its rows), restart (a new start of the activity and
  * its view models). The device has two text-to-speech voices.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
@@ -71,7 +72,7 @@ class AppLauncher {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private var notificationsSeen = 0
     private var toastsSeen = 0
-    private var spokenSeen = 0
+    private val spokenSeen = mutableMapOf<Any, Int>()
     private var requestsSeen = 0
 
     private var restarted: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -183,6 +184,13 @@ class AppLauncher {
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            "grant" -> shadowOf(context as android.app.Application).grantPermissions(arg)
+            "db" -> {
+                // An SQL statement on the app's database (pk_alerta.db); a query prints its rows.
+                val db = org.koin.core.context.GlobalContext.get().get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().openHelper.writableDatabase
+                if (!arg.trim().startsWith("SELECT", ignoreCase = true)) db.execSQL(arg)
+                else db.query(arg).use { c -> while (c.moveToNext()) println("  db: " + (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "null" }) }
+            }
             "scroll" -> {
                 val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
                 val count = lists.fetchSemanticsNodes().size
@@ -247,11 +255,14 @@ class AppLauncher {
                 println("  sound: ${context.resources.getResourceEntryName(p.sourceResId)}")
             }
         }
-        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
-        if (tts != null) {
-            val spoken = shadowOf(tts).spokenTextList
-            for (s in spoken.drop(spokenSeen)) println("  spoken: $s")
-            spokenSeen = spoken.size
+        for (tts in enginesStarted) {
+            val spoken = shadowOf(tts as android.speech.tts.TextToSpeech).spokenTextList
+            for (s in spoken.drop(spokenSeen[tts] ?: 0)) println("  spoken: $s")
+            spokenSeen[tts] = spoken.size
+        }
+        while (true) {
+            val started = shadowOf(context as android.app.Application).nextStartedActivity ?: break
+            println("  activity: ${started.component?.shortClassName ?: started.action}")
         }
     }
 
