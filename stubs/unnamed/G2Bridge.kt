@@ -75,23 +75,6 @@ fun rounded(radius: Float): Shape = androidx.compose.foundation.shape.RoundedCor
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(min.dp, max.dp)
 
-/** An action that opens this application's page in the system settings. */
-@Composable
-fun rememberAppSettingsAction(): h12 {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    return androidx.compose.runtime.remember(context) {
-        object : h12 {
-            override fun invoke(): Any? {
-            val intent = android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                .setData(android.net.Uri.fromParts("package", context.packageName, null))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-            return cz5.a
-            }
-        }
-    }
-}
-
 /** The 36 colours of a ColorScheme, packed, in its constructor order (primary .. surfaceDim). */
 fun colorSchemeValues(s: androidx.compose.material3.ColorScheme): LongArray = listOf(
     s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary,

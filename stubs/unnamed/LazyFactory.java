@@ -69,9 +69,9 @@ public final class LazyFactory {
         return scope;
     }
 
-    /** An action that opens this application's page in the system settings (remembered per context). */
+    /** The Definições' Bluetooth request (remembered): see {@link BluetoothRequestKt}. */
     public static h12 rememberAction(t22 composer) {
-        h12 action = G2Bridge.rememberAppSettingsAction(composer.c, 0);
+        h12 action = BluetoothRequestKt.rememberBluetoothRequest(composer.c, 0);
         composer.sync();
         return action;
     }

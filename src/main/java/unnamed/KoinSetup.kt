@@ -50,7 +50,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { NavigationState() }
                 single { VisibilityTracker() }
                 single { PlaceLocator(androidContext()) }
-                single { DefaultAlarmScheduler(androidContext(), get(PaletteDefaults.DEFAULT)) }
+                single { ScreenTimeoutManager(androidContext(), get(), get(PaletteDefaults.DEFAULT)) } bind DefaultAlarmScheduler::class
                 single { Resolver2(ConfigBuilder(get(PaletteDefaults.DEFAULT), get())) }
                 single { WorkScheduler(androidContext()) }
                 single<PkAlertaDatabase> { Room.databaseBuilder(androidContext(), PkAlertaDatabase::class.java, "pk_alerta.db").build() }
@@ -85,7 +85,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                     // Apagar histórico: the recorded trips (historico_ponto) and the trip being recorded (historico_em_curso).
                     val points = get<PointHistoryDao>()
                     val current = get<CurrentDao>()
-                    RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), object : h12 {
+                    RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), get(), object : h12 {
                         override fun invoke(): Any = kotlinx.coroutines.runBlocking { points.deleteAll(); current.clear() }
                     })
                 }

@@ -48,8 +48,12 @@ public final class RequestHost extends BaseViewModel {
     private final Object[] sections = new Object[8];
     private final kotlinx.coroutines.sync.Mutex changes = G4FlowsKt.g4Mutex();
 
-    public RequestHost(Context context, ConfigStore settings, VoicePlayer voicePlayer, h12 historyCleaner) {
+    /** Keeps the screen on while Ecrã's "Impedir a suspensão do ecrã" is on. */
+    public final ScreenTimeoutManager screenTimeout;
+
+    public RequestHost(Context context, ConfigStore settings, VoicePlayer voicePlayer, ScreenTimeoutManager screenTimeout, h12 historyCleaner) {
         this.context = context;
+        this.screenTimeout = screenTimeout;
         this.configStore = settings;
         this.settings = new Settings(uiState);
         this.voicePlayer = voicePlayer;
@@ -92,7 +96,11 @@ public final class RequestHost extends BaseViewModel {
 
     /** Shows a changed section at once, before the store confirms it. */
     public final synchronized void setSection(int kind, Object value) {
+        Object before = sections[kind];
         sections[kind] = value;
+        if (kind == SCREEN && before != null && ((AlarmPatch) before).preventSleep != ((AlarmPatch) value).preventSleep) {
+            TimeoutPreferenceUpdateKt.keepScreenOn(screenTimeout, ((AlarmPatch) value).preventSleep);
+        }
         if (sections[VOICE] != null && sections[TEXT] != null) {
             publish();
         }

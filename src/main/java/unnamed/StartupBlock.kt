@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.provider.Settings
 import android.util.Log
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
@@ -64,53 +63,9 @@ object ScopeFactory {
     }
 }
 
-/**
- * Keeps the screen from sleeping while the app needs it, and puts back the user's screen-off
- * timeout afterwards. The saved timeout is kept in the app's preferences so that a restart can
- * still restore it.
- */
-class DefaultAlarmScheduler(val context: Context, val scope: CoroutineScope) {
-    private val prefs = context.getSharedPreferences("suspensao_ecra", Context.MODE_PRIVATE)
-
-    /** Saves the current timeout once and sets the screen never to sleep. */
-    fun disableScreenTimeout() {
-        if (!Settings.System.canWrite(context)) return
-        if (prefs.getLong(KEY, 0L) <= 0L) {
-            val current = try {
-                Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT)
-            } catch (e: Settings.SettingNotFoundException) {
-                Log.w("SuspensaoDoEcra", "Suspensão do ecrã por ler", e)
-                return
-            }
-            prefs.edit().putLong(KEY, current).apply()
-        }
-        try {
-            Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 0)
-        } catch (e: SecurityException) {
-            Log.w("SuspensaoDoEcra", "Suspensão do ecrã por escrever", e)
-        }
-    }
-
-    /** Puts back a saved timeout; nothing happens when none is saved. */
-    fun restoreScreenTimeout() {
-        val saved = prefs.getLong(KEY, 0L)
-        if (saved <= 0L || !Settings.System.canWrite(context)) return
-        try {
-            Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, saved)
-        } catch (e: SecurityException) {
-            Log.w("SuspensaoDoEcra", "Suspensão do ecrã por escrever", e)
-        }
-        prefs.edit().putLong(KEY, 0L).apply()
-    }
-
-    /** Does not wait for the restore to finish. */
-    fun restoreInBackground() {
-        scope.launch { restoreScreenTimeout() }
-    }
-
-    private companion object {
-        const val KEY = "suspensaoEcra"
-    }
+/** The application's start puts back the screen-off timeout that was saved (ScreenTimeoutManager). */
+interface DefaultAlarmScheduler {
+    fun restoreInBackground()
 }
 
 /** Scope and source of the route repository's start-up load. */

@@ -113,11 +113,13 @@ class AppLauncher {
         val arg = step.substringAfter(':', "")
         when (name) {
             "tap" -> {
-                // An open dialog first, a button or row with the text before a plain text, the first on the screen.
+                // An open dialog first, a button or row with the text before a plain text, the first on the screen
+                // (a list is scrolled to it).
                 val inDialog = hasAnyAncestor(isDialog())
-                val found = listOf(hasText(arg) and hasClickAction() and inDialog to false, hasText(arg) and inDialog to true,
+                val matchers = listOf(hasText(arg) and hasClickAction() and inDialog to false, hasText(arg) and inDialog to true,
                     hasText(arg) and hasClickAction() to false, hasText(arg) to true)
-                    .map { (m, unmerged) -> rule.onAllNodes(m, unmerged) }.first { it.fetchSemanticsNodes().isNotEmpty() }
+                fun find() = matchers.map { (m, unmerged) -> rule.onAllNodes(m, unmerged) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
+                val found = find() ?: run { scrollTo(arg); find() } ?: error("no '$arg' on the screen")
                 found[0].also { runCatching { it.performScrollTo() } }.performClick()
             }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
@@ -191,14 +193,7 @@ class AppLauncher {
                 if (!arg.trim().startsWith("SELECT", ignoreCase = true)) db.execSQL(arg)
                 else db.query(arg).use { c -> while (c.moveToNext()) println("  db: " + (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "null" }) }
             }
-            "scroll" -> {
-                val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
-                val count = lists.fetchSemanticsNodes().size
-                for (i in count - 1 downTo 0) {
-                    if (runCatching { lists[i].performScrollToNode(hasText(arg)) }.isSuccess) break
-                }
-                runCatching { rule.onAllNodes(hasText(arg), useUnmergedTree = true)[0].performScrollTo() }
-            }
+            "scroll" -> scrollTo(arg)
             "slide" -> {
                 // The first slider after the label, in the screen's order.
                 val nodes = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
@@ -264,6 +259,14 @@ class AppLauncher {
             val started = shadowOf(context as android.app.Application).nextStartedActivity ?: break
             println("  activity: ${started.component?.shortClassName ?: started.action}")
         }
+    }
+
+    private fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+        for (i in lists.fetchSemanticsNodes().size - 1 downTo 0) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text)) }.isSuccess) break
+        }
+        runCatching { rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].performScrollTo() }
     }
 
     private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }

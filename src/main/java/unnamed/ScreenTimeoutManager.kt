@@ -15,7 +15,7 @@ class ScreenTimeoutManager(
     val context: Context,
     val preferences: ConfigStore,
     val scope: CoroutineScope
-) {
+) : DefaultAlarmScheduler {
     /**
      * Null means nothing has been saved by this instance yet.
      */
@@ -75,7 +75,7 @@ class ScreenTimeoutManager(
         PreferenceEdits.edit(preferences.dataStore, TimeoutPreferenceUpdate(0L, null, 0))
     }
 
-    fun restoreInBackground() {
+    override fun restoreInBackground() {
         // Does not wait for the restore to finish.
         scope.launch { restoreScreenTimeout() }
     }
