@@ -4,7 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /** ScreenTimeoutManager's edit of the settings (kind 0): the saved screen-off timeout, 0 when none is saved. */
 class TimeoutPreferenceUpdate(val timeout: Long, completion: Any?, val kind: Int) : suspend (MutablePreferences) -> kotlin.Unit {
@@ -26,7 +28,12 @@ val ConfigStore.screenTimeout: Flow<Long>
 val ConfigStore.dataStore: Any
     get() = dataSource.real
 
-/** Ecrã's "Impedir a suspensão do ecrã": on saves the screen-off timeout and keeps the screen on, off puts it back. */
+/**
+ * Ecrã's "Impedir a suspensão do ecrã": on saves the screen-off timeout and keeps the screen on, off
+ * puts it back; one change after another, in the order asked.
+ */
 fun ScreenTimeoutManager.keepScreenOn(on: Boolean) {
-    scope.launch { if (on) disableScreenTimeout() else restoreScreenTimeout() }
+    scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        mutex.real.withLock { if (on) disableScreenTimeout() else restoreScreenTimeout() }
+    }
 }

@@ -113,11 +113,13 @@ class AppLauncher {
         val arg = step.substringAfter(':', "")
         when (name) {
             "tap" -> {
-                // An open dialog first, a button or row with the text before a plain text, the first on the screen
-                // (a list is scrolled to it).
+                // An open dialog first, a button or row with the text before a plain text, the whole text before a
+                // part of one, the first on the screen (a list is scrolled to it).
                 val inDialog = hasAnyAncestor(isDialog())
-                val matchers = listOf(hasText(arg) and hasClickAction() and inDialog to false, hasText(arg) and inDialog to true,
-                    hasText(arg) and hasClickAction() to false, hasText(arg) to true)
+                val matchers = listOf(false, true).flatMap { part ->
+                    val t = hasText(arg, substring = part)
+                    listOf(t and hasClickAction() and inDialog to false, t and inDialog to true, t and hasClickAction() to false, t to true)
+                }
                 fun find() = matchers.map { (m, unmerged) -> rule.onAllNodes(m, unmerged) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
                 val found = find() ?: run { scrollTo(arg); find() } ?: error("no '$arg' on the screen")
                 found[0].also { runCatching { it.performScrollTo() } }.performClick()
