@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * seen under this name through {@link #of}; {@link #content} turns a decompiled item body into a
  * real item content that hands the body the scope and the composer under their renamed types.
  */
-public interface ItemScope extends LazyItemScope {
+public interface ItemScope extends ww2 {
 
     static ItemScope of(LazyItemScope scope) {
         return scope instanceof ItemScope ? (ItemScope) scope : new View(scope);

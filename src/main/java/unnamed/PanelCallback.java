@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * The body of the settings list: one item per section (Aparência, Alarmes, Voz, Texto, Horário,
  * GPS, Ecrã, Sistema) and a last row that asks to reset everything. Switching the GPS history off
  * opens the delete-history dialog; the reset row opens the reset dialog. Each item is drawn by an
- * instance of this class with the section's index.
+ * instance of this class with the section's index; the GPS item is ScreenContent.
  */
 public final class PanelCallback implements s12, x12 {
     public final SettingsUiState state;
@@ -73,15 +74,9 @@ public final class PanelCallback implements s12, x12 {
             case 4:
                 SettingsScreensKt.ScheduleSettings(state.schedule, callbacks.schedule, callbacks.testAlert, c, 0);
                 break;
-            case 5: {
-                Object openDialog = c.N();
-                if (openDialog == qi0.a) {
-                    openDialog = new ToggleAction((ActionHandler) (Object) historyDialog, (byte) 3);
-                    c.l0(openDialog);
-                }
-                SettingsScreensKt.GpsSettings(state.gps, callbacks.gps, (h12) openDialog, c, 0, 0);
+            case 5:
+                new ScreenContent(state, callbacks, busy, (ActionHandler) (Object) historyDialog).e(ItemScope.of((LazyItemScope) itemScope), c, 0);
                 break;
-            }
             case 6:
                 SettingsScreensKt.ScreenSettings(state.screen, callbacks.screen, c, 0);
                 break;

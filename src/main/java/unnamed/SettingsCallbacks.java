@@ -8,6 +8,8 @@ public final class SettingsCallbacks {
     public final s12 text;
     public final s12 schedule;
     public final s12 gps;
+    /** The GPS section's change under the name its list item reads. */
+    public final s12 action;
     public final s12 screen;
     public final s12 system;
     public final h12 reset;
@@ -32,6 +34,7 @@ public final class SettingsCallbacks {
         this.text = text;
         this.schedule = schedule;
         this.gps = gps;
+        this.action = gps;
         this.screen = screen;
         this.system = system;
         this.reset = reset;

@@ -12,6 +12,8 @@ public final class SettingsUiState {
     /** The timetable section under its other name. */
     public final SegmentPatch segment;
     public final FocusState gps;
+    /** The GPS section under the name its list item reads. */
+    public final FocusState state;
     public final AlarmPatch screen;
     public final FlagPatch system;
 
@@ -24,6 +26,7 @@ public final class SettingsUiState {
         this.schedule = schedule;
         this.segment = schedule;
         this.gps = gps;
+        this.state = gps;
         this.screen = screen;
         this.system = system;
     }

@@ -206,7 +206,9 @@ class AppLauncher {
                     .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
             }
             "restart" -> {
-                // The activity and its view models end; a new one starts on the same destination.
+                // After a moment (the settings being written end), the activity and its view models end; a new
+                // one starts on the same destination.
+                run("wait:0.5")
                 val old = restarted
                 if (old == null) rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
                 else old.pause().stop().destroy()

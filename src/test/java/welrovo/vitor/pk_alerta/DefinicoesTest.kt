@@ -82,9 +82,13 @@ class DefinicoesTest {
 
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
 
-    private fun <T> awaitStored(read: (BubbleState) -> T, expected: T) {
-        rule.waitUntil(10_000) { read(snapshot()) == expected }
+    /** Waits for a condition, running the main thread's work meanwhile (a settings edit runs there). */
+    private fun await(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        condition()
     }
+
+    private fun <T> awaitStored(read: (BubbleState) -> T, expected: T) = await { read(snapshot()) == expected }
 
     /** Taps the text, in an open dialog first; the settings list is scrolled to it. */
     private fun tap(label: String) {
@@ -160,7 +164,7 @@ class DefinicoesTest {
 
         tap(text(R.string.def_repor))
         tap(text(R.string.def_repor))
-        rule.waitUntil(10_000) { ConfigStore.decodeWindowTimes(snapshot()).themeMode == ThemeMode.SISTEMA }
+        await { ConfigStore.decodeWindowTimes(snapshot()).themeMode == ThemeMode.SISTEMA }
         val state = snapshot()
         assertEquals(RouteAlarmPatch(), ConfigStore.decodeMapOptions(state))
         assertEquals(StopPatch(), ConfigStore.decodeTextOptions(state))
@@ -182,7 +186,7 @@ class DefinicoesTest {
         awaitStored({ ConfigStore.decodeFloatOptions(it).history }, true)
         tap(text(R.string.def_gps_historico))
         tap(text(R.string.def_apagar))
-        rule.waitUntil(10_000) { count("historico_ponto") + count("historico_em_curso") == 0 }
+        await { count("historico_ponto") + count("historico_em_curso") == 0 }
     }
 
     private fun allowWriteSettings(mode: Int) {
@@ -207,7 +211,7 @@ class DefinicoesTest {
         allowWriteSettings(android.app.AppOpsManager.MODE_ALLOWED)
         tap(text(R.string.def_ecra_suspensao))
         tap(text(R.string.def_ecra_suspensao))
-        rule.waitUntil(10_000) { Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, -1) == 0L }
+        await { Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, -1) == 0L }
 
         val store = GlobalContext.get().get<ConfigStore>()
         runBlocking { ScreenTimeoutManager(context, store, this).restoreScreenTimeout() }
