@@ -24,10 +24,6 @@ class TimeoutPreferenceUpdate(val timeout: Long, completion: Any?, val kind: Int
 val ConfigStore.screenTimeout: Flow<Long>
     get() = dataSource.real.data.map { it[TimeoutPreferenceUpdate.KEY] ?: 0L }
 
-/** The DataStore behind the settings. */
-val ConfigStore.dataStore: Any
-    get() = dataSource.real
-
 /**
  * Ecrã's "Impedir a suspensão do ecrã": on saves the screen-off timeout and keeps the screen on, off
  * puts it back; one change after another, in the order asked.

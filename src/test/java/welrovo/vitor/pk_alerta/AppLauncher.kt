@@ -9,7 +9,9 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateListOf
+import kotlinx.coroutines.flow.first
+import unnamed.route
+import unnamed.workMode
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,10 +20,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -46,17 +49,20 @@ import java.util.concurrent.TimeUnit
  * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts, sounds played, spoken text and activities started.
- * Steps: tap:<text> (in an open dialog first, then the first on the screen), type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, scroll:<text> (scrolls a list to it),
- * slide:<label>=<value> (moves the slider under a label), grant:<permission>, db:<sql> (on the app's
- * database; a query prints its rows), restart (a new start of the activity and
- * its view models). The device has two text-to-speech voices.
+ * Steps: tap:<text> (in an open dialog first, then the first on the screen), type:<field label>=<text>,
+ * back, wait:<seconds>, shot:<file.png>, gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart,
+ * publish:<file>=<content> (the server stand-in serves the file of its data folder's layout from then on),
+ * notification:<action title> (fires that action of a shown notification; a `destino` it carries opens in
+ * the launcher's graph), scroll:<text> (scrolls a list to it), slide:<label>=<value> (moves the slider under
+ * a label), grant:<permission>, db:<sql> (on the app's database; a query prints its rows).
+ * The device has two text-to-speech voices and plays every sound file.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     companion object {
         @JvmStatic
@@ -70,31 +76,18 @@ class AppLauncher {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private var notificationsSeen = 0
+    private val notificationsShown = mutableListOf<android.app.Notification>()
+    private var notificationKeys = listOf<String>()
+    private var backStack: MutableList<Any?>? = null
     private var toastsSeen = 0
     private val spokenSeen = mutableMapOf<Any, Int>()
     private var requestsSeen = 0
-
-    private var restarted: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-    private val screen = System.getProperty("screen", "")
-
-    private fun activity(): MainActivity = restarted?.get() ?: rule.activity
-
-    private fun openScreen() {
-        if (screen.isNotEmpty()) {
-            val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
-            rule.runOnUiThread {
-                activity().setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
-            }
-        }
-    }
 
     @Test
     fun start() {
         for ((name, locale) in listOf("pt-pt-x-local" to java.util.Locale("pt", "PT"), "en-gb-x-rede" to java.util.Locale.UK)) {
             ShadowTextToSpeech.addVoice(android.speech.tts.Voice(name, locale, 400, 200, name.endsWith("rede"), emptySet()))
         }
-        // The device plays every sound file; the players the app starts are reported.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0) }
         org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         openScreen()
@@ -108,6 +101,25 @@ class AppLauncher {
         }
     }
 
+    /**
+     * With the `screen` property, starts the app's navigation at that destination behind the gate;
+     * Condução opens the stored work mode's screen, as the app's own start does.
+     */
+    private fun openScreen() {
+        val screen = System.getProperty("screen", "")
+        if (screen.isEmpty()) return
+        val route = if (screen == unnamed.Destinos.CONDUCAO) {
+            kotlinx.coroutines.runBlocking { unnamed.koinGet<unnamed.ConfigStore>().workMode().first().route() }
+        } else {
+            unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+        }
+        val stack = unnamed.a75(route)
+        backStack = stack
+        rule.runOnUiThread {
+            rule.activity.setContent { unnamed.AppRoot(remember { stack }) }
+        }
+    }
+
     private fun run(step: String) {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
@@ -117,7 +129,7 @@ class AppLauncher {
                 // part of one, the first on the screen (a list is scrolled to it).
                 val inDialog = hasAnyAncestor(isDialog())
                 val matchers = listOf(false, true).flatMap { part ->
-                    val t = hasText(arg, substring = part)
+                    val t = hasText(arg, substring = part) or hasContentDescription(arg, substring = part)
                     listOf(t and hasClickAction() and inDialog to false, t and inDialog to true, t and hasClickAction() to false, t to true)
                 }
                 fun find() = matchers.map { (m, unmerged) -> rule.onAllNodes(m, unmerged) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
@@ -126,7 +138,7 @@ class AppLauncher {
             }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
-            "back" -> rule.runOnUiThread { activity().onBackPressedDispatcher.onBackPressed() }
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 // The clock and the main looper move on in steps, with real time between them so
                 // that network replies and background work can arrive.
@@ -141,7 +153,7 @@ class AppLauncher {
             }
             "shot" -> {
                 // Every window of the app (the activity, then dialogs over it, the background dimmed).
-                val base = activity().window.decorView
+                val base = rule.activity.window.decorView
                 val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
                 rule.runOnUiThread {
                     val canvas = android.graphics.Canvas(bitmap)
@@ -183,11 +195,34 @@ class AppLauncher {
                     shadowOf(Looper.getMainLooper()).idle()
                     running = manager.getWorkInfos(query).get().filter { it.state == androidx.work.WorkInfo.State.RUNNING }
                 }
+                // Periodic work counts as due at each work step: its worker runs once more now.
+                val specs = (manager as androidx.work.impl.WorkManagerImpl).workDatabase.workSpecDao()
+                val periodic = manager.getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()
+                    .let { infos -> java.util.concurrent.CompletableFuture.supplyAsync { infos.mapNotNull { specs.getWorkSpec(it.id.toString()) } }.get() }
+                val again = periodic.filter { it.isPeriodic }.map {
+                        @Suppress("UNCHECKED_CAST")
+                        val worker = Class.forName(it.workerClassName) as Class<out androidx.work.ListenableWorker>
+                        androidx.work.OneTimeWorkRequest.Builder(worker).build().also { request -> manager.enqueue(request) }
+                    }
+                for (request in again) {
+                    while (!manager.getWorkInfoById(request.id).get()!!.state.isFinished && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(50)
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+                }
                 for (info in manager.getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()) {
                     println("  work: ${info.tags.joinToString(",")} ${info.state}")
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            // A new start of the screen: after a moment (what is being written ends), the activity is made
+            // again with new view models, which read what is stored.
+            "restart" -> {
+                run("wait:0.5")
+                rule.runOnUiThread { rule.activity.viewModelStore.clear() }
+                rule.activityRule.scenario.recreate()
+                openScreen()
+            }
             "grant" -> shadowOf(context as android.app.Application).grantPermissions(arg)
             "db" -> {
                 // An SQL statement on the app's database (pk_alerta.db); a query prints its rows.
@@ -198,23 +233,20 @@ class AppLauncher {
             "scroll" -> scrollTo(arg)
             "slide" -> {
                 // The first slider after the label, in the screen's order.
-                val nodes = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
-                    .flatMap { flatten(it) }
+                val nodes = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { flatten(it) }
                 val label = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == arg.substringBefore('=') } == true }
                 val slider = nodes.drop(label + 1).first { it.config.contains(SemanticsActions.SetProgress) }
                 rule.onNode(SemanticsMatcher("node ${slider.id}") { it.id == slider.id }, useUnmergedTree = true)
                     .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
             }
-            "restart" -> {
-                // After a moment (the settings being written end), the activity and its view models end; a new
-                // one starts on the same destination.
-                run("wait:0.5")
-                val old = restarted
-                if (old == null) rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
-                else old.pause().stop().destroy()
-                shadowOf(Looper.getMainLooper()).idle()
-                restarted = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
-                openScreen()
+            "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            "notification" -> {
+                val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
+                    ?: error("no notification action '$arg'")
+                val intent = shadowOf(action.actionIntent).savedIntent
+                println("  fired: ${intent.component?.className} destino=${intent.getStringExtra("destino")}")
+                val route = unnamed.Destinos.route(intent.getStringExtra("destino"))
+                if (route != null) rule.runOnUiThread { backStack?.add(route) }
             }
             else -> println("  unknown step '$step'")
         }
@@ -233,15 +265,21 @@ class AppLauncher {
             rule.waitForIdle()
         }
         println("== after $step")
+        if (rule.activity.isFinishing) println("  activity: finishing")
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-        for (n in notifications.drop(notificationsSeen)) {
-            val extras = n.extras
-            println("  notification: ${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}")
+        val keys = notifications.map { describe(it) }
+        for (key in keys.filter { it !in notificationKeys }) println("  notification: $key")
+        for (key in notificationKeys.filter { it !in keys }) println("  notification gone: ${key.substringBefore(" |")}")
+        notificationKeys = keys
+        notificationsShown.clear()
+        notificationsShown.addAll(notifications)
+        while (true) {
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
+            println("  activity started: ${started.action ?: started.component?.shortClassName} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
-        notificationsSeen = notifications.size
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
             toastsSeen = ShadowToast.shownToastCount()
@@ -259,10 +297,6 @@ class AppLauncher {
             for (s in spoken.drop(spokenSeen[tts] ?: 0)) println("  spoken: $s")
             spokenSeen[tts] = spoken.size
         }
-        while (true) {
-            val started = shadowOf(context as android.app.Application).nextStartedActivity ?: break
-            println("  activity: ${started.component?.shortClassName ?: started.action}")
-        }
     }
 
     private fun scrollTo(text: String) {
@@ -275,9 +309,21 @@ class AppLauncher {
 
     private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }
 
+    /** A notification as the report prints it: title | text[ | big text lines][ [action title]...]. */
+    private fun describe(n: android.app.Notification): String {
+        val extras = n.extras
+        val big = extras.getCharSequence("android.bigText")?.let { " | " + it.toString().replace("\n", " / ") }.orEmpty()
+        val actions = n.actions?.joinToString("") { " [action ${it.title}]" }.orEmpty()
+        return "${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}$big$actions"
+    }
+
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+        // What lies wholly outside the window (a closed drawer) is not on the screen.
+        val bounds = node.boundsInWindow
+        if (bounds.right <= 0f || bounds.bottom <= 0f) return out
         val config = node.config
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val edit = config.getOrNull(SemanticsProperties.EditableText)?.text
         val isButton = config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" ||
             config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)

@@ -5,7 +5,6 @@ import android.speech.tts.TextToSpeech
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
@@ -77,7 +76,7 @@ class DefinicoesTest {
 
     private fun openScreen() = rule.runOnUiThread {
         rule.activity.viewModelStore.clear()
-        rule.activity.setContent { AppRoot(remember { mutableStateListOf<Any?>(SettingsRoute.INSTANCE) }) }
+        rule.activity.setContent { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) }
     }
 
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
