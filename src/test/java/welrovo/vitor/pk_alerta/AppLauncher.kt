@@ -232,9 +232,11 @@ class AppLauncher {
             }
             "scroll" -> scrollTo(arg)
             "slide" -> {
-                // The first slider after the label, in the screen's order.
+                // The first slider after the label, in the screen's order (a list is scrolled to the label).
+                scrollTo(arg.substringBefore('='))
                 val nodes = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { flatten(it) }
                 val label = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == arg.substringBefore('=') } == true }
+                if (label < 0) error("no '${arg.substringBefore('=')}' on the screen")
                 val slider = nodes.drop(label + 1).first { it.config.contains(SemanticsActions.SetProgress) }
                 rule.onNode(SemanticsMatcher("node ${slider.id}") { it.id == slider.id }, useUnmergedTree = true)
                     .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
