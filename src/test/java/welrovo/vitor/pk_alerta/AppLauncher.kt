@@ -55,6 +55,7 @@ import java.util.concurrent.TimeUnit
  * notification:<action title> (fires that action of a shown notification; a `destino` it carries opens in
  * the launcher's graph), scroll:<text> (scrolls a list to it), slide:<label>=<value> (moves the slider under
  * a label), grant:<permission>, db:<sql> (on the app's database; a query prints its rows).
+ * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match.
  * The device has two text-to-speech voices and plays every sound file.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
@@ -124,7 +125,11 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> {
+            // tap:<text>#<n> taps the n-th (from 1) of several matches.
+            "tap" -> if (arg.substringAfterLast('#', "").toIntOrNull() != null) {
+                val text = arg.substringBeforeLast('#')
+                rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[arg.substringAfterLast('#').toInt() - 1].performClick()
+            } else {
                 // An open dialog first, a button or row with the text before a plain text, the whole text before a
                 // part of one, the first on the screen (a list is scrolled to it).
                 val inDialog = hasAnyAncestor(isDialog())
@@ -242,6 +247,17 @@ class AppLauncher {
                     .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
             }
             "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            // A setting (system property) changed while the app runs, e.g. the server's address.
+            "setting" -> System.setProperty(arg.substringBefore('='), arg.substringAfter('='))
+            // trip:<title>=<km/h>,<km/h>,... stores a recorded trip through the app's own DAO, one point a
+            // kilometre, as the route's recording does (see README).
+            "trip" -> kotlinx.coroutines.runBlocking {
+                val speeds = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                unnamed.koinGet<unnamed.PointHistoryDao>().insertAll(speeds.mapIndexed { i, v ->
+                    unnamed.Coordinate(38.7 + i * 0.009, -9.1, 10.0, 1.0 + i, i.toDouble(), 5f, v, 0, 0L, unnamed.Direction3.LINHA_NORTE,
+                        unnamed.Direction.ASCENDENTE, "", arg.substringBefore('='), java.time.LocalDate.now(), java.time.LocalTime.of(8, 0).plusMinutes(i.toLong()))
+                })
+            }
             "notification" -> {
                 val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
                     ?: error("no notification action '$arg'")

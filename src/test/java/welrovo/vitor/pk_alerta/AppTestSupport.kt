@@ -1,6 +1,12 @@
 package welrovo.vitor.pk_alerta
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
+import unnamed.PaletteDefaults
 import standin.ServidorPkAlerta
 import unnamed.AppGlobals
 import java.io.File
@@ -14,6 +20,10 @@ object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
 
     fun resetGlobals() {
+        // The application's own work (its start-up among it) ends before Koin stops under it.
+        GlobalContext.getOrNull()?.getOrNull<CoroutineScope>(PaletteDefaults.DEFAULT)?.let { scope ->
+            runBlocking { withTimeoutOrNull(10_000) { scope.coroutineContext[Job]?.cancelAndJoin() } }
+        }
         GlobalContext.stopKoin()
         AppGlobals.koin = null
     }
