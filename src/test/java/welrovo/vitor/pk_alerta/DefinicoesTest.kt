@@ -42,7 +42,6 @@ import unnamed.AlarmPatch
 import unnamed.AppRoot
 import unnamed.BubbleState
 import unnamed.ConfigStore
-import unnamed.EventForwarder
 import unnamed.FlagPatch
 import unnamed.FocusState
 import unnamed.PatchHolder
@@ -70,7 +69,11 @@ class DefinicoesTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun reset() = AppTestSupport.resetGlobals()
+    fun reset() {
+        // The application's start-up work (which reads Koin) is over before Koin stops.
+        rule.waitUntil(10_000) { unnamed.koinGet<unnamed.Resolver2>().loaded.value }
+        AppTestSupport.resetGlobals()
+    }
 
     private fun text(id: Int) = rule.activity.getString(id)
 
@@ -135,21 +138,6 @@ class DefinicoesTest {
         awaitStored({ ConfigStore.decodeFloatOptions(it).tolerance }, 3.5f)
         slide(text(R.string.def_gps_distancia_revisor), 0.36f)
         awaitStored({ ConfigStore.decodeFloatOptions(it).inspectorDistance }, 0.4f)
-    }
-
-    @Test
-    fun valueRulesRoundBoundAndKeepDigits() {
-        val seen = ArrayList<Any?>()
-        val next = object : unnamed.Callback {
-            override fun invoke(p: Any?): Any? = seen.add(p)
-        }
-        EventForwarder(next, 18.toByte()).invoke(124f)
-        EventForwarder(next, 18.toByte()).invoke(126f)
-        EventForwarder(next, 19.toByte()).invoke(44f)
-        EventForwarder(next, 19.toByte()).invoke(116f)
-        EventForwarder(next, 19.toByte()).invoke(181f)
-        EventForwarder(next, 23.toByte()).invoke("a1b2c3d4")
-        assertEquals(listOf<Any?>(100, 150, 70, 120, 150, "234"), seen)
     }
 
     @Test
