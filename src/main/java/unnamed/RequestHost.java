@@ -1,21 +1,15 @@
 package unnamed;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.ViewModelKt;
-
-import java.util.List;
-
-import welrovo.vitor.pk_alerta.R;
 
 /**
  * The view model of the Definições screen. It reads the settings sections from the settings
  * store (uiState), lists the text-to-speech voices (voiceList) and applies each change of a
- * section through the store, one change at a time. Choosing a sound plays it; the test buttons
- * open a test alert window or post a test departure notification.
+ * section through the store, one change at a time. Choosing a sound plays it; the actions without
+ * an argument (reset, delete history, voices, tests) are ActionDispatcher2's.
  */
 public final class RequestHost extends BaseViewModel {
     /** Sections, as RequestTask numbers them. */
