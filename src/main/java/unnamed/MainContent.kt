@@ -93,10 +93,12 @@ fun PkAlertaTheme(content: @Composable () -> Unit) {
     }
     val systemDark = isSystemInDarkTheme()
     val dark = (appearance as AppearanceState?)?.isDark(now, systemDark) ?: systemDark
-    val colors = if (dark) darkColorScheme() else lightColorScheme()
+    val colors = remember(dark) { if (dark) darkColorScheme() else lightColorScheme() }
     MaterialTheme(colorScheme = colors) {
         // The decompiled screens read the theme from their own local (cb3.a).
-        val theme = za3(za0(MaterialTheme.colorScheme), ox5(MaterialTheme.typography), z05(MaterialTheme.shapes), yf3.STANDARD)
+        val typography = MaterialTheme.typography
+        val shapes = MaterialTheme.shapes
+        val theme = remember(colors, typography, shapes) { za3(za0(colors), ox5(typography), z05(shapes), yf3.STANDARD) }
         androidx.compose.runtime.CompositionLocalProvider((cb3.a as LocalConfigurationKey).a(theme)) {
             Surface(modifier = Modifier.fillMaxSize(), content = content)
         }

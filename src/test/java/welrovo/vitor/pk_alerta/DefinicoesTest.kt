@@ -70,8 +70,11 @@ class DefinicoesTest {
 
     @After
     fun reset() {
-        // The application's start-up work (which reads Koin) is over before Koin stops.
-        rule.waitUntil(10_000) { unnamed.koinGet<unnamed.Resolver2>().loaded.value }
+        // The application's start-up work (which reads Koin: the places, the token renewal) is over before Koin stops.
+        rule.waitUntil(10_000) {
+            unnamed.koinGet<unnamed.Resolver2>().loaded.value &&
+                org.robolectric.shadows.ShadowLog.getLogsForTag("PkAlerta").any { it.msg.startsWith("Renovação do token:") }
+        }
         AppTestSupport.resetGlobals()
     }
 
@@ -125,8 +128,7 @@ class DefinicoesTest {
         rule.onAllNodes(hasText(text(R.string.def_tema_escuro)) and hasClickAction())[0].assertIsSelected()
         var background = Color.Unspecified
         rule.runOnUiThread { rule.activity.setContent { unnamed.PkAlertaTheme { background = MaterialTheme.colorScheme.background } } }
-        rule.waitForIdle()
-        assertEquals(darkColorScheme().background, background)
+        await { background == darkColorScheme().background }
     }
 
     @Test
