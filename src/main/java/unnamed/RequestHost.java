@@ -1,21 +1,15 @@
 package unnamed;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.ViewModelKt;
-
-import java.util.List;
-
-import welrovo.vitor.pk_alerta.R;
 
 /**
  * The view model of the Definições screen. It reads the settings sections from the settings
  * store (uiState), lists the text-to-speech voices (voiceList) and applies each change of a
- * section through the store, one change at a time. Choosing a sound plays it; the test buttons
- * open a test alert window or post a test departure notification.
+ * section through the store, one change at a time. Choosing a sound plays it; the actions without
+ * an argument (reset, delete history, voices, tests) are ActionDispatcher2's.
  */
 public final class RequestHost extends BaseViewModel {
     /** Sections, as RequestTask numbers them. */
@@ -48,8 +42,12 @@ public final class RequestHost extends BaseViewModel {
     private final Object[] sections = new Object[8];
     private final kotlinx.coroutines.sync.Mutex changes = G4FlowsKt.g4Mutex();
 
-    public RequestHost(Context context, ConfigStore settings, VoicePlayer voicePlayer, h12 historyCleaner) {
+    /** Keeps the screen on while Ecrã's "Impedir a suspensão do ecrã" is on. */
+    public final ScreenTimeoutManager screenTimeout;
+
+    public RequestHost(Context context, ConfigStore settings, VoicePlayer voicePlayer, ScreenTimeoutManager screenTimeout, h12 historyCleaner) {
         this.context = context;
+        this.screenTimeout = screenTimeout;
         this.configStore = settings;
         this.settings = new Settings(uiState);
         this.voicePlayer = voicePlayer;
@@ -92,7 +90,11 @@ public final class RequestHost extends BaseViewModel {
 
     /** Shows a changed section at once, before the store confirms it. */
     public final synchronized void setSection(int kind, Object value) {
+        Object before = sections[kind];
         sections[kind] = value;
+        if (kind == SCREEN && before != null && ((AlarmPatch) before).preventSleep != ((AlarmPatch) value).preventSleep) {
+            TimeoutPreferenceUpdateKt.keepScreenOn(screenTimeout, ((AlarmPatch) value).preventSleep);
+        }
         if (sections[VOICE] != null && sections[TEXT] != null) {
             publish();
         }
@@ -127,11 +129,6 @@ public final class RequestHost extends BaseViewModel {
         return cz5.a;
     }
 
-    /** Puts every section back to its default values. */
-    public final void repoeOmissoes() {
-        enqueue(new RequestTask(this, null, null, (byte) -1));
-    }
-
     /** Deletes the GPS history, showing the screen as busy meanwhile. */
     public final void eliminaHistorico() {
         busy.setValue(Boolean.TRUE);
@@ -139,53 +136,6 @@ public final class RequestHost extends BaseViewModel {
             busy.setValue(Boolean.FALSE);
             return cz5.a;
         });
-    }
-
-    /** Lists the voices of the text-to-speech engine (null while loading). */
-    public final void carregaVozes() {
-        voiceList.setValue(null);
-        G4FlowsKt.g4Background(ViewModelKt.getViewModelScope(this), voicePlayer::loadVoices, voices -> {
-            voiceList.setValue(voices == null ? new java.util.ArrayList() : (List) voices);
-            return cz5.a;
-        });
-    }
-
-    public final void testaJanelaParagem() {
-        showTestWindow(1);
-    }
-
-    public final void testaJanelaAfrouxamento() {
-        showTestWindow(0);
-    }
-
-    private void showTestWindow(int kind) {
-        testAlert.setValue(new Session().testAlarm(kind, 0.0d, Direction.ASCENDENTE));
-        Intent intent = new Intent(context, welrovo.vitor.pk_alerta.AlarmeActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
-
-    /** Puts the stop and slowdown window text sizes back to their defaults. */
-    public final void repoeTamanhosJanelas() {
-        PatchHolder defaults = new PatchHolder(131071);
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.n(), (byte) 12), null, (byte) TEXT));
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.o(), (byte) 15), null, (byte) TEXT));
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.b(), (byte) 9), null, (byte) TEXT));
-        enqueue(new RequestTask(this, new SwitchFunction(defaults.c(), (byte) 14), null, (byte) TEXT));
-    }
-
-    /** Posts a test departure alert notification. */
-    public final void testaAlertaHorario() {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (manager == null) {
-            return;
-        }
-        manager.notify(180207, new NotificationCompat.Builder(context, "hora_partida")
-                .setSmallIcon(R.drawable.ic_pk_alerta_1)
-                .setContentTitle(context.getString(R.string.def_horario_testar_alerta))
-                .setContentText(context.getString(R.string.def_horario_teste_texto))
-                .setAutoCancel(true)
-                .build());
     }
 
     @Override
