@@ -65,6 +65,7 @@ data class ModeRoute(@JvmField val mode: UserPreferences) : Repository
  */
 enum class Seccao : Repository {
     TELEFONES,
+    ROTA,
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
@@ -75,6 +76,11 @@ enum class Seccao : Repository {
 fun SeccaoScreen(seccao: Seccao) {
     when (seccao) {
         Seccao.TELEFONES -> TelefonesScreen()
+        // Rota closes itself once the route is applied, corrected or terminated: back to Condução.
+        Seccao.ROTA -> {
+            val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            RotaScreen { back?.onBackPressedDispatcher?.onBackPressed() }
+        }
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
@@ -94,6 +100,7 @@ object MenuDestinations {
         MenuDestination(R.string.menu_historico, Seccao.HISTORICO_VIAGENS),
         MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
+        MenuDestination(R.string.menu_rota, Seccao.ROTA),
     )
 }
 

@@ -5,7 +5,7 @@ package unnamed;
  * while it is. Over the exit dialog's state (ExitScreens): kind 11 back opens the back dialog,
  * kinds 12 and 13 close the dialog.
  */
-public final class StateLambda implements ComposableBlock, ActionFunction {
+public final class StateLambda implements ComposableBlock, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final byte kind;
 
@@ -17,6 +17,12 @@ public final class StateLambda implements ComposableBlock, ActionFunction {
     public StateLambda(ActionHandler dialogState, byte kind) {
         this.first = dialogState;
         this.kind = kind;
+    }
+
+    /** A button's label (scope, composer, flags) over a route state, an action over the dialog's state. */
+    @Override
+    public int getArity() {
+        return this.first instanceof RouteUiState ? 3 : 0;
     }
 
     @Override

@@ -62,7 +62,8 @@ import java.util.concurrent.TimeUnit
  * powersave:<on|off> (battery saver switched in the system, away from the app).
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
  * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted. The device has two
- * text-to-speech voices and plays every sound file.
+ * text-to-speech voices and plays every sound file. The services the app starts run as Android would run
+ * them (AppTestSupport.runServices), and the report adds the route service's sounds (its SoundPool).
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -86,6 +87,7 @@ class AppLauncher {
     private val notificationsShown = mutableListOf<android.app.Notification>()
     private var notificationKeys = listOf<String>()
     private var backStack: MutableList<Any?>? = null
+    private val soundsSeen = HashMap<String, Int>()
     private var toastsSeen = 0
     private val spokenSeen = mutableMapOf<Any, Int>()
     private var requestsSeen = 0
@@ -289,6 +291,8 @@ class AppLauncher {
             else -> println("  unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.runServices(context as android.app.Application)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private val enginesStarted = mutableSetOf<Any>()
@@ -332,6 +336,17 @@ class AppLauncher {
         for (p in players) {
             if (p.state.name in setOf("STARTED", "PLAYBACK_COMPLETED") && playersSeen.add(p)) {
                 println("  sound: ${context.resources.getResourceEntryName(p.sourceResId)}")
+            }
+        }
+        // The route service's sounds (its SoundPool), by raw resource name, with loop for a looping one.
+        val pool = org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<unnamed.CentralAlertas>()?.sons?.soundPool
+        if (pool != null) {
+            for (field in R.raw::class.java.fields) {
+                val plays = shadowOf(pool).getResourcePlaybacks(field.getInt(null))
+                for (play in plays.drop(soundsSeen[field.name] ?: 0)) {
+                    println("  sound: ${field.name}${if (play.loop != 0) " (loop)" else ""}")
+                }
+                soundsSeen[field.name] = plays.size
             }
         }
         for (tts in enginesStarted) {

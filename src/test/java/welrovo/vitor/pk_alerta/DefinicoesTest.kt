@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,6 +101,8 @@ class DefinicoesTest {
         rule.waitForIdle()
         val inDialog = rule.onAllNodes(hasText(label, substring = false) and hasClickAction() and hasAnyAncestor(isDialog()))
         if (inDialog.fetchSemanticsNodes().isNotEmpty()) return inDialog[0].performClick().let { rule.waitForIdle() }
+        // The list shows once the stored settings are read.
+        await { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label, substring = false))
         rule.onAllNodes(hasText(label, substring = false), useUnmergedTree = true)[0].performScrollTo().performClick()
         rule.waitForIdle()
@@ -203,7 +206,13 @@ class DefinicoesTest {
         await { Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, -1) == 0L }
 
         val store = GlobalContext.get().get<ConfigStore>()
-        runBlocking { ScreenTimeoutManager(context, store, this).restoreScreenTimeout() }
+        // The restore waits for the switch's own work, which runs on the main thread: that thread keeps running meanwhile.
+        val restored = java.util.concurrent.atomic.AtomicBoolean()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            ScreenTimeoutManager(context, store, this).restoreScreenTimeout()
+            restored.set(true)
+        }
+        await { restored.get() }
         assertEquals(60_000L, Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT))
     }
 
