@@ -24,8 +24,10 @@ import java.util.regex.Pattern;
  * access, a session check with 401 and a token renewal with 403. Runs and tests point the app at it
  * through the system property {@code pkalerta.servidor}.
  * <p>
- * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/comboio for that
- * train number; {@code horarios/estado.json} answers GET /horarios/estado;
+ * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/&lt;numero&gt; (the
+ * train's timetable) and POST /horarios/comboio for that train number; {@code
+ * horarios/pdf/<numero>.pdf} answers GET /horarios/pdf/&lt;numero&gt; (the train's timetable PDF);
+ * {@code horarios/estado.json} answers GET /horarios/estado;
  * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download).
  */
 public final class ServidorPkAlerta implements AutoCloseable {
@@ -95,10 +97,16 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 break;
             case "/aplicacao/apk":
                 // The apk of the app update (ApkDownloader), as bytes; 404 without one.
-                serveBytes(exchange, "aplicacao/PK_Alerta.apk");
+                serveBytes(exchange, "aplicacao/PK_Alerta.apk", "application/vnd.android.package-archive");
                 break;
             default:
-                reply(exchange, 404, "{}");
+                if (path.startsWith("/horarios/pdf/")) {
+                    serveBytes(exchange, "horarios/pdf/" + path.substring("/horarios/pdf/".length()) + ".pdf", "application/pdf");
+                } else if (path.startsWith("/horarios/")) {
+                    serveFile(exchange, "horarios/" + path.substring("/horarios/".length()) + ".json", 404);
+                } else {
+                    reply(exchange, 404, "{}");
+                }
         }
     }
 
@@ -111,14 +119,14 @@ public final class ServidorPkAlerta implements AutoCloseable {
         }
     }
 
-    private void serveBytes(HttpExchange exchange, String name) throws IOException {
+    private void serveBytes(HttpExchange exchange, String name, String type) throws IOException {
         File file = data == null ? null : new File(data, name);
         if (file == null || !file.isFile()) {
             reply(exchange, 404, "{}");
             return;
         }
         byte[] bytes = Files.readAllBytes(file.toPath());
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -7,4 +7,6 @@ public interface Callback extends s12, ValueAction, LambdaFunction {
     default Object execute(Object p) { return invoke(p); }
     /** The name a scope-holder factory is called by (produce(scope)); it reaches invoke. */
     default Object produce(Object p) { return invoke(p); }
+    /** The name the PDF reader tells each page by (onPage(page)); it reaches invoke. */
+    default Object onPage(Object p) { return invoke(p); }
 }

@@ -23,6 +23,11 @@ public final class Checks {
         return materializeModifier(composer, modifier);
     }
 
+    /** kotlin.ResultKt.throwOnFailure under another name. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

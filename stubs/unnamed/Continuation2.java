@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * stubs' suspend lambdas are Continuation2s; a continuation from the real coroutine machinery is
  * wrapped with {@link #of} before it reaches decompiled code.
  */
-public interface Continuation2 extends unnamed.Continuation<Object> {
+public interface Continuation2 extends unnamed.Continuation<Object>, CoroutineFrame {
 
     @SuppressWarnings("unchecked")
     static Continuation2 of(Continuation<?> continuation) {

@@ -67,7 +67,7 @@ class of0 private constructor() : qg3 {
  * as virtual layouts. Their children arrive flattened; the first is the start section, the last
  * the end section and the others the middle one.
  */
-class rg3(private val policy: qg3) : MeasurePolicy {
+class rg3(private val policy: qg3) : kb3 {
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<androidx.compose.ui.layout.Measurable>,
         constraints: androidx.compose.ui.unit.Constraints

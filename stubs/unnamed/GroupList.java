@@ -6,7 +6,7 @@ import java.util.AbstractList;
  * Stand-in for kotlin.text.MatcherMatchResult's groupValues list: group i of the match, or "" for
  * a group that did not take part.
  */
-public final class GroupList extends AbstractList<String> implements GroupValueList {
+public final class GroupList extends AbstractList<String> implements GroupValueList, MatchGroupValues {
     public final RegexMatchResult result;
 
     public GroupList(RegexMatchResult result) {

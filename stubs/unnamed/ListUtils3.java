@@ -54,6 +54,16 @@ public final class ListUtils3 extends pa0 {
         return list;
     }
 
+    /** plus(collection, elements): the elements of both, in order. */
+    public static ArrayList<Object> plus(Collection<?> collection, Iterable<?> elements) {
+        return plusAll(collection, elements);
+    }
+
+    /** drop(n): the elements after the first n. */
+    public static List drop(List<?> list, int n) {
+        return new ArrayList<>(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
     /** The elements of both lists, in order. */
     public static List<Object> concat(List<?> first, List<?> second) {
         return plusAll(first, second);

@@ -41,6 +41,10 @@ public final class Preconditions {
 
     // The settings store's preference keys (ConfigStore reads them, SettingsWriter writes them).
     // Their names are not in the first commit: each key is named after its field.
+    /** The departure bubble's position: x (PREF_FIRST) and y (PREF_SECOND) in pixels. */
+    public static final BubbleKeys KEYS = new BubbleKeys();
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> PREF_FIRST = androidx.datastore.preferences.core.PreferencesKeys.intKey("PREF_FIRST");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> PREF_SECOND = androidx.datastore.preferences.core.PreferencesKeys.intKey("PREF_SECOND");
     public static final androidx.datastore.preferences.core.Preferences.Key<String> a = androidx.datastore.preferences.core.PreferencesKeys.stringKey("a");
     public static final androidx.datastore.preferences.core.Preferences.Key<String> b = androidx.datastore.preferences.core.PreferencesKeys.stringKey("b");
     public static final androidx.datastore.preferences.core.Preferences.Key<String> c = androidx.datastore.preferences.core.PreferencesKeys.stringKey("c");

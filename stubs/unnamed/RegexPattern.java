@@ -15,6 +15,36 @@ public final class RegexPattern {
         this.nativePattern = Pattern.compile(pattern);
     }
 
+    /** Regex(pattern) with java.util.regex flags. */
+    public RegexPattern(String pattern, int flags) {
+        pattern.getClass();
+        this.nativePattern = Pattern.compile(pattern, flags);
+    }
+
+    /** Regex(pattern, options) whose pattern text the first commit left blank: the empty pattern. */
+    public RegexPattern(java.util.Set options) {
+        int flags = 0;
+        for (Object option : options) {
+            flags |= ((RegexFlag) option).value;
+        }
+        this.nativePattern = Pattern.compile("", flags);
+    }
+
+    /** Regex.find(input): the first match, or null. */
+    public static RegexMatchResult findMatch(RegexPattern regex, String input) {
+        return regex.find(input, 0);
+    }
+
+    /** containsMatchIn(input), as the PDF reader's zone filter asks it (accepts). */
+    public final boolean accepts(CharSequence input) {
+        return this.nativePattern.matcher(input).find();
+    }
+
+    /** Regex.replace(input, replacement), the replacement taken literally. */
+    public final String replace(String input, String replacement) {
+        return this.nativePattern.matcher(input).replaceAll(Matcher.quoteReplacement(replacement));
+    }
+
     /** True when the whole input matches. */
     public final boolean matches(CharSequence input) {
         input.getClass();

@@ -11,6 +11,11 @@ public class StateCell {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A cell over an existing state flow (both names then hold the same value). */
+    public StateCell(MutableStateFlow<Object> flow, boolean shared) {
+        this.flow = flow;
+    }
+
     public Object getValue() {
         return this.flow.getValue();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renamed kotlin.text number parsing: toDoubleOrNull and toIntOrNull. */
+/** The renamed kotlin.text number parsing: toDoubleOrNull, toIntOrNull and toLongOrNull. */
 public final class StringParser {
     private StringParser() {
     }
@@ -26,6 +26,17 @@ public final class StringParser {
         }
         try {
             return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Long toLongOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Long.parseLong(text);
         } catch (NumberFormatException e) {
             return null;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * [MutableState] for the member names).
  */
 class f95 private constructor(private val real: MutableStateFlow<Any?>) :
-    ObservableState, MutableFlow, MutableStateHolder, MutableStateFlow<Any?> by real {
+    ObservableState, MutableFlow, MutableStateHolder, StateFlowImpl, MutableStateFlow<Any?> by real {
 
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 

@@ -72,6 +72,15 @@ public final class ClickLambda implements ActionFunction {
                 ((s12) this.first).invoke(Integer.valueOf(db3.W(state.g())));
                 return Unit.INSTANCE;
             }
+            case 24: {
+                // The train number is kept although its parity does not fit the direction: the
+                // question closes and the number goes on to its source.
+                PdfViewModel viewModel = (PdfViewModel) this.first;
+                PendingStation numero = (PendingStation) this.third;
+                viewModel.fecha();
+                ((BiCallback) this.second).accept(numero.numero, numero.source);
+                return Unit.INSTANCE;
+            }
             default:
                 ((Callback) this.first).invoke(this.second);
                 return Unit.INSTANCE;

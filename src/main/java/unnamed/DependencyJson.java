@@ -34,8 +34,10 @@ public final class DependencyJson {
         this.longitude = longitude;
     }
 
-    public final Dependencia toModel() {
-        return new Dependencia(0L, this.code, this.name, this.name, this.name, this.pk, Direction3.fromCode(this.line),
+    /** The station as the app keeps it (an Options); a numeric code is also its id (the IP's station number). */
+    public final Options toModel() {
+        Long id = StringParser.toLongOrNull(this.code);
+        return new Options(id == null ? 0L : id, this.code, this.name, this.name, this.name, this.pk, Direction3.fromCode(this.line),
                 ProfileInstallerResult.findStyleByCode(this.country), null, null, "", "", this.latitude, this.longitude,
                 0, 0.0, 0, "", "", "", "", null, null, null);
     }

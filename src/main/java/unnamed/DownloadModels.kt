@@ -79,18 +79,6 @@ class ApkDownloader(@JvmField val context: Context) : BaseViewModel() {
     }
 }
 
-/** The timetable PDF import: the copy of the PDF being read (document, a File; null when none is open). */
-class PdfViewModel(@JvmField val context: Context) : BaseViewModel() {
-    @JvmField
-    val document = f95(null)
-
-    /** Closes the imported PDF: its copy is deleted and none is open. */
-    fun closePdf() {
-        (document.value as? File)?.delete()
-        document.value = null
-    }
-}
-
 /**
  * A view model whose content is read again on request (ActionRunner kind 3, ViewModelTask kind
  * 12): content comes from source; refreshing is true while it is read.

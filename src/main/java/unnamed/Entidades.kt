@@ -9,7 +9,7 @@ import java.time.LocalTime
 data class FrequenciaComboioRegisto(val id: Long = 0, val numeroComboio: String, val frequencia: String)
 
 /** horario_pdf: the PDF timetable file of a train and whether it was obtained. */
-data class HorarioPdfEntidade(val id: Long = 0, val ficheiro: String, val numeroComboio: String, val obtido: Boolean)
+data class HorarioPdfEntidade(val id: Long = 0, val ficheiro: String, val numeroComboio: String, val obtido: Boolean) : PdfScheduleEntity
 
 /** eclipse: a station closed (eclipsed) between two times on some days, with its colour and amendment. */
 data class EclipseEntidade(

@@ -78,13 +78,14 @@ class SnapshotReader(private val source: ObservedSource, private val kind: Int) 
 
 /**
  * Hands each value on: to an observed source (kind 6), to the timetable's download report
- * (kind 10) or into a compose state (kind 12).
+ * (kind 10), into a compose state (kind 12) or to the callback a state holds (kind 13).
  */
 class ValueCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             6 -> (target as ObservedSource).onValue(value)
             10 -> (target as ScheduleViewModel).reportDownloadResult(value as DownloadMessage)
+            13 -> ((target as ActionHandler).value as s12).invoke(value)
             else -> (target as androidx.compose.runtime.MutableState<Any?>).value = value
         }
     }

@@ -58,17 +58,17 @@ fun emptyListText() {
     )
 }
 
-/** Import of a picked file (kind 6): reads it off the main thread and stores the result in the view model. */
+/** Import of a picked timetable PDF (kind 6): the loader reads it for the train and source chosen. */
 class ImportTask(
-    private val viewModel: ImportViewModel,
+    private val viewModel: PdfViewModel,
     private val uri: android.net.Uri,
     private val name: String,
-    private val mode: Any?,
+    private val mode: ServerSource,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        withContext(Dispatchers.IO) { viewModel.importFile(uri, name, mode) }
+        viewModel.importa(uri, name, mode)
         return Unit
     }
 }

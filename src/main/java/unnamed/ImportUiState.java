@@ -1,30 +1,32 @@
 package unnamed;
 
 /**
- * State of the timetable import screen: the name dialog is open, the chosen source, the last result,
- * the train number / table name, a number kept for confirmation, whether an incomplete import waits
- * for acceptance, the running status and the last error.
+ * State of the timetable loader (SettingsState, PdfState): the source dialog is open, the notice
+ * waiting for acceptance (the source it is about), the source chosen (its number dialog is open),
+ * the name the loader shows, a train number waiting for confirmation, the progress dialog, the
+ * result of an import (its unknown stations or its warning) and a failure with the offer of
+ * another source. The list import keeps its outcome in importResult as well.
  */
 public final class ImportUiState {
-    public final boolean dialogOpen;
-    public final Object source;
-    public final Object result;
-    public final String name;
-    public final PendingStation pending;
-    public final boolean awaitingAcceptance;
-    public final LoadingStatus status;
-    public final Object error;
+    public final boolean showFonteDialog;
+    public final Object aviso;
+    public final ServerSource source;
+    public final String sourceName;
+    public final PendingStation numeroInfo;
+    public final boolean showRefreshing;
+    public final LoadingStatus importResult;
+    public final FonteOptions fonte;
 
-    public ImportUiState(boolean dialogOpen, Object source, Object result, String name, PendingStation pending,
-                         boolean awaitingAcceptance, LoadingStatus status, Object error) {
-        this.dialogOpen = dialogOpen;
+    public ImportUiState(boolean showFonteDialog, Object aviso, ServerSource source, String sourceName, PendingStation numeroInfo,
+                         boolean showRefreshing, LoadingStatus importResult, FonteOptions fonte) {
+        this.showFonteDialog = showFonteDialog;
+        this.aviso = aviso;
         this.source = source;
-        this.result = result;
-        this.name = name;
-        this.pending = pending;
-        this.awaitingAcceptance = awaitingAcceptance;
-        this.status = status;
-        this.error = error;
+        this.sourceName = sourceName;
+        this.numeroInfo = numeroInfo;
+        this.showRefreshing = showRefreshing;
+        this.importResult = importResult;
+        this.fonte = fonte;
     }
 
     public ImportUiState() {
@@ -32,18 +34,24 @@ public final class ImportUiState {
     }
 
     /** copy$default: a set bit in mask keeps the field of state, a clear bit takes the argument. */
-    public static ImportUiState copy(ImportUiState state, boolean dialogOpen, Object source, Object result, String name,
-                                     PendingStation pending, boolean awaitingAcceptance, LoadingStatus status,
-                                     Object error, int mask) {
+    public static ImportUiState copy(ImportUiState state, boolean showFonteDialog, Object aviso, Object source, String sourceName,
+                                     PendingStation numeroInfo, boolean showRefreshing, LoadingStatus importResult,
+                                     Object fonte, int mask) {
         return new ImportUiState(
-                (mask & 1) != 0 ? state.dialogOpen : dialogOpen,
-                (mask & 2) != 0 ? state.source : source,
-                (mask & 4) != 0 ? state.result : result,
-                (mask & 8) != 0 ? state.name : name,
-                (mask & 16) != 0 ? state.pending : pending,
-                (mask & 32) != 0 ? state.awaitingAcceptance : awaitingAcceptance,
-                (mask & 64) != 0 ? state.status : status,
-                (mask & 128) != 0 ? state.error : error);
+                (mask & 1) != 0 ? state.showFonteDialog : showFonteDialog,
+                (mask & 2) != 0 ? state.aviso : aviso,
+                (mask & 4) != 0 ? state.source : (ServerSource) source,
+                (mask & 8) != 0 ? state.sourceName : sourceName,
+                (mask & 16) != 0 ? state.numeroInfo : numeroInfo,
+                (mask & 32) != 0 ? state.showRefreshing : showRefreshing,
+                (mask & 64) != 0 ? state.importResult : importResult,
+                (mask & 128) != 0 ? state.fonte : (FonteOptions) fonte);
+    }
+
+    /** copy$default as the loader's actions call it on the state (see {@link #copy(ImportUiState, boolean, Object, Object, String, PendingStation, boolean, LoadingStatus, Object, int)}). */
+    public final ImportUiState copy(boolean showFonteDialog, Object aviso, Object source, String sourceName, PendingStation numeroInfo,
+                                    boolean showRefreshing, LoadingStatus importResult, Object fonte, int mask) {
+        return copy(this, showFonteDialog, aviso, source, sourceName, numeroInfo, showRefreshing, importResult, fonte, mask);
     }
 
     @Override
@@ -55,33 +63,34 @@ public final class ImportUiState {
             return false;
         }
         ImportUiState o = (ImportUiState) other;
-        return dialogOpen == o.dialogOpen && java.util.Objects.equals(source, o.source)
-                && java.util.Objects.equals(result, o.result) && java.util.Objects.equals(name, o.name)
-                && java.util.Objects.equals(pending, o.pending) && awaitingAcceptance == o.awaitingAcceptance
-                && java.util.Objects.equals(status, o.status) && java.util.Objects.equals(error, o.error);
+        return showFonteDialog == o.showFonteDialog && java.util.Objects.equals(aviso, o.aviso)
+                && source == o.source && java.util.Objects.equals(sourceName, o.sourceName)
+                && java.util.Objects.equals(numeroInfo, o.numeroInfo) && showRefreshing == o.showRefreshing
+                && java.util.Objects.equals(importResult, o.importResult) && java.util.Objects.equals(fonte, o.fonte);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(dialogOpen, source, result, name, pending, awaitingAcceptance, status, error);
+        return java.util.Objects.hash(showFonteDialog, aviso, source, sourceName, numeroInfo, showRefreshing, importResult, fonte);
     }
 
     @Override
     public final String toString() {
-        return "ImportUiState(name=" + name + ", pending=" + pending + ", status=" + status + ", error=" + error + ")";
+        return "EstadoImportacao(escolheFonte=" + showFonteDialog + ", aviso=" + aviso + ", fonte=" + source + ", nome=" + sourceName
+                + ", numero=" + numeroInfo + ", aCarregar=" + showRefreshing + ", resultado=" + importResult + ", falha=" + fonte + ")";
     }
 
     /**
-     * copy$default as the list-file import calls it: dialogOpen may come boxed (null keeps it) and
-     * the status may be an import outcome (ImportDone, ImportError, FileUnreadable), kept as the
-     * kind of a LoadingStatus.
+     * copy$default as the list-file import calls it: showFonteDialog may come boxed (null keeps
+     * it) and the outcome may be an import status (ImportDone, ImportError, FileUnreadable), kept
+     * as the kind of a LoadingStatus.
      */
-    public static ImportUiState copyWith(ImportUiState state, Object dialogOpen, Object source, Object result, String name,
-                                         PendingStation pending, boolean awaitingAcceptance, Object status,
-                                         Object error, int mask) {
+    public static ImportUiState copyWith(ImportUiState state, Object dialogOpen, Object aviso, Object source, String sourceName,
+                                         PendingStation numeroInfo, boolean showRefreshing, Object status,
+                                         Object fonte, int mask) {
         LoadingStatus loading = status == null || status instanceof LoadingStatus ? (LoadingStatus) status
                 : new LoadingStatus(status, null);
-        boolean open = dialogOpen instanceof Boolean ? (Boolean) dialogOpen : state.dialogOpen;
-        return copy(state, open, source, result, name, pending, awaitingAcceptance, loading, error, mask);
+        boolean open = dialogOpen instanceof Boolean ? (Boolean) dialogOpen : state.showFonteDialog;
+        return copy(state, open, aviso, source, sourceName, numeroInfo, showRefreshing, loading, fonte, mask);
     }
 }

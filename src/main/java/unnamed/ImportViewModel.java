@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import java.io.InputStream;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -22,30 +20,6 @@ public final class ImportViewModel extends androidx.lifecycle.ViewModel {
     /** Back to the initial state (nothing chosen, nothing running). */
     public final void reset() {
         this.uiState.setValue(new ImportUiState());
-    }
-
-    /**
-     * Reads the picked file and stores the result: the text read, or the error when the file cannot
-     * be read. The status goes back to none either way.
-     */
-    public final void importFile(Uri uri, String name, Object mode) {
-        Object result = null;
-        Object error = null;
-        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                error = "ficheiro ilegível";
-            } else {
-                result = new String(kotlin.io.ByteStreamsKt.readBytes(in), kotlin.text.Charsets.UTF_8);
-            }
-        } catch (Exception e) {
-            error = e.getMessage() == null ? e.toString() : e.getMessage();
-        }
-        Object current;
-        ImportUiState next;
-        do {
-            current = this.uiState.getValue();
-            next = ImportUiState.copy((ImportUiState) current, false, mode, result, name, null, false, null, error, 3);
-        } while (!this.uiState.compareAndSet(current, next));
     }
 
     /** The station settings source. */

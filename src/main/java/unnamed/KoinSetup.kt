@@ -8,6 +8,7 @@ import androidx.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import io.ktor.serialization.kotlinx.json.json
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -80,18 +81,39 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 }
                 viewModel { MapViewModel() }
                 viewModel { AnnouncementViewModel(androidContext()) }
-                viewModel { ScheduleLoaderViewModel() }
+                // The timetable loader: the IP (RemoteScheduleService), the app's server and PDFs (issue 13).
+                single {
+                    RemoteScheduleService(xd2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) {
+                        expectSuccess = false
+                        install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+                            json(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+                        }
+                    }))
+                }
+                single { AlertRepository(get(), get(), get(), get(), SettingsHolder(get()), DeviceIdProvider(androidContext(), get())) }
+                single { TimeWindowEventFetcher(get(), get()) }
+                // The departure alert (voice, vibration, notification) and its bubble.
+                single { LazyDependencies(androidContext()) }
+                single {
+                    NavigationAlertController(androidContext(), DetailStateHolder(), get(), AlertRepository2(), AlertPolicy(), StopLocator(androidContext()),
+                        MapHolder(), AlertTracker(androidContext()), NotificationAlertSink(androidContext()), get(PaletteDefaults.DEFAULT))
+                }
+                single { VoiceNavigationController(get(), get(), get(), ResolverContinuationImpl(androidContext())) }
+                viewModel {
+                    PdfViewModel(androidContext(), get(), PdfImporter(androidContext(), get()),
+                        kotlinx.coroutines.flow.MutableStateFlow<Any?>(StationConfig(null, null, null, null, null, null, "", null, null, 2047)))
+                } bind ScheduleLoaderViewModel::class
                 viewModel { RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), null) }
                 // The trip's stored state, the alarm queue's writes and the timetable screen (W3).
                 single { TripViewModel() }
                 single { TripRepository(get()) }
                 single { Navigator(get()) }
                 single { ScreenState(get()) }
-                single { ScheduleRepository(get()) }
+                single { ScheduleRepository(get(), get(), get(), get()) }
                 single { NetworkMonitor(androidContext()) }
-                viewModel {
+                viewModel { params ->
                     ScheduleViewModel(
-                        UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get()), get(),
+                        params.getOrNull<UserPreferences>() ?: UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get(), LocationClient(androidContext())), get(),
                         DownloadScope(), FileDownloader(), GeoCalculator(get()), Clock2(), EclipseTimes(get()),
                     )
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult {
+public final class RegexMatchResult implements RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
     public GroupList cachedList;

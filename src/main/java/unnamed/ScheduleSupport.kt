@@ -7,6 +7,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,20 +60,42 @@ data class CachedFile(val fileName: String, val trainNumber: String, val downloa
 
 /** horario_pdf as the timetable screen writes it. */
 class CachedFileDao(private val dao: PdfDao) {
-    suspend fun insert(record: HorarioPdfEntidade) = dao.save(record)
+    suspend fun insert(record: HorarioPdfEntidade) = StateMachine.advance(StateMachine(dao), record)
 
     suspend fun clear() = dao.deleteAll()
 }
 
-/** The stored timetable the screen shows: the route's stops, its PDF and the route (its settings). */
-class ScheduleRepository(private val database: PkAlertaDatabase) {
+/**
+ * The stored timetable the screen shows: the route's stops, its PDF and the route (its settings);
+ * trainsHere finds the departures at the station the train is at; a loaded timetable is told to
+ * the departure alert (voice).
+ */
+class ScheduleRepository(
+    private val database: PkAlertaDatabase,
+    @JvmField val trainsHere: TimeWindowEventFetcher? = null,
+    private val trip: TripRepository = TripRepository(database),
+    private val voice: VoiceNavigationController? = null,
+) {
     val cachedFileDao = CachedFileDao(database.pdfDao())
 
     val cachedFile: Flow<CachedFile?> = database.pdfDao().observe().map { it?.let(CachedFile::of) }
 
-    val stops: Flow<List<Dependencia>> = database.dependencyDao().observeAll().map { rows -> rows.map(TripRepository::toOptions) }
+    val stops: Flow<List<Dependencia>> = trip.savedStations
 
-    val settings: Flow<RouteEntity?> = database.routeDao().observe()
+    val settings: Flow<RouteEntity?> = trip.savedRoute
+
+    /**
+     * Keeps a loaded timetable as the route's stop list (dependencia_rota) for [date]; the route
+     * is the train on that date.
+     */
+    suspend fun save(horario: HorarioCarregado, date: LocalDate) {
+        runTransaction(database) {
+            trip.saveAlert(horario.numero, date, horario.emVigor, horario.paragens, emptyMap())
+            val first = horario.paragens.firstOrNull()
+            trip.saveRoute(first?.line ?: Direction3.LINHA_INDEFINIDA, horario.numero, date, first?.departure)
+        }
+        voice?.refreshRoute()
+    }
 }
 
 /**
@@ -91,6 +114,11 @@ class ScreenState(trip: TripViewModel) {
     val mutableState: f95 = trip.gearState
 
     val location = Source(trip.gear)
+
+    /** Takes a GPS fix as the train's position (speed in km/h). */
+    fun fix(latitude: Double, longitude: Double, speed: Int, accuracy: Float) {
+        mutableState.value = GearState(speed, latitude, longitude, 0.0, 0f, accuracy, 0)
+    }
 
     val navigationState = MutableStateFlow(Navigation())
     val navigation = Source<Navigation>(navigationState)
@@ -111,9 +139,20 @@ val GearState.accuracy: Float
 val GearState.elapsed: LocalTime
     get() = LocalTime.now(ZoneRegistry.zone)
 
-/** The GPS updates the timetable screen follows (each one makes it recompute). */
-class LocationProvider(private val screenState: ScreenState) {
-    val positionUpdates: Flow<GearState> = screenState.location.state
+/**
+ * The GPS updates the timetable screen follows (each one makes it recompute): while they are
+ * followed, the device's fixes become the screen's position.
+ */
+class LocationProvider(private val screenState: ScreenState, private val client: LocationClient? = null) {
+    val positionUpdates: Flow<GearState> = kotlinx.coroutines.flow.merge(screenState.location.state, fixes())
+
+    private fun fixes(): Flow<GearState> = kotlinx.coroutines.flow.callbackFlow {
+        val listener = android.location.LocationListener { location ->
+            screenState.fix(location.latitude, location.longitude, (location.speed * 3.6f).toInt(), location.accuracy)
+        }
+        client?.requestUpdates(listener)
+        awaitClose { client?.removeUpdates(listener) }
+    }
     val statusUpdates: Flow<Boolean> = screenState.location.state.map { it.gpsFix }
     val providerUpdates = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 }

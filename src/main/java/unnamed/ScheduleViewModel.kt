@@ -84,6 +84,7 @@ class ScheduleViewModel(
             updateLocation(gst.latitude, gst.longitude)
         }
 
+        followTimetable(gst, now)
         // Transient UI state (navigation)
         val nav = screenState.navigation.state.value
         // An index outside the stop list becomes -1, meaning no stop has been passed yet.
@@ -116,7 +117,7 @@ class ScheduleViewModel(
                 ScheduleUtils.isWithinSchedule(times, s.stationId, current, dayType)
             }
 
-            AlertMarker(s,
+            Releasable(s,
                 alertAlpha,
                 isNext,
                 isBefore,
@@ -318,12 +319,30 @@ class ScheduleViewModel(
         }
     }
 
-    /** Shows the trains passing the station the train is at (the sheet opens; refresh asks again). */
+    /**
+     * Looks for the trains passing the station the train is at: the station nearest the fix,
+     * within 0.5 km, and its departures from 3 h before to 1 h after now (Infraestruturas de
+     * Portugal). The sheet shows them; without a station near, the error says so.
+     */
     fun procuraComboiosAqui(refresh: Boolean) {
-        val station = _state.value.hereDependency?.name ?: return
-        if (!refresh && _state.value.hereTrains != null) return
-        _state.value = copyState(0x7FFFFFF and (1 shl 16).inv(), hereTrains = TrainStationState(6, station, emptyList<Any>()))
+        val fetcher = scheduleRepository.trainsHere ?: return
+        val gst = screenState.location.state.value
+        val station = if (gst.hasFix) fetcher.findNearby(gst.latitude, gst.longitude) else null
+        if (station == null) {
+            _state.value = _state.value.copy(error = ErrorInfo(context.getString(welrovo.vitor.pk_alerta.R.string.comboios_aqui_sem_estacao)))
+            return
+        }
+        _state.value = copyState(0x7FFFFFF and (1 shl 16).inv(), hereTrains = TrainStationState(2, station.name, emptyList<Any>()))
+        viewModelScope.launch {
+            val trains = (fetcher.fetchNow(station) as? Success)?.value as? List<*> ?: emptyList<Any>()
+            if (_state.value.hereTrains != null) {
+                _state.value = copyState(0x7FFFFFF and (1 shl 16).inv(), hereTrains = TrainStationState(4, station.name, trains))
+            }
+        }
     }
+
+    /** Closes the trains-here sheet (dismiss, as the sheet's pick calls it). */
+    fun dismiss() = fechaComboiosAqui()
 
     fun fechaComboiosAqui() {
         _state.value = copyState(0x7FFFFFF and (1 shl 16).inv(), hereTrains = null)
@@ -333,9 +352,41 @@ class ScheduleViewModel(
         _state.value = copyState(0x7FFFFFF and (1 shl 7).inv(), routeDate = date)
     }
 
-    /** Takes a timetable the loader fetched (the timetable state it made). */
+    /**
+     * Takes a timetable the loader got (HorarioCarregado): its train, origin, document and
+     * amendment become the screen's, and its stops the route's stop list for the route's date.
+     */
     fun recebeHorario(loaded: Any?) {
-        if (loaded is ScheduleState) _state.value = loaded
+        val horario = loaded as? HorarioCarregado ?: return
+        val date = _state.value.routeDate ?: java.time.LocalDate.now(AppTime.zone)
+        _state.value = ScheduleState.`copy$default`(_state.value, horario.numero, null, horario.origem, horario.documento,
+            horario.aditamento, horario.emVigor, date, false, false, false, null, null, false, null, null, null, null, 0, 0f, null,
+            0, 0, 0, 0, 0, 0, 0x7FFFFFF and (2 or 8 or 16 or 32 or 64 or 128).inv())
+        refreshFileStatus()
+        viewModelScope.launch { scheduleRepository.save(horario, date) }
+    }
+
+    /**
+     * Where the train is in its timetable: the last stop whose time has passed on the clock, or,
+     * with a fix within a stop's area (GestorHorario.RAIO_PARAGEM_KM), that stop, which is then
+     * still the next one.
+     */
+    private fun followTimetable(gst: GearState, now: java.time.LocalDateTime) {
+        if (stopList.isEmpty()) return
+        val time = now.toLocalTime()
+        var index = stopList.indexOfLast { stop -> (stop.departure ?: stop.arrival)?.let { !it.isAfter(time) } == true }
+        var atStop = false
+        if (gst.hasFix) {
+            val near = stopList.withIndex().filter { it.value.isValid() }
+                .minByOrNull { GeoDistance.distanceKm(gst.latitude, gst.longitude, it.value.latitude, it.value.longitude) }
+            if (near != null &&
+                GeoDistance.distanceKm(gst.latitude, gst.longitude, near.value.latitude, near.value.longitude) < GestorHorario.RAIO_PARAGEM_KM
+            ) {
+                index = near.index
+                atStop = true
+            }
+        }
+        screenState.navigationState.value = ScreenState.Navigation(index, atStop)
     }
 
     /** One-shot events of the timetable screen (collected into a compose state by its effect). */

@@ -774,16 +774,16 @@ public final class StateDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ImportViewModel viewModel = (ImportViewModel) first;
+                PdfViewModel viewModel = (PdfViewModel) first;
                 ActionHandler modeState = (ActionHandler) second;
                 ActionHandler nameState = (ActionHandler) third;
                 Uri resource = (Uri) trace;
                 // The mode is read before modeState is cleared. An unknown name makes Mode.valueOf
                 // throw IllegalArgumentException.
                 String modeName = (String) modeState.getValue();
-                Mode mode;
+                ServerSource mode;
                 if (modeName != null) {
-                    mode = Mode.valueOf(modeName);
+                    mode = ServerSource.valueOf(modeName);
                 } else {
                     mode = null;
                 }
@@ -797,7 +797,7 @@ public final class StateDispatcher implements Callback {
                     String trimmedName = StringUtils.trim(tableName).toString();
                     // An all-blank name, or a status already set, leaves everything unchanged and
                     // starts no import.
-                    if (trimmedName.length() != 0 && ((ImportUiState) uiState.getValue()).status == null) {
+                    if (trimmedName.length() != 0 && ((ImportUiState) uiState.getValue()).importResult == null) {
                         Object current;
                         // retry until the state update is applied
                         while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -814,7 +814,7 @@ public final class StateDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ImportViewModel viewModel = (ImportViewModel) first;
+                PdfViewModel viewModel = (PdfViewModel) first;
                 ServerSource target = (ServerSource) second;
                 BiCallback listener = (BiCallback) third;
                 String query = (String) trace;

@@ -1055,8 +1055,10 @@ class SuspendLambdaImpl : bd5, w12 {
           }
         } else {
           iv.b0(o)
-          val flow = (target as ScheduleViewModel).eventFlow
-          val collector = ValueCollector(argument as gj3, 12)
+          // The timetable loader hands each timetable it loads to the screen's current callback.
+          val loader = target as? PdfViewModel
+          val flow = loader?.eventFlow ?: (target as ScheduleViewModel).eventFlow
+          val collector = if (loader != null) ValueCollector(argument, 13) else ValueCollector(argument as gj3, 12)
           flag = true
           flow.g.c(collector, this)
           result = suspended
@@ -1074,6 +1076,11 @@ class SuspendLambdaImpl : bd5, w12 {
           iv.b0(o)
         } else {
           iv.b0(o)
+          // An import with unknown stations was accepted: the loader hands its timetable on.
+          if (target is PdfViewModel) {
+            (target as PdfViewModel).aceita(argument as PdfJob)
+            return cz5.a
+          }
           // The time is read once and the date is taken from it, so both always refer to the same
           // instant.
           val time = LocalDateTime.now(Zones.DEFAULT)

@@ -4,7 +4,10 @@ import java.time.LocalTime;
 
 /**
  * A stop row of a service timetable (dependencia_rota): code, name, PK, line, country, arrival and
- * departure times, notes (vehicle text), position, delay in minutes and type of running.
+ * departure times, notes (vehicle text), position, delay in minutes and type of running. A row read
+ * from a Renfe timetable PDF (PdfRowExtractor) is the same record with its text (the station name),
+ * code (its time) and the text of its "Conc" column; TimetableBuilderKt reads these as the name, the
+ * time and the actual time.
  */
 public final class TrainEntry {
     public final Object code;
@@ -19,6 +22,10 @@ public final class TrainEntry {
     public final double longitude;
     public final int delayMinutes;
     public final Object runningType;
+    public final String text;
+    public final String time;
+    public final String actualTime;
+    public final String concText;
 
     public TrainEntry(Object code, String name, double pk, Object line, Object country, LocalTime arrival,
                       LocalTime departure, String notes, double latitude, double longitude, int delayMinutes,
@@ -35,6 +42,30 @@ public final class TrainEntry {
         this.longitude = longitude;
         this.delayMinutes = delayMinutes;
         this.runningType = runningType;
+        this.text = name;
+        this.time = code instanceof String ? (String) code : null;
+        this.actualTime = null;
+        this.concText = null;
+    }
+
+    /** A row of a Renfe timetable PDF: its text, code and "Conc" text. */
+    public TrainEntry(String text, String code, String concText) {
+        this.code = code;
+        this.name = text;
+        this.pk = 0.0;
+        this.line = null;
+        this.country = null;
+        this.arrival = null;
+        this.departure = null;
+        this.notes = "";
+        this.latitude = 0.0;
+        this.longitude = 0.0;
+        this.delayMinutes = 0;
+        this.runningType = null;
+        this.text = text;
+        this.time = code;
+        this.actualTime = concText;
+        this.concText = concText;
     }
 
     /**

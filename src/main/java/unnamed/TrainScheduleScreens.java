@@ -538,7 +538,7 @@ public abstract class TrainScheduleScreens {
         }
     }
 
-    public static final void ScheduleScreen(ScheduleSource origem, yd3 modifier, ScheduleViewModel viewModel, ScheduleLoaderViewModel carregador,
+    public static final void ScheduleScreen(UserPreferences origem, yd3 modifier, ScheduleViewModel viewModel, ScheduleLoaderViewModel carregador,
             AnnouncementViewModel anuncios, t22 $composer, int $changed) {
         $composer.c0(751779135);
         // 0x24b0 is 16|32|128|1024|8192. modifier gets both flags and the three view model slots

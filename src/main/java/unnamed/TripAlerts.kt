@@ -197,6 +197,10 @@ class TripAnnouncer(context: Context) {
  * in whole minutes, as the stops keep it (atrasoMinutos).
  */
 class AlertLevel(@JvmField val delay: Long, @JvmField val inSeconds: Boolean) {
+    /** The delay as the timetable's delay column reads it (negative when early). */
+    @JvmField
+    val value: Long = delay
+
     fun minutes(): Long = if (inSeconds) delay / 60 else delay
 
     fun value(): Int = minutes().toInt()
@@ -226,9 +230,9 @@ enum class AlertColors {
             else -> MUITO_ATRASADO
         }
 
-        /** The class of a stop's stored delay code (the delay in minutes). */
+        /** The delay level of a stop's stored delay code (the delay in minutes). */
         @JvmStatic
-        fun fromCode(code: Int): AlertColors = fromValue(code)
+        fun fromCode(code: Int): AlertLevel = AlertLevel(code.toLong(), false)
     }
 }
 
@@ -562,6 +566,14 @@ object TimeUtils {
     /** [time] today (the date of [now]); [now] itself when there is no time. */
     @JvmStatic
     fun resolve(time: LocalTime?, now: LocalDateTime): LocalDateTime = if (time == null) now else now.toLocalDate().atTime(time)
+
+    /**
+     * The date a timetable time falls on: the route's [date], or the day after when the time comes
+     * before the first departure ([start]) and so after midnight.
+     */
+    @JvmStatic
+    fun resolveDate(time: LocalTime, date: LocalDate, start: LocalTime?): LocalDate =
+        if (start != null && time < start) date.plusDays(1) else date
 
     /** [now] (app zone) as the wall-clock time of [timeZone] (an IANA id, the app's zone when empty). */
     @JvmStatic

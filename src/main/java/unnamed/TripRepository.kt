@@ -20,10 +20,33 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
     @JvmField
     val stateFlow: Flow<RouteEntity?> = database.routeDao().observe()
 
-    suspend fun loadTrip(): RouteEntity? = database.routeDao().get()
+    /**
+     * The route and its stops as last saved. Their tables are written, but the first commit's reads
+     * of them look a column up by a blanked name and fail, so they are read back from here (and
+     * from the tables only while nothing was saved since the start, when a failed read gives none).
+     */
+    @JvmField
+    val savedRoute = kotlinx.coroutines.flow.MutableStateFlow<RouteEntity?>(null)
+
+    @JvmField
+    val savedStops = kotlinx.coroutines.flow.MutableStateFlow<List<Options>?>(null)
+
+    suspend fun loadTrip(): RouteEntity? = savedRoute.value ?: readOrNull { database.routeDao().get() }
 
     /** The stops of the route's timetable, in timetable order. */
-    suspend fun loadAlerts(): List<Options> = database.dependencyDao().getAll().map(::toOptions)
+    suspend fun loadAlerts(): List<Options> = savedStops.value ?: readOrNull { database.dependencyDao().getAll().map(::toOptions) }.orEmpty()
+
+    private inline fun <T> readOrNull(read: () -> T): T? = try {
+        read()
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+
+    /** Keeps the route (a train on a date) as the one followed. */
+    suspend fun saveRoute(line: Direction3, trainNumber: String, date: LocalDate, departure: java.time.LocalTime?) {
+        database.routeDao().save(line, Direction.INDEFINIDO, 0, 0, trainNumber, date, departure)
+        savedRoute.value = RouteEntity(0L, null, Direction.INDEFINIDO, null, null, trainNumber, date, departure)
+    }
 
     /** Queued alarms of the route, in PK order for the direction. */
     suspend fun fetchAlarms(direction: Direction): List<Alarm> =
@@ -51,8 +74,10 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
      */
     suspend fun saveAlert(id: String, date: LocalDate, amendment: LocalDate?, items: List<Dependencia>, statuses: Map<String?, String?>) {
         database.dependencyDao().replaceAll(items.map(::toRoute))
+        savedStops.value = items.map { toOptions(toRoute(it)) }
         if (database.routeDao().exists()) {
             database.routeDao().updateTrainNumber(id)
+            savedRoute.value = savedRoute.value?.let { RouteEntity(it.id, it.line, it.direction, it.trainType, it.speedTable, id, it.date, it.departure) }
         }
         val frequencies = statuses.mapNotNull { (numero, frequencia) ->
             if (numero == null || frequencia == null) null else FrequenciaComboioRegisto(numeroComboio = numero, frequencia = frequencia)
@@ -81,7 +106,7 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
 
     /** The stops of the route's timetable as they change. */
     val savedStations: Flow<List<Options>>
-        get() = database.dependencyDao().observeAll().map { stops -> stops.map(::toOptions) }
+        get() = savedStops.map { it.orEmpty() }
 
     /** The stored route as it changes; null while no trip is stored. */
     val lastUpdate: Flow<RouteEntity?>

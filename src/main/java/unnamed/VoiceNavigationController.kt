@@ -20,7 +20,7 @@ class VoiceNavigationController(
     private val repository: TripRepository,
     private val navigationState: TripViewModel,
     private val alertNavigator: NavigationAlertController,
-    private val cache: ResolverContinuation,
+    private val cache: ResolverContinuationImpl,
 ) {
     /**
      * With SupervisorJob, a failing watch job does not cancel the scope or later jobs.
@@ -143,6 +143,8 @@ class VoiceNavigationController(
         if (lastDate == null) return
         if (alerts.isEmpty()) return
 
+        // The watch loop checks this fix every second until the next one.
+        currentRoute = NavigationRoute(latitude, longitude, speed, now)
         // Selection and announcement run under the same mutex as label updates.
         mutex.withLock {
             if (isLocationPending) {

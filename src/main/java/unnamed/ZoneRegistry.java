@@ -17,6 +17,16 @@ public final class ZoneRegistry {
         return timeZone == null || timeZone.isEmpty() ? DEFAULT_ZONE : ZoneId.of(timeZone);
     }
 
+    /** The zone of a country: Spain's trains keep Madrid time, the others Portuguese time. */
+    public static ZoneId zoneOf(Category category) {
+        return category == Category.ESPANHA ? ZoneId.of("Europe/Madrid") : DEFAULT_ZONE;
+    }
+
+    /** now (Portuguese time) as the wall-clock time of the country's zone. */
+    public static java.time.LocalDateTime toLocal(Category category, java.time.LocalDateTime now) {
+        return now.atZone(DEFAULT_ZONE).withZoneSameInstant(zoneOf(category)).toLocalDateTime();
+    }
+
     /** The GMT time zone. */
     public static TimeZone getInstance() {
         return TimeZone.getTimeZone("GMT");

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The Koin parameters of the timetable screen's view models: the timetable source (kinds 0 and 1). */
+/** The Koin parameters of the timetable screen's view models: the timetable's role (kinds 0 and 1). */
 public final class fh1 implements ActionFunction {
-    public final ScheduleSource origem;
+    public final UserPreferences origem;
     public final byte kind;
 
-    public fh1(ScheduleSource origem, byte kind) {
+    public fh1(UserPreferences origem, byte kind) {
         this.origem = origem;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import welrovo.vitor.pk_alerta.R;
  * announcement; a stop held opens its detail. One instance per part: the whole (0), header (1),
  * body (2), footer (3) and one stop row (4); kinds 10-12 are the footer and card actions.
  */
-public final class hh1 implements w12, x12, ActionFunction {
+public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
 
     public final ScheduleState horario;
@@ -56,6 +56,12 @@ public final class hh1 implements w12, x12, ActionFunction {
 
     private List stops() {
         return horario.stops == null ? new ArrayList() : horario.stops;
+    }
+
+    /** The parts are composable lambdas of two arguments, a stop row of three, the actions of none. */
+    @Override
+    public int getArity() {
+        return part == 4 ? 3 : part >= 10 ? 0 : 2;
     }
 
     /** The whole content and its header, body and footer parts. */
@@ -115,7 +121,8 @@ public final class hh1 implements w12, x12, ActionFunction {
     public Object invoke(Object index, Object composer, Object flags) {
         t22 c = t22.wrap(composer);
         int i = (Integer) index;
-        Stop stop = (Stop) stops().get(i);
+        Object row = stops().get(i);
+        Stop stop = row instanceof Releasable ? ((Releasable) row).options : (Stop) row;
         int current = horario.currentIndex;
         String pk = String.format(Locale.ROOT, "%.3f", stop.position).replace('.', ',');
         G4ScheduleUiKt.G4StopRow(stop.name, pk, time(stop.arrival), time(stop.departure), stop.notes == null ? "" : stop.notes,
@@ -143,7 +150,8 @@ public final class hh1 implements w12, x12, ActionFunction {
                 List stops = stops();
                 if (!stops.isEmpty()) {
                     int next = Math.min(Math.max(horario.currentIndex + 1, 0), stops.size() - 1);
-                    mostraParagem.invoke(stops.get(next));
+                    Object row = stops.get(next);
+                    mostraParagem.invoke(row instanceof Releasable ? ((Releasable) row).options : row);
                 }
                 break;
             }

@@ -28,7 +28,7 @@ public final class lv0 implements w12 {
         if (kind == 10) {
             TrainScheduleScreens.ScheduleCard((ScheduleState) a, (h12) b, (h12) c, (h12) d, (h12) e, t22.wrap(composer), updated);
         } else {
-            TrainScheduleScreens.ScheduleScreen((ScheduleSource) a, (yd3) b, (ScheduleViewModel) c, (ScheduleLoaderViewModel) d,
+            TrainScheduleScreens.ScheduleScreen((UserPreferences) a, (yd3) b, (ScheduleViewModel) c, (ScheduleLoaderViewModel) d,
                     (AnnouncementViewModel) e, t22.wrap(composer), updated);
         }
         return cz5.a;

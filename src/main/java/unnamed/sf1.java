@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 3: a train picked in the "trains here" sheet becomes the train of the timetable: the sheet
- * closes and the loader fetches that train's timetable.
+ * closes and the loader fetches that train's timetable from the app's server.
  */
 public final class sf1 implements Callback {
     public final ScheduleViewModel viewModel;
@@ -17,8 +17,9 @@ public final class sf1 implements Callback {
 
     @Override
     public Object invoke(Object train) {
-        viewModel.fechaComboiosAqui();
-        loader.carrega(String.valueOf(train));
+        String numero = train instanceof TrainDeparture ? ((TrainDeparture) train).number : String.valueOf(train);
+        viewModel.dismiss();
+        loader.request(numero, Mode.SERVIDOR);
         return cz5.a;
     }
 }

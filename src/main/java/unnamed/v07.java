@@ -12,8 +12,13 @@ public final class v07 {
     }
 
     /** A button's text label (RowScope content). */
-    static final class Label implements ComposableBlock {
+    static final class Label implements ComposableBlock, kotlin.jvm.internal.FunctionBase<Object> {
         final int text;
+
+        @Override
+        public int getArity() {
+            return 3;
+        }
 
         Label(int text) {
             this.text = text;

@@ -51,6 +51,7 @@ class AppLauncher {
         @org.junit.BeforeClass
         fun startServer() {
             AppTestSupport.server
+            AppTestSupport.ip
         }
     }
 
@@ -62,6 +63,7 @@ class AppLauncher {
     private var toastsSeen = 0
     private var spokenSeen = 0
     private var requestsSeen = 0
+    private var ipSeen = 0
 
     @Test
     fun start() {
@@ -174,6 +176,9 @@ class AppLauncher {
         val requests = AppTestSupport.server.received()
         for (r in requests.drop(requestsSeen)) println("  server: $r")
         requestsSeen = requests.size
+        val ipRequests = AppTestSupport.ip.received()
+        for (r in ipRequests.drop(ipSeen)) println("  ip: $r")
+        ipSeen = ipRequests.size
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
         if (tts != null) {
             val spoken = shadowOf(tts).spokenTextList

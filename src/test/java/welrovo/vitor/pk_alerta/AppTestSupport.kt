@@ -7,11 +7,14 @@ import java.io.File
 
 /**
  * What every Robolectric test of the app shares: the app's server stand-in on the port of the
- * `pkalerta.servidor` setting (pom.xml points it at this machine), and a reset of the global Koin
+ * `pkalerta.servidor` setting (pom.xml points it at this machine), the IP API stand-in, and a reset of the global Koin
  * container that PkAlertaApplication starts, so the next test's application can start it again.
  */
 object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
+
+    /** The Infraestruturas de Portugal API stand-in on the port of the `pkalerta.ip` setting. */
+    val ip: standin.ApiInfraestruturasPortugal by lazy { standin.ApiInfraestruturasPortugal.fromSetting(File("src/test/resources/ip")) }
 
     fun resetGlobals() {
         GlobalContext.stopKoin()

@@ -40,6 +40,39 @@ public final class Task<TResult> {
         return failure;
     }
 
+    /** Tells listener the result on executor (the task has already finished). */
+    public Task<TResult> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super TResult> listener) {
+        if (failure == null) {
+            executor.execute(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    /** Tells listener the failure on executor. */
+    public Task<TResult> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        if (failure != null) {
+            executor.execute(() -> listener.onFailure(failure));
+        }
+        return this;
+    }
+
+    /** A finished task is never cancelled: listener is not called. */
+    public Task<TResult> addOnCanceledListener(java.util.concurrent.Executor executor, OnCanceledListener listener) {
+        return this;
+    }
+
+    public interface OnSuccessListener<T> {
+        void onSuccess(T result);
+    }
+
+    public interface OnFailureListener {
+        void onFailure(Exception failure);
+    }
+
+    public interface OnCanceledListener {
+        void onCanceled();
+    }
+
     /** The unchecked wrapper getResult throws for a failed task. */
     public static final class RuntimeExecutionException extends RuntimeException {
         public RuntimeExecutionException(Throwable cause) {

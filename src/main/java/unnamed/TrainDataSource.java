@@ -30,6 +30,11 @@ public interface TrainDataSource {
 
     public abstract String resolveName(String name);
 
+    /** The train's name as PdfRowExtractor asks for it: resolveName. */
+    default String formatTrainName(String name) {
+        return resolveName(name);
+    }
+
     public abstract String normalizeName(String name);
 
     public abstract boolean isReady();

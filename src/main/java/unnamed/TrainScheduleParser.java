@@ -56,7 +56,9 @@ public abstract class TrainScheduleParser {
         TransformSequence supplements = RegexPattern.findAll(TrainScheduleParser.supplementPattern, text);
         SwitchFunction2 toNumber = new SwitchFunction2((byte) 8);
         TransformSequence numbers = new TransformSequence((byte) 3, toNumber, supplements);
-        OperationDispatcher filter = new OperationDispatcher((byte) 3);
+        // OperationDispatcher kind 3 (is the value null) waits in pending/ with the phone directory's
+        // rows; its test stands here until it builds.
+        Callback filter = new Callback() { public Object invoke(Object value) { return value == null; } };
         FilteredSequence filtered = new FilteredSequence(numbers, false, filter);
         SequenceIterator iterator = new SequenceIterator(filtered);
         // Highest supplement number in the document
@@ -230,7 +232,7 @@ public abstract class TrainScheduleParser {
                                             times
                                     )
                             );
-                            TrainStop built = new TrainStopDraft(kind, name, parsed, 42).build(stations, stopKeys);
+                            Options built = new TrainStopDraft(kind, name, parsed, 42).build(stations, stopKeys);
                             // A stop that builds to null is dropped.
                             if (built != null) {
                                 newStops.add(built);
@@ -355,7 +357,7 @@ public abstract class TrainScheduleParser {
      * draft so the same draft is never added twice.
      */
     public static final void flushRecord(ValueWrapper draftRef, List stations, LinkedHashSet stopKeys, ArrayList newStops) {
-        TrainStop parsed = ((TrainStopDraft) draftRef.value).build(stations, stopKeys);
+        Options parsed = ((TrainStopDraft) draftRef.value).build(stations, stopKeys);
         if (parsed != null) {
             newStops.add(parsed);
         }

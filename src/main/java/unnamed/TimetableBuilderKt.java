@@ -17,7 +17,7 @@ public abstract class TimetableBuilderKt {
         ArrayList unknownNames = new ArrayList();
         Iterator it = inputStops.iterator();
         while (it.hasNext()) {
-            StopEntry stopEntry = (StopEntry) it.next();
+            TrainEntry stopEntry = (TrainEntry) it.next();
             String str = stopEntry.name;
             String timeStr = stopEntry.time;
             String string = StringUtil.trim(str).toString();
@@ -55,7 +55,7 @@ public abstract class TimetableBuilderKt {
                 LocalTime scheduled = TimeFormats.parseTime(timeStr);
                 // An overrideTrack above 0 replaces the option's own track. A value of 0 or less
                 // keeps it.
-                timetableStops.add(Options.copy(knownOption, null, name, 0.0, null, null, actualTimeLt, scheduled, "", 0.0, 0.0, overrideTrack > 0 ? overrideTrack : knownOption.track, null, 16709883));
+                timetableStops.add(Options.copy(knownOption, null, name, 0.0, null, null, actualTimeLt, scheduled, "", 0.0, 0.0, overrideTrack > 0 ? overrideTrack : knownOption.runningType, null, 16709883));
             }
         }
 

@@ -144,7 +144,7 @@ public final class PdfRowExtractor implements FileWriter {
                     List rawCodes = new ArrayList();
                     for (Object block : codeBlocks) {
                         FragmentoPdf it2 = (FragmentoPdf) block;
-                        MatchResult match = Regex.find(TrainQueryParser.TRAIN_CODE, it2.getText());
+                        RegexMatchResult match = RegexPattern.findMatch(TrainQueryParser.TRAIN_CODE, it2.getText());
                         String group;
                         Integer iValue;
                         // Only capture group 1 is used. Text that does not match, or does not
@@ -172,7 +172,7 @@ public final class PdfRowExtractor implements FileWriter {
                 }
             }
             // Collect the train rows between the "Km" and "Hora" columns
-            Regex elipsis = TrainQueryParser.ELLIPSIS;
+            RegexPattern elipsis = TrainQueryParser.ELLIPSIS;
             List items2 = EmptyList.INSTANCE;
             // An empty page yields no rows and items2 stays the empty list.
             if (!items.isEmpty()) {
@@ -251,7 +251,7 @@ public final class PdfRowExtractor implements FileWriter {
                             for (Object rowItem : row2) {
                                 FragmentoPdf t = (FragmentoPdf) rowItem;
                                 String text = t.getText();
-                                if (elipsis.pattern.matcher(t.text).find()) {
+                                if (elipsis.nativePattern.matcher(t.text).find()) {
                                     hasTail = true;
                                 }
                                 // Retried on each fragment, so the first non-null normalizeName
@@ -311,7 +311,7 @@ public final class PdfRowExtractor implements FileWriter {
 
                                 if (this.$quirks.hasEntry(text)) break;
 
-                                MatchResult dayStart = Regex.find(elipsis, text);
+                                RegexMatchResult dayStart = RegexPattern.findMatch(elipsis, text);
                                 if (dayStart == null) {
                                     if (knownType.length() > 0) knownType.append(' ');
                                     knownType.append(text);

@@ -23,7 +23,7 @@ public final class PdfOpener implements FileAction {
             case 0: {
                 File pdf = (File) file;
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setDataAndType(FileProvider.b(0, context, context.getPackageName() + ".provider").c(pdf),
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", pdf),
                         "application/pdf");
                 intent.addFlags(1);
                 intent.addFlags(268435456);
@@ -37,7 +37,7 @@ public final class PdfOpener implements FileAction {
             default: {
                 File pdf = (File) file;
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setDataAndType(FileProvider.b(0, context, context.getPackageName() + ".provider").c(pdf),
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", pdf),
                         "application/pdf");
                 intent.addFlags(1);
                 intent.addFlags(268435456);

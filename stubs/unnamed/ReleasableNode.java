@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Another name of the renamed kotlin.coroutines.jvm.internal.ContinuationImpl, the frame of a
+ * suspend function: an implementation defines resume or invokeSuspend, each reaching the other.
+ */
+public abstract class ReleasableNode extends ContinuationImpl implements Continuation2 {
+    @SuppressWarnings("unchecked")
+    public ReleasableNode(ReleasableNode completion) {
+        super((Continuation<Object>) (Object) completion);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+}
