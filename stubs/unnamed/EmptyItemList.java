@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of the renamed kotlin.collections.EmptyList (see {@link EmptyList}). */
 public abstract class EmptyItemList extends EmptyList {
-    public static final EmptyItemList INSTANCE = (EmptyItemList) EmptyList.INSTANCE;
+    public static final EmptyItemList INSTANCE = new ck1();
 
     EmptyItemList() {
     }

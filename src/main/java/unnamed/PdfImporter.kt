@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
@@ -31,7 +30,7 @@ class PdfImporter(@JvmField val context: Context, @JvmField val places: PlaceLoc
         if (uri == null || fonte == null) return Outcome.Failed(context.getString(R.string.horario_pdf_ilegivel))
         val number = numero.orEmpty().trim()
         val file = try {
-            withContext(Dispatchers.IO, ActionCoroutine(this, uri, null, 20) as suspend CoroutineScope.() -> Any?) as File
+            withContext(Dispatchers.IO) { run(ActionCoroutine(this@PdfImporter, uri, null, 20), gp0.of(this)) } as File
         } catch (e: Exception) {
             return Outcome.Failed(context.getString(R.string.horario_pdf_ilegivel))
         }
@@ -42,27 +41,55 @@ class PdfImporter(@JvmField val context: Context, @JvmField val places: PlaceLoc
     @Suppress("UNCHECKED_CAST")
     private suspend fun importCp(file: File, number: String, stations: ArrayList<Any?>): Outcome {
         val pages = try {
-            withContext(Dispatchers.IO, ActionCoroutine(21.toByte(), null, file) as suspend CoroutineScope.() -> Any?) as List<String>
+            withContext(Dispatchers.IO) { run(ActionCoroutine(21.toByte(), null, file), gp0.of(this)) } as List<String>
         } catch (e: Exception) {
             return Outcome.Failed(context.getString(R.string.horario_pdf_ilegivel))
         }
-        var text = pages.joinToString("\n")
-        if (text.isBlank()) {
-            text = recognise(file).joinToString("\n") { page -> lines(page).joinToString("\n") }
+        var pageTexts = pages
+        if (pageTexts.joinToString("").isBlank()) {
+            pageTexts = recognise(file).map { page -> lines(page).joinToString("\n") }
         }
+        val text = pageTexts.joinToString("\n")
         if (text.isBlank()) return Outcome.Warning(context.getString(R.string.horario_pdf_sem_texto))
         // The service is the document's heading, which heads every page of a CP timetable.
         val service = text.lineSequence().map { it.trim() }.firstOrNull { it.isNotEmpty() }.orEmpty()
-        val result = TrainScheduleParser.parseTimetable(text, service, stations)
-        val schedule = (if (number.isEmpty()) result.schedules.firstOrNull() as TrainSchedule? else result.find(number))
-            ?: return Outcome.Warning(context.getString(R.string.horario_pdf_sem_comboio, number))
-        val stops = schedule.stops.filterIsInstance<Dependencia>()
+        val current = try {
+            TrainScheduleParser.parseTimetable(text, service, stations)
+        } catch (e: RuntimeException) {
+            // The document's validity pattern is blank in the first commit, so this parser gives up
+            // on every document; the older layout is read instead.
+            null
+        }
+        val schedule = current?.let { if (number.isEmpty()) it.schedules.firstOrNull() as TrainSchedule? else it.find(number) }
+        if (schedule != null && schedule.stops.isNotEmpty()) {
+            val stops = schedule.stops.filterIsInstance<Dependencia>()
+            return Outcome.Imported(
+                HorarioCarregado(schedule.trainNumber, stops, ServerSource.PDF_CP, schedule.effective, schedule.supplement,
+                    DateTimeFormats.date(schedule.validity.substringBefore(" a ")), stops.filter { it.code.isEmpty() }.map { it.name }.distinct()),
+            )
+        }
+        return importCpOlder(pageTexts, text, number, stations)
+    }
+
+    /**
+     * The older layout of a CP timetable (TimetableParser): the train's pages begin with its number
+     * and list, after "Indicações Especiais", each known station and its times.
+     */
+    private fun importCpOlder(pages: List<String>, text: String, number: String, stations: List<Any?>): Outcome {
+        val known = stations.filterIsInstance<Options>().mapTo(ArrayList()) {
+            TrainEntry(it.code, it.name, it.position, it.line, it.category, null, null, "", it.latitude, it.longitude, 0, it.runningType)
+        }
+        val result = TimetableParser.parseTimetable(pages, number, known)
+        val stops = result.entries.map { entry ->
+            val e = entry as TrainEntry
+            Dependencia(0L, e.code?.toString().orEmpty(), e.name, e.name, e.name, e.pk, e.line as? Direction3 ?: Direction3.LINHA_INDEFINIDA,
+                e.country as? Category ?: Category.PORTUGAL, e.arrival, e.departure, e.notes.orEmpty(), "", e.latitude, e.longitude, 0, 0.0,
+                (e.runningType as? Int) ?: 0, "", "", "", "", null, null, null)
+        }
         if (stops.isEmpty()) return Outcome.Warning(context.getString(R.string.horario_pdf_sem_comboio, number))
-        val unknown = stops.filter { it.code.isEmpty() }.map { it.name }.distinct()
-        return Outcome.Imported(
-            HorarioCarregado(schedule.trainNumber, stops, ServerSource.PDF_CP, schedule.effective, schedule.supplement,
-                DateTimeFormats.date(schedule.validity.substringBefore(" a ")), unknown),
-        )
+        val effective = RegexPattern.findMatch(TrainScheduleParser.effectivePattern, text)?.groupValues?.get(1)?.toString()?.trim().orEmpty()
+        val amendment = RegexPattern.findMatch(TrainScheduleParser.supplementPattern, text)?.groupValues?.get(1)?.toString().orEmpty()
+        return Outcome.Imported(HorarioCarregado(number, stops, ServerSource.PDF_CP, "", amendment, DateTimeFormats.date(effective)))
     }
 
     /** A Renfe timetable is read from the page images: its rows (station, time) against the known stations. */
@@ -86,6 +113,10 @@ class PdfImporter(@JvmField val context: Context, @JvmField val places: PlaceLoc
             HorarioCarregado(number, stops, ServerSource.PDF_RENFE, desconhecidas = built.unknownNames.map { it.toString() }),
         )
     }
+
+    /** Runs one of ActionCoroutine's bodies with scope as its receiver. */
+    private suspend fun run(task: ActionCoroutine, scope: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> task.invoke(scope, Continuation2.of(cont)) }
 
     /** The words of each page read by text recognition; none when the pages cannot be rendered. */
     private suspend fun recognise(file: File): List<List<RecognizedWord>> = try {

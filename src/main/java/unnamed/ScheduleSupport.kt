@@ -96,6 +96,11 @@ class ScheduleRepository(
         }
         voice?.refreshRoute()
     }
+
+    /** A GPS fix of the train, for the departure alert (speed in km/h). */
+    suspend fun fix(latitude: Double, longitude: Double, speed: Int, now: LocalDateTime) {
+        voice?.checkProximity(latitude, longitude, speed, now)
+    }
 }
 
 /**

@@ -371,12 +371,19 @@ class ScheduleViewModel(
      * with a fix within a stop's area (GestorHorario.RAIO_PARAGEM_KM), that stop, which is then
      * still the next one.
      */
+    private var lastFix: Pair<Double, Double>? = null
+
     private fun followTimetable(gst: GearState, now: java.time.LocalDateTime) {
         if (stopList.isEmpty()) return
         val time = now.toLocalTime()
         var index = stopList.indexOfLast { stop -> (stop.departure ?: stop.arrival)?.let { !it.isAfter(time) } == true }
         var atStop = false
         if (gst.hasFix) {
+            val fix = Pair(gst.latitude, gst.longitude)
+            if (fix != lastFix) {
+                lastFix = fix
+                viewModelScope.launch { scheduleRepository.fix(gst.latitude, gst.longitude, gst.speed, now) }
+            }
             val near = stopList.withIndex().filter { it.value.isValid() }
                 .minByOrNull { GeoDistance.distanceKm(gst.latitude, gst.longitude, it.value.latitude, it.value.longitude) }
             if (near != null &&

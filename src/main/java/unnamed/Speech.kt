@@ -14,8 +14,12 @@ import kotlinx.coroutines.CompletableDeferred
 /** Speaks the alerts with Android's text to speech, in Portuguese. */
 class VoiceSpeaker(private val context: Context) {
     private val ready = CompletableDeferred<Boolean>()
-    private val tts: TextToSpeech = TextToSpeech(context.applicationContext) { status ->
-        ready.complete(status == TextToSpeech.SUCCESS)
+
+    /** The speech engine, started when there is first something to say. */
+    private val tts: TextToSpeech by lazy {
+        TextToSpeech(context.applicationContext) { status ->
+            ready.complete(status == TextToSpeech.SUCCESS)
+        }
     }
 
     /** The text of a string resource. */
@@ -36,9 +40,10 @@ class VoiceSpeaker(private val context: Context) {
 
     /** Speaks the text once the engine is ready (queued after what is being said). */
     suspend fun speak(text: String) {
+        val engine = tts
         if (!ready.await()) return
-        tts.language = Locale("pt", "PT")
-        tts.speak(text, TextToSpeech.QUEUE_ADD, null, "pk_alerta_${System.nanoTime()}")
+        engine.language = Locale("pt", "PT")
+        engine.speak(text, TextToSpeech.QUEUE_ADD, null, "pk_alerta_${System.nanoTime()}")
     }
 }
 

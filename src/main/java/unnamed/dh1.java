@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
-/** Contents of the timetable header: 0 the current time tag, 1 the current speed, 3 the search icon. */
+/** Contents of the timetable header: 0 the current time tag, 1 the current speed, 3 the trains-here search button. */
 public final class dh1 implements w12 {
     public final ScheduleState horario;
     public final byte kind;
@@ -28,7 +28,7 @@ public final class dh1 implements w12 {
                 TrainScheduleScreens.VelocidadeAtual(horario.speed, 0, c);
                 break;
             default:
-                G4ScheduleUiKt.G4IconLabel(1, null, c.c, 0);
+                G4ScheduleUiKt.G4IconLabel(1, G4UiKt.G4String(welrovo.vitor.pk_alerta.R.string.horario_procurar_comboios, c.c, 0), c.c, 0);
                 c.sync();
                 break;
         }

@@ -38,7 +38,8 @@ import java.util.concurrent.TimeUnit
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>.
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, pick:<text file> (answers the document
+ * picker with a PDF of the file's lines).
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -61,14 +62,21 @@ class AppLauncher {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private var notificationsSeen = 0
     private var toastsSeen = 0
-    private var spokenSeen = 0
+    private val speech = LinkedHashMap<android.speech.tts.TextToSpeech, Int>()
     private var requestsSeen = 0
     private var ipSeen = 0
 
     @Test
     fun start() {
         val screen = System.getProperty("screen", "")
-        if (screen.isNotEmpty()) {
+        if (screen == "horario") { // TEMPORARY until the Condução shell shows ModeRoute
+            shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            rule.runOnUiThread {
+                rule.activity.setContent {
+                    unnamed.TrainScheduleScreens.ScheduleScreen(unnamed.UserPreferences.HORARIO, null, null, null, null, unnamed.t22.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        } else if (screen.isNotEmpty()) {
             val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
             rule.runOnUiThread {
                 rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
@@ -101,6 +109,7 @@ class AppLauncher {
                     Thread.sleep(step)
                     rule.mainClock.advanceTimeBy(step)
                     shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS)
+                    startSpeech()
                     left -= step
                 }
             }
@@ -153,14 +162,61 @@ class AppLauncher {
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            "grant" -> shadowOf(context as android.app.Application).grantPermissions(arg)
+            "home" -> rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            "pick" -> {
+                // Answers the document picker the app opened with a PDF made from the lines of a text file.
+                val pdf = TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
+                val started = shadowOf(rule.activity).nextStartedActivityForResult
+                shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+            }
             else -> println("  unknown step '$step'")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        runServices()
+    }
+
+    private val services = LinkedHashMap<String, org.robolectric.android.controller.ServiceController<*>>()
+
+    /** The services the app started or stopped meanwhile start and stop, as the system would run them. */
+    private fun runServices() {
+        val app = shadowOf(context as android.app.Application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<android.app.Service>
+            val controller = services.getOrPut(type.name) { org.robolectric.Robolectric.buildService(type, intent).create() }
+            controller.withIntent(intent).startCommand(0, 1)
+        }
+        while (true) {
+            val intent = app.nextStoppedService ?: break
+            services.remove(intent.component!!.className)?.destroy()
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A speech engine the app made is ready at once, as the system's engine would tell it. */
+    private fun startSpeech() {
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        if (tts !in speech) {
+            speech[tts] = 0
+            shadowOf(tts).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        }
+    }
+
     private fun report(step: String) {
         println("== after $step")
-        for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
+        val views: List<android.view.View> = org.robolectric.util.ReflectionHelpers.getField(
+            org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews")
+        for (v in views.filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }) {
+            println("  overlay window (${if (v.visibility == android.view.View.VISIBLE) "shown" else "hidden"})")
+        }
+        val roots = try {
+            rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        } catch (e: IllegalStateException) {
+            emptyList() // nothing of the app's on screen
+        }
+        for (root in roots) {
             for (line in screenLines(root)) println("  $line")
         }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
@@ -179,11 +235,11 @@ class AppLauncher {
         val ipRequests = AppTestSupport.ip.received()
         for (r in ipRequests.drop(ipSeen)) println("  ip: $r")
         ipSeen = ipRequests.size
-        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
-        if (tts != null) {
+        startSpeech()
+        for ((tts, seen) in speech) {
             val spoken = shadowOf(tts).spokenTextList
-            for (s in spoken.drop(spokenSeen)) println("  spoken: $s")
-            spokenSeen = spoken.size
+            for (s in spoken.drop(seen)) println("  spoken: $s")
+            speech[tts] = spoken.size
         }
     }
 
