@@ -28,7 +28,12 @@ import java.util.regex.Pattern;
  * train's timetable) and POST /horarios/comboio for that train number; {@code
  * horarios/pdf/<numero>.pdf} answers GET /horarios/pdf/&lt;numero&gt; (the train's timetable PDF);
  * {@code horarios/estado.json} answers GET /horarios/estado;
- * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download).
+ * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download);
+ * {@code aplicacao/versao.json} answers GET /aplicacao/versao (the published version and its note);
+ * {@code dados/lista.json} answers GET /dados (the data sets and their versions), {@code dados/<set>.json}
+ * GET /dados/&lt;set&gt; (a phone list, the scheduled changes) and {@code eclipses/<line code>.json}
+ * GET /eclipses/&lt;line code&gt;; {@code ranking/pontuacao.json}, {@code ranking/ranking.json} and
+ * {@code ranking/historico.json} answer GET /pontuacao, /ranking and /historico. What {@link #publish} is given stands over the folder's files.
  */
 public final class ServidorPkAlerta implements AutoCloseable {
     private static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:\\\\.|[^\"\\\\])*)\"|null)");
@@ -36,6 +41,7 @@ public final class ServidorPkAlerta implements AutoCloseable {
     private final HttpServer server;
     private final File data;
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.Map<String, byte[]> published = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ServidorPkAlerta(int port, File data) throws IOException {
         this.data = data;
@@ -59,6 +65,11 @@ public final class ServidorPkAlerta implements AutoCloseable {
         synchronized (received) {
             return new ArrayList<>(received);
         }
+    }
+
+    /** Keeps a file of the data folder's layout (e.g. dados/lista.json), served from now on in place of the folder's. */
+    public void publish(String name, byte[] content) {
+        published.put(name, content);
     }
 
     @Override
@@ -99,8 +110,25 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 // The apk of the app update (ApkDownloader), as bytes; 404 without one.
                 serveBytes(exchange, "aplicacao/PK_Alerta.apk", "application/vnd.android.package-archive");
                 break;
+            case "/aplicacao/versao":
+                serveFile(exchange, "aplicacao/versao.json", 404);
+                break;
+            case "/dados":
+                serveFile(exchange, "dados/lista.json", 200);
+                break;
+            case "/pontuacao":
+                // The user's score (ranking/pontuacao.json: {"pontuacao":n}); 404 without one.
+                serveFile(exchange, "ranking/pontuacao.json", 404);
+                break;
+            case "/ranking":
+            case "/historico":
+                // ranking/ranking.json [{"id","nome","valor","detalhe"}], ranking/historico.json [{"titulo","descricao","data"}].
+                serveFile(exchange, "ranking" + path + ".json", 200);
+                break;
             default:
-                if (path.startsWith("/horarios/pdf/")) {
+                if (path.startsWith("/dados/") || path.startsWith("/eclipses/")) {
+                    serveFile(exchange, path.substring(1) + ".json", 404);
+                } else if (path.startsWith("/horarios/pdf/")) {
                     serveBytes(exchange, "horarios/pdf/" + path.substring("/horarios/pdf/".length()) + ".pdf", "application/pdf");
                 } else if (path.startsWith("/horarios/")) {
                     serveFile(exchange, "horarios/" + path.substring("/horarios/".length()) + ".json", 404);
@@ -110,22 +138,30 @@ public final class ServidorPkAlerta implements AutoCloseable {
         }
     }
 
-    private void serveFile(HttpExchange exchange, String name, int missingCode) throws IOException {
+    private byte[] read(String name) throws IOException {
+        byte[] kept = published.get(name);
+        if (kept != null) {
+            return kept;
+        }
         File file = data == null ? null : new File(data, name);
-        if (file != null && file.isFile()) {
-            reply(exchange, 200, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        return file != null && file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+    }
+
+    private void serveFile(HttpExchange exchange, String name, int missingCode) throws IOException {
+        byte[] content = read(name);
+        if (content != null) {
+            reply(exchange, 200, new String(content, StandardCharsets.UTF_8));
         } else {
             reply(exchange, missingCode, missingCode == 200 ? "[]" : "{}");
         }
     }
 
     private void serveBytes(HttpExchange exchange, String name, String type) throws IOException {
-        File file = data == null ? null : new File(data, name);
-        if (file == null || !file.isFile()) {
+        byte[] bytes = read(name);
+        if (bytes == null) {
             reply(exchange, 404, "{}");
             return;
         }
-        byte[] bytes = Files.readAllBytes(file.toPath());
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

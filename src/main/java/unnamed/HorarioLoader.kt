@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -148,12 +149,14 @@ private fun NumberDialog(initial: String, pdf: Boolean, onConfirm: (String) -> k
     var number by remember(initial) { mutableStateOf(initial) }
     AlertDialog(
         onDismissRequest = onClose,
+        modifier = Modifier.width(300.dp),
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
         confirmButton = { TextButton(onClick = { onConfirm(number) }) { Text(stringResource(R.string.horario_continuar)) } },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.horario_cancelar)) } },
         title = { Text(stringResource(R.string.horario_numero_titulo)) },
         text = {
             Column {
-                OutlinedTextField(number, { number = it }, label = { Text(stringResource(R.string.horario_numero_titulo)) }, singleLine = true)
+                androidx.compose.material3.TextField(number, { number = it }, label = { Text(stringResource(R.string.horario_numero_titulo)) }, singleLine = true)
                 if (pdf) Text(stringResource(R.string.horario_numero_pdf), Modifier.padding(top = 8.dp))
             }
         },

@@ -20,6 +20,12 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
     @JvmField
     val stateFlow: Flow<RouteEntity?> = database.routeDao().observe()
 
+    /** Whether the route has a timetable (stops in dependencia_rota), as it changes: the exit rule reads it. */
+    @JvmField
+    val h: Flow<Boolean> = database.observeDb("dependencia_rota") {
+        it.firstRow("SELECT COUNT(*) FROM dependencia_rota") { s -> s.getLong(0) > 0L } ?: false
+    }
+
     /**
      * The route and its stops as last saved. Their tables are written, but the first commit's reads
      * of them look a column up by a blanked name and fail, so they are read back from here (and

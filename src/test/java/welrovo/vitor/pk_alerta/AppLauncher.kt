@@ -9,11 +9,14 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateListOf
+import kotlinx.coroutines.flow.first
+import unnamed.route
+import unnamed.workMode
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -38,7 +41,11 @@ import java.util.concurrent.TimeUnit
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts and spoken text.
  * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, pick:<text file> (answers the document
+ * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
+ * stand-in serves the file of its data folder's layout from then on), notification:<action title>
+ * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
+ * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match;
+ * grant:<permission>, home (the app goes to the background), pick:<text file> (answers the document
  * picker with a PDF of the file's lines).
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
@@ -46,6 +53,7 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     companion object {
         @JvmStatic
@@ -60,7 +68,9 @@ class AppLauncher {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private var notificationsSeen = 0
+    private val notificationsShown = mutableListOf<android.app.Notification>()
+    private var notificationKeys = listOf<String>()
+    private var backStack: MutableList<Any?>? = null
     private var toastsSeen = 0
     private val speech = LinkedHashMap<android.speech.tts.TextToSpeech, Int>()
     private var requestsSeen = 0
@@ -68,20 +78,7 @@ class AppLauncher {
 
     @Test
     fun start() {
-        val screen = System.getProperty("screen", "")
-        if (screen == "horario") { // TEMPORARY until the Condução shell shows ModeRoute
-            shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-            rule.runOnUiThread {
-                rule.activity.setContent {
-                    unnamed.TrainScheduleScreens.ScheduleScreen(unnamed.UserPreferences.HORARIO, null, null, null, null, unnamed.t22.of(androidx.compose.runtime.currentComposer), 0)
-                }
-            }
-        } else if (screen.isNotEmpty()) {
-            val route = unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
-            rule.runOnUiThread {
-                rule.activity.setContent { unnamed.AppRoot(remember { mutableStateListOf(route) }) }
-            }
-        }
+        openScreen()
         rule.waitForIdle()
         report("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -92,11 +89,37 @@ class AppLauncher {
         }
     }
 
+    /**
+     * With the `screen` property, starts the app's navigation at that destination behind the gate;
+     * Condução opens the stored work mode's screen, as the app's own start does.
+     */
+    private fun openScreen() {
+        val screen = System.getProperty("screen", "")
+        if (screen.isEmpty()) return
+        val route = if (screen == unnamed.Destinos.CONDUCAO) {
+            kotlinx.coroutines.runBlocking { unnamed.koinGet<unnamed.ConfigStore>().workMode().first().route() }
+        } else {
+            unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+        }
+        val stack = unnamed.a75(route)
+        backStack = stack
+        rule.runOnUiThread {
+            rule.activity.setContent { unnamed.AppRoot(remember { stack }) }
+        }
+    }
+
     private fun run(step: String) {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "tap" -> {
+                // tap:<text>#<n> taps the n-th (from 1) of several matches.
+                val text = arg.substringBeforeLast('#')
+                val n = arg.substringAfterLast('#', "").toIntOrNull()
+                val matcher = hasText(text) or hasContentDescription(text)
+                if (n == null) rule.onNode(matcher, useUnmergedTree = true).performClick()
+                else rule.onAllNodes(matcher, useUnmergedTree = true)[n - 1].performClick()
+            }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -157,6 +180,21 @@ class AppLauncher {
                     shadowOf(Looper.getMainLooper()).idle()
                     running = manager.getWorkInfos(query).get().filter { it.state == androidx.work.WorkInfo.State.RUNNING }
                 }
+                // Periodic work counts as due at each work step: its worker runs once more now.
+                val specs = (manager as androidx.work.impl.WorkManagerImpl).workDatabase.workSpecDao()
+                val periodic = manager.getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()
+                    .let { infos -> java.util.concurrent.CompletableFuture.supplyAsync { infos.mapNotNull { specs.getWorkSpec(it.id.toString()) } }.get() }
+                val again = periodic.filter { it.isPeriodic }.map {
+                        @Suppress("UNCHECKED_CAST")
+                        val worker = Class.forName(it.workerClassName) as Class<out androidx.work.ListenableWorker>
+                        androidx.work.OneTimeWorkRequest.Builder(worker).build().also { request -> manager.enqueue(request) }
+                    }
+                for (request in again) {
+                    while (!manager.getWorkInfoById(request.id).get()!!.state.isFinished && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(50)
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+                }
                 for (info in manager.getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()) {
                     println("  work: ${info.tags.joinToString(",")} ${info.state}")
                 }
@@ -169,6 +207,31 @@ class AppLauncher {
                 val pdf = TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
                 shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+            }
+            // A new start of the screen: the activity is made again and reads what is stored.
+            "restart" -> {
+                rule.activityRule.scenario.recreate()
+                openScreen()
+            }
+            "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
+            // A setting (system property) changed while the app runs, e.g. the server's address.
+            "setting" -> System.setProperty(arg.substringBefore('='), arg.substringAfter('='))
+            // trip:<title>=<km/h>,<km/h>,... stores a recorded trip through the app's own DAO, one point a
+            // kilometre, as the route's recording does (see README).
+            "trip" -> kotlinx.coroutines.runBlocking {
+                val speeds = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                unnamed.koinGet<unnamed.PointHistoryDao>().insertAll(speeds.mapIndexed { i, v ->
+                    unnamed.Coordinate(38.7 + i * 0.009, -9.1, 10.0, 1.0 + i, i.toDouble(), 5f, v, 0, 0L, unnamed.Direction3.LINHA_NORTE,
+                        unnamed.Direction.ASCENDENTE, "", arg.substringBefore('='), java.time.LocalDate.now(), java.time.LocalTime.of(8, 0).plusMinutes(i.toLong()))
+                })
+            }
+            "notification" -> {
+                val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
+                    ?: error("no notification action '$arg'")
+                val intent = shadowOf(action.actionIntent).savedIntent
+                println("  fired: ${intent.component?.className} destino=${intent.getStringExtra("destino")}")
+                val route = unnamed.Destinos.route(intent.getStringExtra("destino"))
+                if (route != null) rule.runOnUiThread { backStack?.add(route) }
             }
             else -> println("  unknown step '$step'")
         }
@@ -195,12 +258,13 @@ class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A speech engine the app made is ready at once, as the system's engine would tell it. */
+    /** A speech engine the app made has started, as the system tells a new TextToSpeech (Robolectric does not). */
     private fun startSpeech() {
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
         if (tts !in speech) {
             speech[tts] = 0
             shadowOf(tts).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
@@ -216,15 +280,21 @@ class AppLauncher {
         } catch (e: IllegalStateException) {
             emptyList() // nothing of the app's on screen
         }
+        if (rule.activity.isFinishing) println("  activity: finishing")
         for (root in roots) {
             for (line in screenLines(root)) println("  $line")
         }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-        for (n in notifications.drop(notificationsSeen)) {
-            val extras = n.extras
-            println("  notification: ${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}")
+        val keys = notifications.map { describe(it) }
+        for (key in keys.filter { it !in notificationKeys }) println("  notification: $key")
+        for (key in notificationKeys.filter { it !in keys }) println("  notification gone: ${key.substringBefore(" |")}")
+        notificationKeys = keys
+        notificationsShown.clear()
+        notificationsShown.addAll(notifications)
+        while (true) {
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
+            println("  activity started: ${started.action} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
-        notificationsSeen = notifications.size
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
             toastsSeen = ShadowToast.shownToastCount()
@@ -243,9 +313,21 @@ class AppLauncher {
         }
     }
 
+    /** A notification as the report prints it: title | text[ | big text lines][ [action title]...]. */
+    private fun describe(n: android.app.Notification): String {
+        val extras = n.extras
+        val big = extras.getCharSequence("android.bigText")?.let { " | " + it.toString().replace("\n", " / ") }.orEmpty()
+        val actions = n.actions?.joinToString("") { " [action ${it.title}]" }.orEmpty()
+        return "${extras.getCharSequence("android.title")} | ${extras.getCharSequence("android.text")}$big$actions"
+    }
+
     private fun screenLines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+        // What lies wholly outside the window (a closed drawer) is not on the screen.
+        val bounds = node.boundsInWindow
+        if (bounds.right <= 0f || bounds.bottom <= 0f) return out
         val config = node.config
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val edit = config.getOrNull(SemanticsProperties.EditableText)?.text
         val isButton = config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" ||
             config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
