@@ -1,7 +1,8 @@
 package welrovo.vitor.pk_alerta
 
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,17 +11,20 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToLog
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.TrainScheduleScreens
+import unnamed.AppRoot
+import unnamed.ModeRoute
 import unnamed.UserPreferences
-import unnamed.t22
+import unnamed.a75
 
-/** In Horário, train 521 is fetched from the IP stand-in and its five stops show. */
+/** In Modo Horário, train 521 is fetched from the IP stand-in and its five stops and crossing show. */
 @RunWith(RobolectricTestRunner::class)
 class HorarioJobTest {
     companion object {
@@ -40,30 +44,31 @@ class HorarioJobTest {
 
     private fun text(id: Int, vararg args: Any) = rule.activity.getString(id, *args)
 
-    private fun awaitText(value: String) = rule.waitUntil(15_000) {
-        rule.onAllNodes(hasText(value, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun awaitText(value: String) = try {
+        rule.waitUntil(15_000) {
+            rule.onAllNodes(hasText(value, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        rule.onRoot(useUnmergedTree = true).printToLog("HORARIO")
+        throw e
     }
 
     @Test
     fun trainFromTheIpShowsItsStops() {
-        // The test's own call opens the timetable behind the activation gate.
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val composer = t22.of(currentComposer)
-                TrainScheduleScreens.ScheduleScreen(UserPreferences.HORARIO, null, null, null, null, composer, 0)
-            }
-        }
+        // The test's own call opens Condução in Modo Horário behind the activation gate.
+        val backStack = a75(ModeRoute(UserPreferences.HORARIO))
+        rule.runOnUiThread { rule.activity.setContent { AppRoot(remember { backStack }) } }
         rule.onNodeWithText(text(R.string.horario_carregar)).performClick()
         rule.onNodeWithText(text(R.string.horario_fonte_ip)).performClick()
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.horario_numero_titulo))).performTextReplacement("521")
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
-        awaitText("SANTARÉM")
+        awaitText("SACAVÉM")
+        rule.onNodeWithText("X 522", useUnmergedTree = true).assertExists()
         for (stop in listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")) {
-            rule.onNode(hasScrollAction()).performScrollToNode(hasText(stop))
+            rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("SACAVÉM"))).performScrollToNode(hasText(stop))
             rule.onNodeWithText(stop, useUnmergedTree = true).assertExists()
         }
-        rule.onNodeWithText("X 522", useUnmergedTree = true).assertExists()
         rule.onNodeWithText(text(R.string.horario_comboio_numero, "521"), useUnmergedTree = true).assertExists()
     }
 }
