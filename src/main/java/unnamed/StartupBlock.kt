@@ -27,9 +27,8 @@ internal inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get(T::
 /** Start-up work of the application. Kind 6: renews the server token of a stored activation. */
 class StartupBlock(val kind: Byte, val completion: Any?, val app: Any?) : w12 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
-        val repository = koinGet<ActivationRepository>()
         val outcome = try {
-            repository.fetchStatus()
+            koinGet<ActivationRepository>().fetchStatus()
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             Log.w("PkAlerta", "Renovação do token falhou", e)

@@ -58,6 +58,14 @@ class HorarioJobTest {
         // The test's own call opens Condução in Modo Horário behind the activation gate.
         val backStack = a75(ModeRoute(UserPreferences.HORARIO))
         rule.runOnUiThread { rule.activity.setContent { AppRoot(remember { backStack }) } }
+        // Location is granted (always), and the app comes back to the foreground and sees it; the other
+        // start-up requirements, missing on a fresh install, are closed.
+        org.robolectric.Shadows.shadowOf(rule.activity.application).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        awaitText(text(R.string.requisitos_fechar))
+        rule.onNodeWithText(text(R.string.requisitos_fechar)).performClick()
         rule.onNodeWithText(text(R.string.horario_carregar)).performClick()
         rule.onNodeWithText(text(R.string.horario_fonte_ip)).performClick()
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
