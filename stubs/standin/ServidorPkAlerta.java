@@ -97,7 +97,8 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 reply(exchange, 403, "{\"estado\":\"DESATIVADO\",\"acesso\":\"ACESSO_NEGADO\",\"mensagem\":\"\"}");
                 break;
             case "/horarios/comboio":
-                serveFile(exchange, "horarios/" + field(body, "numero") + ".json", 404);
+                // The app's request names the train "id" (ScheduleRequest); "numero" is taken too.
+                serveFile(exchange, "horarios/" + (field(body, "id").isEmpty() ? field(body, "numero") : field(body, "id")) + ".json", 404);
                 break;
             case "/horarios/estado":
                 serveFile(exchange, "horarios/estado.json", 200);

@@ -17,7 +17,7 @@ public final class ListHelpers {
 
     /**
      * Koin's resolveViewModel: the view model of the class in the store, made by the Koin scope the
-     * first time (keyed by the class name, as ViewModelProvider does).
+     * first time (keyed by the class name, as ViewModelProvider does) with the given parameters.
      */
     public static Object resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, ExtrasHolder extras, ScopeRef scope,
             Object qualifier) {
@@ -26,7 +26,10 @@ public final class ListHelpers {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
-                return (T) scope.real.get(type, null, null);
+                // The last argument is Koin's parameters (a function giving a ParametersHolder), e.g. a screen's role.
+                kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters = qualifier instanceof kotlin.jvm.functions.Function0
+                        ? () -> (org.koin.core.parameter.ParametersHolder) ((kotlin.jvm.functions.Function0<?>) qualifier).invoke() : null;
+                return (T) scope.real.get(type, null, parameters);
             }
         };
         androidx.lifecycle.viewmodel.CreationExtras real = extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras.real;

@@ -146,21 +146,24 @@ object ScheduleStops {
     }
 
     @JvmStatic
-    fun stop(code: String, name: String, time: String?, latitude: Double, longitude: Double, notes: String): Dependencia =
+    fun stop(code: String, name: String, time: String?, latitude: Double, longitude: Double, notes: String, pk: Double = 0.0): Dependencia =
         Dependencia(
-            0L, code, name, name, name, 0.0, Direction3.LINHA_INDEFINIDA, Category.PORTUGAL,
+            0L, code, name, name, name, pk, Direction3.LINHA_INDEFINIDA, Category.PORTUGAL,
             time(time), time(time), notes, "", latitude, longitude, 0, 0.0, 0, "", "", "", "", null, null, null,
         )
 }
 
-/** A stop of a server timetable (a JSON object read as a map) with the timetable's header. */
+/**
+ * A stop of a server timetable (a JSON object read as a map: codigo, nome, hora or partida, pk,
+ * latitude, longitude, observacoes) with the timetable's header.
+ */
 fun Any?.toAlertItem(response: ComboioResponse): Dependencia {
     val map = this as? Map<*, *> ?: emptyMap<Any?, Any?>()
     fun text(key: String) = map[key]?.toString().orEmpty()
     fun number(key: String) = map[key]?.toString()?.toDoubleOrNull() ?: 0.0
     return ScheduleStops.stop(
         text("codigo"), text("nome"), text("hora").ifEmpty { text("partida") },
-        number("latitude"), number("longitude"), text("observacoes").ifEmpty { response.getRegimeFrequencia() },
+        number("latitude"), number("longitude"), text("observacoes"), number("pk"),
     )
 }
 

@@ -25,6 +25,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import welrovo.vitor.pk_alerta.R
 
@@ -213,4 +215,11 @@ private fun MessageDialog(title: String, text: String, actionLabel: String?, onA
         title = { Text(title) },
         text = { Text(text) },
     )
+}
+
+/** The open-the-PDF icon button's content (v07.a): the letters PDF, described as "Abrir o PDF". */
+@Composable
+fun PdfButtonLabel() {
+    val description = stringResource(R.string.horario_abrir_pdf)
+    Text("PDF", modifier = Modifier.semantics { contentDescription = description })
 }

@@ -364,7 +364,22 @@ class ScheduleViewModel(
             0, 0, 0, 0, 0, 0, 0x7FFFFFF and (2 or 8 or 16 or 32 or 64 or 128).inv())
         refreshFileStatus()
         viewModelScope.launch { scheduleRepository.save(horario, date) }
+        // Working roles also fetch the train's PDF timetable from the app's server, as they do
+        // on their own at a station (startSync); the card then offers to open it.
+        if (prefs.isAutoDownloadEnabled()) descarregaPdf(horario.numero)
     }
+
+    /** Downloads the train's PDF to Documents/Horarios/comboio-<n>.pdf (horario_pdf records it), unless a download runs. */
+    fun descarregaPdf(numero: String) {
+        val trainNumber = numero.trim()
+        if (trainNumber.isEmpty() || pdfDownload?.isActive == true) return
+        pdfDownload = viewModelScope.launch {
+            val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Horarios").apply { mkdirs() }
+            downloadSchedule(File(context.cacheDir, ScheduleFiles.fileNameFor(trainNumber)), trainNumber, dir)
+        }
+    }
+
+    private var pdfDownload: kotlinx.coroutines.Job? = null
 
     /**
      * Where the train is in its timetable: the last stop whose time has passed on the clock, or,

@@ -53,8 +53,8 @@ class HorarioJobTest {
         throw e
     }
 
-    @Test
-    fun trainFromTheIpShowsItsStops() {
+    /** Condução in Modo Horário, the start-up requirements closed, then train 521 asked of the source named. */
+    private fun load(source: Int) {
         // The test's own call opens Condução in Modo Horário behind the activation gate.
         val backStack = a75(ModeRoute(UserPreferences.HORARIO))
         rule.runOnUiThread { rule.activity.setContent { AppRoot(remember { backStack }) } }
@@ -67,11 +67,16 @@ class HorarioJobTest {
         awaitText(text(R.string.requisitos_fechar))
         rule.onNodeWithText(text(R.string.requisitos_fechar)).performClick()
         rule.onNodeWithText(text(R.string.horario_carregar)).performClick()
-        rule.onNodeWithText(text(R.string.horario_fonte_ip)).performClick()
-        rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
+        rule.onNodeWithText(text(source)).performClick()
+        if (source == R.string.horario_fonte_ip) rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.horario_numero_titulo))).performTextReplacement("521")
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
         awaitText("SACAVÉM")
+    }
+
+    @Test
+    fun trainFromTheIpShowsItsStops() {
+        load(R.string.horario_fonte_ip)
         rule.onNodeWithText("X 522", useUnmergedTree = true).assertExists()
         for (stop in listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")) {
             rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("SACAVÉM"))).performScrollToNode(hasText(stop))
@@ -79,5 +84,24 @@ class HorarioJobTest {
         }
         rule.onNodeWithText(text(R.string.horario_comboio_numero, "521"), useUnmergedTree = true).assertExists()
     }
-}
 
+    /** From the app's server, the train's PDF comes too: stored in Documents/Horarios, recorded, and opened in a viewer. */
+    @Test
+    fun trainFromTheServerBringsItsPdf() {
+        load(R.string.horario_fonte_servidor)
+        rule.waitUntil(15_000) {
+            rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(R.string.horario_abrir_pdf)), useUnmergedTree = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+        val pdf = java.io.File(rule.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "Horarios/comboio-521.pdf")
+        org.junit.Assert.assertTrue(pdf.exists())
+        val stored = kotlinx.coroutines.runBlocking { unnamed.koinGet<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().pdfDao().get() }
+        org.junit.Assert.assertEquals(unnamed.HorarioPdfEntidade(stored!!.id, "comboio-521.pdf", "521", true), stored)
+        rule.onNode(androidx.compose.ui.test.hasContentDescription(text(R.string.horario_abrir_pdf)), useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val opened = org.robolectric.Shadows.shadowOf(rule.activity.application).nextStartedActivity
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        org.junit.Assert.assertEquals("application/pdf", opened.type)
+        org.junit.Assert.assertTrue(AppTestSupport.server.received().any { it.startsWith("GET /horarios/pdf/521") })
+    }
+}
