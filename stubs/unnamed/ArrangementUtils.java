@@ -77,6 +77,11 @@ public final class ArrangementUtils {
         return new LazyValue(initializer);
     }
 
+    /** Double.roundToInt. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Float.roundToInt. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

@@ -7,6 +7,13 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = G3LayoutFactory.ArrangeTop;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
     public static final ArrangementSpec center = G3LayoutFactory.ArrangeCenter;
+    /**
+     * The departures screen's arrangements: a train row's header (number at the start, time at the
+     * end: SpaceBetween, as its two texts read), a Column's default (Top) and the centred one.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = G3LayoutFactory.ArrangeSpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = G3LayoutFactory.ArrangeTop;
+    public static final ArrangementSpec centerArrangement = G3LayoutFactory.ArrangeCenter;
 
     private Arrangements() {
     }

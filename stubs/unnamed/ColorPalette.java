@@ -11,10 +11,14 @@ public final class ColorPalette {
     /** The colour of secondary (muted) text: the scheme's onSurfaceVariant. */
     public long mutedColor;
 
+    /** The colour of text with no particular meaning (a train status without one): the scheme's onSurface. */
+    public long neutralColor;
+
     /** The theme's colour scheme under this name. */
     public static ColorPalette of(za0 colors) {
         ColorPalette palette = new ColorPalette(colors);
         palette.mutedColor = colors.onSurfaceVariant;
+        palette.neutralColor = colors.onSurface;
         return palette;
     }
 }

@@ -21,6 +21,9 @@ public final class ColorTokens {
     public static final NodeSetter setCompositionLocals = NodeSetter.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    /** The same setters under the departures screen's names. */
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
 
     /** Alignment.Top, CenterVertically, Start, End, CenterHorizontally and Center. */
     public static final VerticalAlign top = G3LayoutFactory.Top;
@@ -29,6 +32,9 @@ public final class ColorTokens {
     public static final HorizontalAlign end = G3LayoutFactory.End;
     public static final HorizontalAlign centerHorizontally = G3LayoutFactory.CenterHorizontally;
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    /** A Row's and a Column's default alignments (Top, Start), as the departures screen names them. */
+    public static final VerticalAlign rowAlignment = top;
+    public static final HorizontalAlign columnAlignment = start;
 
     /** The theme's colours by their role in the panel (MaterialTheme.colorScheme). */
     public static PanelColors colors(t22 composer) {

@@ -5,6 +5,11 @@ public final class ComposerHelpersKt {
     private ComposerHelpersKt() {
     }
 
+    /** The node's key hash set when it changed (also m74.w). */
+    public static void updateKeyHash(int hash, t22 composer, Object setter, t22 same) {
+        m74.w(hash, composer, setter, same);
+    }
+
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a);
         sb.append(b);

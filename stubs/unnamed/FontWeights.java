@@ -36,5 +36,7 @@ public class FontWeights {
 
     /** FontWeight.Bold and ExtraBold under the GPS panel's names. */
     public static final mz1 bold = BOLD;
+    /** A train number's weight in the departures list. */
+    public static final mz1 emphasis = BOLD;
     public static final mz1 extraBold = new mz1(800);
 }

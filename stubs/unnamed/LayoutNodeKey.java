@@ -9,4 +9,5 @@ public final class LayoutNodeKey {
     }
 
     public static final NodeFactory Constructor = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory constructor = NodeFactory.LAYOUT_NODE;
 }

@@ -9,4 +9,7 @@ public final class LocalDensityKey {
 
     /** The same local under the GPS panel's name. */
     public static final LocalConfigurationKey LOCAL = KEY;
+
+    /** The same local under the departures screen's name. */
+    public static final LocalConfigurationKey local = KEY;
 }

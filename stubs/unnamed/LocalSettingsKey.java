@@ -21,4 +21,7 @@ public final class LocalSettingsKey {
     public static final LocalConfigurationKey LOCAL = KEY;
 
     public static final LocalConfigurationKey local = KEY;
+
+    /** The same local under the train status's name. */
+    public static final LocalConfigurationKey colors = KEY;
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class SizeModifiers {
     public static final ModifierChain FILL_MAX_WIDTH = d45.a;
     public static final ModifierChain FILL_MAX_SIZE = d45.c;
+    public static final ModifierChain fillMaxWidth = d45.a;
 
     private SizeModifiers() {
     }

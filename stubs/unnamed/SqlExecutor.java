@@ -42,6 +42,11 @@ public final class SqlExecutor {
         return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
+    /** The same padding under the departures screen's name. */
+    public static ModifierChain symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollStateView rememberScroll(t22 composer) {
         ScrollStateView state = new ScrollStateView(G2Bridge.scrollState(composer.c, 0));

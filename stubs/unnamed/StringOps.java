@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged kotlin.text helpers: startsWith, replace(char) and trim (clean). */
+/** R8-merged kotlin.text helpers: startsWith, replace(char), trim (clean), equals(ignoreCase) and toIntOrNull. */
 public final class StringOps {
     private StringOps() {
     }
@@ -15,5 +15,15 @@ public final class StringOps {
 
     public static CharSequence clean(String text) {
         return StringUtil.trim(text);
+    }
+
+    /** String.equals(other, ignoreCase). */
+    public static boolean sameText(String text, String other, boolean ignoreCase) {
+        return text == null ? other == null : ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+    }
+
+    /** String.toIntOrNull(). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

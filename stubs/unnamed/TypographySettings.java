@@ -41,4 +41,8 @@ public final class TypographySettings {
 
     /** The colour of a delay that is not late (on time or early). */
     public final long onTimeColor = pack(0xFF2E7D32);
+
+    /** A train's status colours (TrainStatusKt): early and late (or cancelled). */
+    public final long earlyColor = pack(0xFF1565C0);
+    public final long lateColor = pack(0xFFD32F2F);
 }

@@ -62,6 +62,8 @@ public final class za0 {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** The colour of secondary text (the departures list's subtitles): onSurfaceVariant. */
+    public final long secondaryColor;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -140,6 +142,7 @@ public final class za0 {
         this.surfaceVariant = v[17];
         this.s = v[18];
         this.onSurfaceVariant = v[18];
+        this.secondaryColor = v[18];
         this.t = v[19];
         this.surfaceTint = v[19];
         this.u = v[20];

@@ -64,7 +64,8 @@ class TimeWindowEventFetcher(
                     },
                     item.platform,
                     item.originStation,
-                    item.destination
+                    item.destination,
+                    item.observacoes,
                 )
             }
 

@@ -14,6 +14,14 @@ public final class TrainDeparture {
      * field order.
      */
     public TrainDeparture(String str, LocalDateTime localDateTime, String str2, String str3, String str4) {
+        this(str, localDateTime, str2, str3, str4, "");
+    }
+
+    /** The train's live status as the IP writes it (its observations), read by StatusParser; "" when none. */
+    public final String situacao;
+
+    public TrainDeparture(String str, LocalDateTime localDateTime, String str2, String str3, String str4, String situacao) {
+        this.situacao = situacao;
         this.number = str;
         this.time = localDateTime;
         this.serviceType = str2;

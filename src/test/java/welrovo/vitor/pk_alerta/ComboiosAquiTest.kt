@@ -12,13 +12,21 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.Category
+import unnamed.StatusCancelled
+import unnamed.StatusDelayed
+import unnamed.StatusDone
+import unnamed.StatusNone
+import unnamed.StatusOnTime
+import unnamed.StatusParser
+import unnamed.StatusRawText
+import unnamed.StatusScheduled
 import unnamed.Success
 import unnamed.TimeWindowEventFetcher
 import unnamed.TrainDeparture
 
 /**
  * Trains here: the station within 0.5 km of the fix, and its departures from the IP (stand-in) from three
- * hours before to one hour after now.
+ * hours before to one hour after now, each with its status.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComboiosAquiTest {
@@ -51,7 +59,23 @@ class ComboiosAquiTest {
         @Suppress("UNCHECKED_CAST")
         val departures = (result as Success).value as List<TrainDeparture>
         assertEquals(listOf("131", "521", "4011"), departures.map { it.number })
+        // Each with its status, read from the IP's observations.
+        assertEquals(
+            listOf(StatusDone, StatusScheduled, StatusDelayed(5)),
+            departures.map { StatusParser.parseStatus(it.situacao, it.situacao) },
+        )
         assertEquals(listOf("GET /estacoes/9430007/horarios"), AppTestSupport.ip.received().map { it.substringBefore('?') }.takeLast(1))
+    }
+
+    @Test
+    fun statusTexts() {
+        assertEquals(StatusCancelled, StatusParser.parseStatus("", "SUPRIMIDO"))
+        assertEquals(StatusOnTime, StatusParser.parseStatus("", "0"))
+        assertEquals(StatusDelayed(-3), StatusParser.parseStatus("", "-3"))
+        assertEquals(StatusDelayed(12), StatusParser.parseStatus("", "Atraso previsto de 12 min."))
+        assertEquals(StatusNone, StatusParser.parseStatus("", ""))
+        assertEquals(StatusRawText("Parado"), StatusParser.parseStatus("", "Parado"))
+        assertEquals(StatusDone, StatusParser.parseStatus(" realizado ", "5"))
     }
 
     @Test

@@ -2,32 +2,37 @@ package unnamed;
 
 import welrovo.vitor.pk_alerta.R;
 
+/**
+ * A train's live status (DelayStatus, from StatusParser) as text and colour; and the key-event
+ * modifiers merged into this class (onKeyEvent, onPreviewKeyEvent).
+ */
 public abstract class TrainStatusKt {
     /**
      * Each branch opens its own replace group with a fixed key, so the composer never mixes slots
      * between branches.
      */
-    public static final long statusColor(TrainStatus trainStatus, Composer composer) {
-        if (trainStatus instanceof Delayed) {
+    public static final long statusColor(DelayStatus trainStatus, Composer composer) {
+        if (trainStatus instanceof StatusDelayed) {
             composer.startReplaceGroup(-669054851);
             long j;
             // Negative minutes means early. Zero and positive minutes use the late color.
-            if (((Delayed) trainStatus).minutes < 0) {
+            if (((StatusDelayed) trainStatus).minutes < 0) {
                 composer.startReplaceGroup(-669053644);
                 j = ((TypographySettings) composer.consume(LocalSettingsKey.colors)).earlyColor;
             } else {
                 composer.startReplaceGroup(-669052805);
                 j = ((TypographySettings) composer.consume(LocalSettingsKey.colors)).lateColor;
             }
-            // The inner group closes first, then the outer Delayed group.
+            // The inner group closes first, then the outer StatusDelayed group.
             composer.endGroup(false);
             composer.endGroup(false);
             return j;
         }
-        // AtTime and Done share the on-time color, and Cancelled uses the late color. Unknown,
-        // Scheduled, Custom and any other status fall through to the neutral scheme color.
-        if (!trainStatus.equals(AtTime.INSTANCE) && !trainStatus.equals(Done.INSTANCE)) {
-            if (trainStatus.equals(Cancelled.INSTANCE)) {
+        // StatusOnTime and StatusDone share the on-time color, and StatusCancelled uses the late
+        // color. StatusNone, StatusScheduled, StatusRawText and any other status fall through to
+        // the neutral scheme color.
+        if (!trainStatus.equals(StatusOnTime.INSTANCE) && !trainStatus.equals(StatusDone.INSTANCE)) {
+            if (trainStatus.equals(StatusCancelled.INSTANCE)) {
                 composer.startReplaceGroup(-669048325);
                 long lateColor = ((TypographySettings) composer.consume(LocalSettingsKey.colors)).lateColor;
                 composer.endGroup(false);
@@ -53,36 +58,36 @@ public abstract class TrainStatusKt {
         return modifier2.then(new CallbackWrapperStart(null, onPointer));
     }
 
-    public static final String statusText(TrainStatus trainStatus, Composer composer) {
+    public static final String statusText(DelayStatus trainStatus, Composer composer) {
         trainStatus.getClass();
-        if (trainStatus.equals(Unknown.INSTANCE)) {
+        if (trainStatus.equals(StatusNone.INSTANCE)) {
             return ComposeErrors.stringInGroup(composer, 1176041692, R.string.comboio_situacao_desconhecida, composer, false);
         }
-        if (trainStatus.equals(AtTime.INSTANCE)) {
+        if (trainStatus.equals(StatusOnTime.INSTANCE)) {
             return ComposeErrors.stringInGroup(composer, 1176044374, R.string.comboio_situacao_a_hora, composer, false);
         }
-        if (trainStatus.equals(Done.INSTANCE)) {
+        if (trainStatus.equals(StatusDone.INSTANCE)) {
             return ComposeErrors.stringInGroup(composer, 1176047001, R.string.comboio_situacao_realizado, composer, false);
         }
-        if (trainStatus.equals(Scheduled.INSTANCE)) {
+        if (trainStatus.equals(StatusScheduled.INSTANCE)) {
             return ComposeErrors.stringInGroup(composer, 1176049754, R.string.comboio_situacao_programado, composer, false);
         }
-        if (trainStatus.equals(Cancelled.INSTANCE)) {
+        if (trainStatus.equals(StatusCancelled.INSTANCE)) {
             return ComposeErrors.stringInGroup(composer, 1176052505, R.string.comboio_situacao_suprimido, composer, false);
         }
-        if (trainStatus instanceof Custom) {
+        if (trainStatus instanceof StatusRawText) {
             // An empty group is still opened and closed, so the group structure matches the other
             // branches.
             composer.startReplaceGroup(1176055435);
             composer.endGroup(false);
-            return ((Custom) trainStatus).text;
+            return ((StatusRawText) trainStatus).text;
         }
-        if (!(trainStatus instanceof Delayed)) {
-            // Any TrainStatus subtype not listed above throws.
+        if (!(trainStatus instanceof StatusDelayed)) {
+            // Any DelayStatus subtype not listed above throws.
             throw ComposeErrors.invalidBranch(1176040654, composer, false);
         }
         composer.startReplaceGroup(1176056989);
-        int i = ((Delayed) trainStatus).minutes;
+        int i = ((StatusDelayed) trainStatus).minutes;
         String string;
         if (i < 0) {
             composer.startReplaceGroup(2098050489);

@@ -105,8 +105,8 @@ public abstract class DeparturesScreenKt {
                 p.end(false);
             } else {
                 p.startReplaceGroup(-786420770);
-                DateTimeFormatter dateTimeFormatter = TimeFormatters.formatter;
-                Texts.text(TimeFormatters.formatTime(localDateTime.toLocalTime()), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ConfigurationHolder) p.consume(localConfigurationKey)).typography.titleStyle, p, 0, 0, 131070);
+                DateTimeFormatter dateTimeFormatter = TimeFormats.formatter;
+                Texts.text(TimeFormats.format(localDateTime.toLocalTime()), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ConfigurationHolder) p.consume(localConfigurationKey)).typography.titleStyle, p, 0, 0, 131070);
                 p.end(false);
             }
             // Closes the header row; the subtitle below belongs to the outer column.
