@@ -82,6 +82,7 @@ class AppLauncher {
     private val speech = LinkedHashMap<android.speech.tts.TextToSpeech, Int>()
     private var requestsSeen = 0
     private var ipSeen = 0
+    private var vibrationSeen: Any? = null
     private var permissionAsked: Any? = null
     private var permissionAnswered: Any? = null
     private val refusals = mutableMapOf<String, Int>()
@@ -335,6 +336,9 @@ class AppLauncher {
         val requests = AppTestSupport.server.received()
         for (r in requests.drop(requestsSeen)) println("  server: $r")
         requestsSeen = requests.size
+        val pattern = shadowOf(context.getSystemService(android.os.Vibrator::class.java)).pattern
+        if (pattern != null && pattern !== vibrationSeen) println("  vibration: ${pattern.joinToString(",")} ms")
+        vibrationSeen = pattern
         val ipRequests = AppTestSupport.ip.received()
         for (r in ipRequests.drop(ipSeen)) println("  ip: $r")
         ipSeen = ipRequests.size
