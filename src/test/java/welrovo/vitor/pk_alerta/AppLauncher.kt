@@ -13,18 +13,26 @@ import kotlinx.coroutines.flow.first
 import unnamed.route
 import unnamed.workMode
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -42,18 +50,22 @@ import java.util.concurrent.TimeUnit
 /**
  * The start: boots the application from the manifest in Robolectric, launches MainActivity, runs the
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
- * screen's texts and buttons, new notifications, toasts and spoken text.
- * Steps: tap:<text>, type:<field label>=<text>, back, wait:<seconds>, shot:<file.png>,
- * gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart, publish:<file>=<content> (the server
- * stand-in serves the file of its data folder's layout from then on), notification:<action title>
- * (fires that action of a shown notification; a `destino` it carries opens in the launcher's graph),
- * setting:<property>=<value>, trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match,
- * grant:<permission> and deny:<permission> (what the system's permission dialog does: the answer goes to
- * the pending request), powersave:<on|off> (battery saver switched in the system, away from the app),
- * home (the app goes to the background), resume (back to the app, which checks again what it checks on
- * resume), pick:<text file> (answers the document picker with a PDF of the file's lines).
+ * screen's texts and buttons, new notifications, toasts, sounds played, spoken text and activities started.
+ * Steps: tap:<text> (in an open dialog first, then the first on the screen), type:<field label>=<text>,
+ * back, wait:<seconds>, shot:<file.png>, gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart,
+ * publish:<file>=<content> (the server stand-in serves the file of its data folder's layout from then on),
+ * notification:<action title> (fires that action of a shown notification; a `destino` it carries opens in
+ * the launcher's graph), scroll:<text> (scrolls a list to it), slide:<label>=<value> (moves the slider under
+ * a label), db:<sql> (on the app's database; a query prints its rows), setting:<property>=<value>,
+ * trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match, grant:<permission> and
+ * deny:<permission> (what the system's permission dialog does: the answer goes to the pending request),
+ * powersave:<on|off> (battery saver switched in the system, away from the app), home (the app goes to the
+ * background), resume (back to the app, which checks again what it checks on resume), pick:<text file>
+ * (answers the document picker with a PDF of the file's lines). The report also prints the IP stand-in's
+ * requests, windows drawn over other apps and the vibration pattern.
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
- * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted.
+ * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted. The device has two
+ * text-to-speech voices and plays every sound file.
  * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
@@ -79,7 +91,7 @@ class AppLauncher {
     private var notificationKeys = listOf<String>()
     private var backStack: MutableList<Any?>? = null
     private var toastsSeen = 0
-    private val speech = LinkedHashMap<android.speech.tts.TextToSpeech, Int>()
+    private val spokenSeen = mutableMapOf<Any, Int>()
     private var requestsSeen = 0
     private var ipSeen = 0
     private var vibrationSeen: Any? = null
@@ -90,6 +102,11 @@ class AppLauncher {
     @Test
     fun start() {
         AppTestSupport.freshInstall(context)
+        for ((name, locale) in listOf("pt-pt-x-local" to java.util.Locale("pt", "PT"), "en-gb-x-rede" to java.util.Locale.UK)) {
+            ShadowTextToSpeech.addVoice(android.speech.tts.Voice(name, locale, 400, 200, name.endsWith("rede"), emptySet()))
+        }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0) }
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         openScreen()
         rule.waitForIdle()
         report("start")
@@ -124,17 +141,21 @@ class AppLauncher {
         val name = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (name) {
-            "tap" -> {
-                // tap:<text>#<n> taps the n-th (from 1) of several matches.
+            // tap:<text>#<n> taps the n-th (from 1) of several matches.
+            "tap" -> if (arg.substringAfterLast('#', "").toIntOrNull() != null) {
                 val text = arg.substringBeforeLast('#')
-                val n = arg.substringAfterLast('#', "").toIntOrNull()
-                val matcher = hasText(text) or hasContentDescription(text)
-                // A row of a list not composed yet is scrolled to first.
-                if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
-                    rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher)
+                rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[arg.substringAfterLast('#').toInt() - 1].performClick()
+            } else {
+                // An open dialog first, a button or row with the text before a plain text, the whole text before a
+                // part of one, the first on the screen (a list is scrolled to it).
+                val inDialog = hasAnyAncestor(isDialog())
+                val matchers = listOf(false, true).flatMap { part ->
+                    val t = hasText(arg, substring = part) or hasContentDescription(arg, substring = part)
+                    listOf(t and hasClickAction() and inDialog to false, t and inDialog to true, t and hasClickAction() to false, t to true)
                 }
-                if (n == null) rule.onNode(matcher, useUnmergedTree = true).performClick()
-                else rule.onAllNodes(matcher, useUnmergedTree = true)[n - 1].performClick()
+                fun find() = matchers.map { (m, unmerged) -> rule.onAllNodes(m, unmerged) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
+                val found = find() ?: run { scrollTo(arg); find() } ?: error("no '$arg' on the screen")
+                found[0].also { runCatching { it.performScrollTo() } }.performClick()
             }
             "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                 .performTextReplacement(arg.substringAfter('='))
@@ -151,6 +172,9 @@ class AppLauncher {
                     startSpeech()
                     left -= step
                 }
+                // What an engine started at the end says reaches it before the report.
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
             }
             "shot" -> {
                 // Every window of the app (the activity, then dialogs over it, the background dimmed).
@@ -228,10 +252,30 @@ class AppLauncher {
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
                 shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
             }
-            // A new start of the screen: the activity is made again and reads what is stored.
+            // A new start of the screen: after a moment (what is being written ends), the activity is made
+            // again with new view models, which read what is stored.
             "restart" -> {
+                run("wait:0.5")
+                rule.runOnUiThread { rule.activity.viewModelStore.clear() }
                 rule.activityRule.scenario.recreate()
                 openScreen()
+            }
+            "db" -> {
+                // An SQL statement on the app's database (pk_alerta.db); a query prints its rows.
+                val db = org.koin.core.context.GlobalContext.get().get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().openHelper.writableDatabase
+                if (!arg.trim().startsWith("SELECT", ignoreCase = true)) db.execSQL(arg)
+                else db.query(arg).use { c -> while (c.moveToNext()) println("  db: " + (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "null" }) }
+            }
+            "scroll" -> scrollTo(arg)
+            "slide" -> {
+                // The first slider after the label, in the screen's order (a list is scrolled to the label).
+                scrollTo(arg.substringBefore('='))
+                val nodes = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { flatten(it) }
+                val label = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == arg.substringBefore('=') } == true }
+                if (label < 0) error("no '${arg.substringBefore('=')}' on the screen")
+                val slider = nodes.drop(label + 1).first { it.config.contains(SemanticsActions.SetProgress) }
+                rule.onNode(SemanticsMatcher("node ${slider.id}") { it.id == slider.id }, useUnmergedTree = true)
+                    .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
             }
             "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
             // A setting (system property) changed while the app runs, e.g. the server's address.
@@ -290,15 +334,24 @@ class AppLauncher {
 
     /** A speech engine the app made has started, as the system tells a new TextToSpeech (Robolectric does not). */
     private fun startSpeech() {
-        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
-        if (tts !in speech) {
-            speech[tts] = 0
-            shadowOf(tts).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        if (enginesStarted.add(engine)) {
+            shadowOf(engine).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
+    private val enginesStarted = mutableSetOf<Any>()
+    private val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
+    private val playersSeen = mutableSetOf<Any>()
+
     private fun report(step: String) {
+        // The device's text-to-speech engine answers a new client that it is ready.
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (engine != null && enginesStarted.add(engine)) {
+            rule.runOnUiThread { shadowOf(engine).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS) }
+            rule.waitForIdle()
+        }
         println("== after $step")
         val views: List<android.view.View> = org.robolectric.util.ReflectionHelpers.getField(
             org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews")
@@ -327,7 +380,7 @@ class AppLauncher {
         while (true) {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
             if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
-            println("  activity started: ${started.action} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
+            println("  activity started: ${started.action ?: started.component?.shortClassName} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
@@ -342,13 +395,27 @@ class AppLauncher {
         val ipRequests = AppTestSupport.ip.received()
         for (r in ipRequests.drop(ipSeen)) println("  ip: $r")
         ipSeen = ipRequests.size
-        startSpeech()
-        for ((tts, seen) in speech) {
-            val spoken = shadowOf(tts).spokenTextList
-            for (s in spoken.drop(seen)) println("  spoken: $s")
-            speech[tts] = spoken.size
+        for (p in players) {
+            if (p.state.name in setOf("STARTED", "PLAYBACK_COMPLETED") && playersSeen.add(p)) {
+                println("  sound: ${context.resources.getResourceEntryName(p.sourceResId)}")
+            }
+        }
+        for (tts in enginesStarted) {
+            val spoken = shadowOf(tts as android.speech.tts.TextToSpeech).spokenTextList
+            for (s in spoken.drop(spokenSeen[tts] ?: 0)) println("  spoken: $s")
+            spokenSeen[tts] = spoken.size
         }
     }
+
+    private fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+        for (i in lists.fetchSemanticsNodes().size - 1 downTo 0) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text)) }.isSuccess) break
+        }
+        runCatching { rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].performScrollTo() }
+    }
+
+    private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }
 
     /** A notification as the report prints it: title | text[ | big text lines][ [action title]...]. */
     private fun describe(n: android.app.Notification): String {
@@ -370,7 +437,11 @@ class AppLauncher {
             config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         when {
             edit != null -> out.add("[field ${texts ?: ""}: $edit]")
-            isButton -> out.add("[button${if (texts != null) " $texts" else ""}]")
+            isButton -> {
+                val state = config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" }
+                    ?: if (config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+                out.add("[button${if (texts != null) " $texts" else ""}$state]")
+            }
             texts != null -> out.add(texts)
         }
         node.children.forEach { screenLines(it, out) }

@@ -37,7 +37,12 @@ object AppTestSupport {
         }
         GlobalContext.stopKoin()
         AppGlobals.koin = null
+        // FileProvider keeps each authority's roots for the process; the next test's files are elsewhere.
+        synchronized(fileProviderRoots) { fileProviderRoots.clear() }
     }
+
+    private val fileProviderRoots: HashMap<*, *> =
+        ReflectionHelpers.getStaticField(androidx.core.content.FileProvider::class.java, "sCache")
 
     /**
      * As on a phone where the app was just installed: modifying system settings is not allowed yet,
