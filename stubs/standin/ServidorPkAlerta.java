@@ -24,8 +24,10 @@ import java.util.regex.Pattern;
  * access, a session check with 401 and a token renewal with 403. Runs and tests point the app at it
  * through the system property {@code pkalerta.servidor}.
  * <p>
- * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/comboio for that
- * train number; {@code horarios/estado.json} answers GET /horarios/estado;
+ * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/&lt;numero&gt; (the
+ * train's timetable) and POST /horarios/comboio for that train number; {@code
+ * horarios/pdf/<numero>.pdf} answers GET /horarios/pdf/&lt;numero&gt; (the train's timetable PDF);
+ * {@code horarios/estado.json} answers GET /horarios/estado;
  * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download);
  * {@code aplicacao/versao.json} answers GET /aplicacao/versao (the published version and its note);
  * {@code dados/lista.json} answers GET /dados (the data sets and their versions), {@code dados/<set>.json}
@@ -97,7 +99,8 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 reply(exchange, 403, "{\"estado\":\"DESATIVADO\",\"acesso\":\"ACESSO_NEGADO\",\"mensagem\":\"\"}");
                 break;
             case "/horarios/comboio":
-                serveFile(exchange, "horarios/" + field(body, "numero") + ".json", 404);
+                // The app's request names the train "id" (ScheduleRequest); "numero" is taken too.
+                serveFile(exchange, "horarios/" + (field(body, "id").isEmpty() ? field(body, "numero") : field(body, "id")) + ".json", 404);
                 break;
             case "/horarios/estado":
                 serveFile(exchange, "horarios/estado.json", 200);
@@ -108,7 +111,7 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 break;
             case "/aplicacao/apk":
                 // The apk of the app update (ApkDownloader), as bytes; 404 without one.
-                serveBytes(exchange, "aplicacao/PK_Alerta.apk");
+                serveBytes(exchange, "aplicacao/PK_Alerta.apk", "application/vnd.android.package-archive");
                 break;
             case "/aplicacao/versao":
                 serveFile(exchange, "aplicacao/versao.json", 404);
@@ -128,6 +131,10 @@ public final class ServidorPkAlerta implements AutoCloseable {
             default:
                 if (path.startsWith("/dados/") || path.startsWith("/eclipses/") || path.startsWith("/tvm/")) {
                     serveFile(exchange, path.substring(1) + ".json", 404);
+                } else if (path.startsWith("/horarios/pdf/")) {
+                    serveBytes(exchange, "horarios/pdf/" + path.substring("/horarios/pdf/".length()) + ".pdf", "application/pdf");
+                } else if (path.startsWith("/horarios/")) {
+                    serveFile(exchange, "horarios/" + path.substring("/horarios/".length()) + ".json", 404);
                 } else {
                     reply(exchange, 404, "{}");
                 }
@@ -152,13 +159,13 @@ public final class ServidorPkAlerta implements AutoCloseable {
         }
     }
 
-    private void serveBytes(HttpExchange exchange, String name) throws IOException {
+    private void serveBytes(HttpExchange exchange, String name, String type) throws IOException {
         byte[] bytes = read(name);
         if (bytes == null) {
             reply(exchange, 404, "{}");
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

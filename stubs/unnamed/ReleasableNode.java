@@ -1,14 +1,24 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The renamed kotlin.coroutines.jvm.internal.ContinuationImpl as a decompiled continuation class
- * extends it: built on the real ContinuationImpl, so the suspend function it re-enters can resume it.
+ * Another name of the renamed kotlin.coroutines.jvm.internal.ContinuationImpl, the frame of a
+ * suspend function: an implementation defines resume or invokeSuspend, each reaching the other.
  */
-public abstract class ReleasableNode extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ReleasableNode extends ContinuationImpl implements Continuation2 {
     @SuppressWarnings("unchecked")
     public ReleasableNode(ReleasableNode completion) {
-        super((Continuation<Object>) (Continuation<?>) completion);
+        super((Continuation<Object>) (Object) completion);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
     }
 }

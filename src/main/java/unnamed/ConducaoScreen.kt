@@ -256,6 +256,13 @@ private fun modeTitle(route: Any?): Int = when ((route as? ModeRoute)?.mode) {
 /** The screen each work mode gives: the driving screen, or the timetable in REVISOR and HORARIO. */
 @Composable
 fun ModeHome(backStack: a75, route: Any?) {
+    if (route is ModeRoute) {
+        // REVISOR and HORARIO follow a train's timetable: the Horário screen, in the mode's role.
+        val composer = t22.of(currentComposer)
+        TrainScheduleScreens.ScheduleScreen(route.mode, null, null, null, null, composer, 0)
+        composer.sync()
+        return
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(modeTitle(route)), style = MaterialTheme.typography.headlineSmall)
     }

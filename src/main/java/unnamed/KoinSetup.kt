@@ -8,6 +8,7 @@ import androidx.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import io.ktor.serialization.kotlinx.json.json
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -111,7 +112,28 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 }
                 viewModel { MapViewModel() }
                 viewModel { AnnouncementViewModel(androidContext()) }
-                viewModel { ScheduleLoaderViewModel() }
+                // The timetable loader: the IP (RemoteScheduleService), the app's server and PDFs (issue 13).
+                single {
+                    RemoteScheduleService(xd2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) {
+                        expectSuccess = false
+                        install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+                            json(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+                        }
+                    }))
+                }
+                single { AlertRepository(get(), get(), get(), get(), SettingsHolder(get()), DeviceIdProvider(androidContext(), get())) }
+                single { TimeWindowEventFetcher(get(), get()) }
+                // The departure alert (voice, vibration, notification) and its bubble.
+                single { LazyDependencies(androidContext()) }
+                single {
+                    NavigationAlertController(androidContext(), DetailStateHolder(), get(), AlertRepository2(), AlertPolicy(), StopLocator(androidContext()),
+                        MapHolder(), AlertTracker(androidContext()), NotificationAlertSink(androidContext()), get(PaletteDefaults.DEFAULT))
+                }
+                single { VoiceNavigationController(get(), get(), get(), ResolverContinuationImpl(androidContext())) }
+                viewModel {
+                    PdfViewModel(androidContext(), get(), PdfImporter(androidContext(), get()),
+                        kotlinx.coroutines.flow.MutableStateFlow<Any?>(StationConfig(null, null, null, null, null, null, "", null, null, 2047)))
+                } bind ScheduleLoaderViewModel::class
                 viewModel {
                     // Apagar histórico: the recorded trips (historico_ponto) and the trip being recorded (historico_em_curso).
                     val points = get<PointHistoryDao>()
@@ -125,7 +147,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { TripRepository(get()) }
                 single { Navigator(get()) }
                 single { ScreenState(get(), get()) }
-                single { ScheduleRepository(get()) }
+                single { ScheduleRepository(get(), get(), get(), get()) }
                 single { NetworkMonitor(androidContext()) }
                 // The route (Rota) form, the route data and the trip history (issue 8).
                 single { RouteCache(get(), get(), get()) }
@@ -133,9 +155,9 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 // The alarm queue as the route notification's recover action reads it.
                 single { AlertQueueManager(get(), get(), AlarmMapper, get(), JsonAssetLoader(get(), 0.toByte()), FunctionAdapter(get<RouteData>().stationSource, 26.toByte())) }
                 viewModel { RouteViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-                viewModel {
+                viewModel { params ->
                     ScheduleViewModel(
-                        UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get()), get(),
+                        params.getOrNull<UserPreferences>() ?: UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get(), LocationClient(androidContext())), get(),
                         DownloadScope(), FileDownloader(), GeoCalculator(get()), Clock2(), EclipseTimes(get()),
                     )
                 }

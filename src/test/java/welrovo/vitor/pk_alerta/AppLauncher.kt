@@ -59,7 +59,10 @@ import java.util.concurrent.TimeUnit
  * a label), db:<sql> (on the app's database; a query prints its rows), setting:<property>=<value>,
  * trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match, grant:<permission> and
  * deny:<permission> (what the system's permission dialog does: the answer goes to the pending request),
- * powersave:<on|off> (battery saver switched in the system, away from the app).
+ * powersave:<on|off> (battery saver switched in the system, away from the app), home (the app goes to the
+ * background), resume (back to the app, which checks again what it checks on resume), pick:<text file>
+ * (answers the document picker with a PDF of the file's lines). The report also prints the IP stand-in's
+ * requests, windows drawn over other apps and the vibration pattern.
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
  * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted. The device has two
  * text-to-speech voices and plays every sound file. The services the app starts run as Android would run
@@ -77,6 +80,7 @@ class AppLauncher {
         @org.junit.BeforeClass
         fun startServer() {
             AppTestSupport.server
+            AppTestSupport.ip
         }
     }
 
@@ -91,7 +95,8 @@ class AppLauncher {
     private var toastsSeen = 0
     private val spokenSeen = mutableMapOf<Any, Int>()
     private var requestsSeen = 0
-    private var ttsStarted: Any? = null
+    private var ipSeen = 0
+    private var vibrationSeen: Any? = null
     private var permissionAsked: Any? = null
     private var permissionAnswered: Any? = null
     private val refusals = mutableMapOf<String, Int>()
@@ -166,8 +171,12 @@ class AppLauncher {
                     Thread.sleep(step)
                     rule.mainClock.advanceTimeBy(step)
                     shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS)
+                    startSpeech()
                     left -= step
                 }
+                // What an engine started at the end says reaches it before the report.
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
             }
             "shot" -> {
                 // Every window of the app (the activity, then dialogs over it, the background dimmed).
@@ -233,6 +242,18 @@ class AppLauncher {
                 }
             }
             "broadcast" -> context.sendBroadcast(Intent(arg).setPackage(context.packageName))
+            "home" -> rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            // Back to the app from home or from a system page it opened: it resumes and checks again.
+            "resume" -> {
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            }
+            "pick" -> {
+                // Answers the document picker the app opened with a PDF made from the lines of a text file.
+                val pdf = TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
+                val started = shadowOf(rule.activity).nextStartedActivityForResult
+                shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+            }
             // A new start of the screen: after a moment (what is being written ends), the activity is made
             // again with new view models, which read what is stored.
             "restart" -> {
@@ -295,6 +316,15 @@ class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A speech engine the app made has started, as the system tells a new TextToSpeech (Robolectric does not). */
+    private fun startSpeech() {
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        if (enginesStarted.add(engine)) {
+            shadowOf(engine).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     private val enginesStarted = mutableSetOf<Any>()
     private val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
     private val playersSeen = mutableSetOf<Any>()
@@ -307,11 +337,21 @@ class AppLauncher {
             rule.waitForIdle()
         }
         println("== after $step")
+        val views: List<android.view.View> = org.robolectric.util.ReflectionHelpers.getField(
+            org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews")
+        for (v in views.filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }) {
+            println("  overlay window (${if (v.visibility == android.view.View.VISIBLE) "shown" else "hidden"})")
+        }
+        val roots = try {
+            rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        } catch (e: IllegalStateException) {
+            emptyList() // nothing of the app's on screen
+        }
         if (rule.activity.isFinishing) println("  activity: finishing")
         val asked = shadowOf(rule.activity).lastRequestedPermission
         if (asked != null && asked !== permissionAsked) println("  permission asked: ${asked.requestedPermissions.joinToString(", ")}")
         permissionAsked = asked
-        for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
+        for (root in roots) {
             for (line in screenLines(root)) println("  $line")
         }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
@@ -333,6 +373,12 @@ class AppLauncher {
         val requests = AppTestSupport.server.received()
         for (r in requests.drop(requestsSeen)) println("  server: $r")
         requestsSeen = requests.size
+        val pattern = shadowOf(context.getSystemService(android.os.Vibrator::class.java)).pattern
+        if (pattern != null && pattern !== vibrationSeen) println("  vibration: ${pattern.joinToString(",")} ms")
+        vibrationSeen = pattern
+        val ipRequests = AppTestSupport.ip.received()
+        for (r in ipRequests.drop(ipSeen)) println("  ip: $r")
+        ipSeen = ipRequests.size
         for (p in players) {
             if (p.state.name in setOf("STARTED", "PLAYBACK_COMPLETED") && playersSeen.add(p)) {
                 println("  sound: ${context.resources.getResourceEntryName(p.sourceResId)}")

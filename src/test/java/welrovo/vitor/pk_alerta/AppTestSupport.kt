@@ -26,12 +26,15 @@ import java.io.File
 
 /**
  * What every Robolectric test of the app shares: the app's server stand-in on the port of the
- * `pkalerta.servidor` setting (pom.xml points it at this machine), and a reset of the global Koin
- * container that PkAlertaApplication starts, so the next test's application can start it again;
+ * `pkalerta.servidor` setting (pom.xml points it at this machine), the IP API stand-in, and a reset of the global
+ * Koin container that PkAlertaApplication starts, so the next test's application can start it again;
  * the phone's side of the permissions: a fresh install's state and the system's permission dialog.
  */
 object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
+
+    /** The Infraestruturas de Portugal API stand-in on the port of the `pkalerta.ip` setting. */
+    val ip: standin.ApiInfraestruturasPortugal by lazy { standin.ApiInfraestruturasPortugal.fromSetting(File("src/test/resources/ip")) }
 
     fun resetGlobals() {
         services.values.forEach { runCatching { it.destroy() } }
@@ -48,7 +51,12 @@ object AppTestSupport {
         }
         GlobalContext.stopKoin()
         AppGlobals.koin = null
+        // FileProvider keeps each authority's roots for the process; the next test's files are elsewhere.
+        synchronized(fileProviderRoots) { fileProviderRoots.clear() }
     }
+
+    private val fileProviderRoots: HashMap<*, *> =
+        ReflectionHelpers.getStaticField(androidx.core.content.FileProvider::class.java, "sCache")
 
     /**
      * As on a phone where the app was just installed: modifying system settings is not allowed yet,

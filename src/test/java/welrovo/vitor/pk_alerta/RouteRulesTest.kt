@@ -83,7 +83,7 @@ class RouteRulesTest {
     @Test
     fun suggestedPkIsAStationsOrInterpolatedOnTheLine() {
         val estacoes = EstimativaPk.estacoes(PlaceLocator(app).getPlaces(), Direction3.LINHA_NORTE)
-        assertEquals(11, estacoes.size)
+        assertEquals(13, estacoes.size)
         // At Sacavém's platform the station is captured; halfway to Bobadela the PK lies between theirs.
         assertEquals("Sacavém", EstimativaPk.capturada(estacoes, 38.7925, -9.1013)?.name)
         assertEquals(10.3, EstimativaPk.estimar(estacoes, 38.8001, -9.0991)!!, 0.05)
