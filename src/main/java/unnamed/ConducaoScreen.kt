@@ -263,9 +263,8 @@ fun ModeHome(backStack: a75, route: Any?) {
         composer.sync()
         return
     }
-    Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(modeTitle(route)), style = MaterialTheme.typography.headlineSmall)
-    }
+    // CONDUCAO follows the route: the GPS driving panel.
+    PainelConducao(backStack)
 }
 
 /** The mode chooser: picking a mode runs the mode switch (SwitchTask 6). */

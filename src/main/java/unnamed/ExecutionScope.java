@@ -3,13 +3,16 @@ package unnamed;
 /**
  * The view model of the driving screen (Condução): it works on the shared trip (trip, also named
  * viewModel), holds whether the speed-correction question is shown (flag) and counts the
- * refreshes the screen asks for (refreshes), which makes the screen recompute its route data.
+ * refreshes the screen asks for (refreshes), which makes the screen recompute its route data,
+ * and keeps the panel's notices (alertPanel: manoeuvre mode).
  */
 public final class ExecutionScope extends BaseViewModel {
     public final TripViewModel trip;
     public final TripViewModel viewModel;
     public final f95 flag = new f95(Boolean.FALSE);
     public final f95 refreshes = new f95(0);
+    /** The panel's notices: the approximate-PK warning and the manoeuvre mode. */
+    public final AlertPanel alertPanel = new AlertPanel();
 
     public ExecutionScope(TripViewModel trip) {
         this.trip = trip;

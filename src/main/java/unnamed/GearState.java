@@ -75,7 +75,8 @@ public final class GearState extends TrackingState {
         this.overLimit = tvmOverspeed;
         this.primaryFlag = tvmAlarmZone;
         this.secondaryFlag = tvmRingVisible;
-        this.targetSpeed = tvmTargetSpeed;
+        // The panel's status compares the speed with the average needed for the next timed stop (-1: late).
+        this.targetSpeed = stopAverageSpeed;
         this.trend = InclinationType.of(slope);
     }
 

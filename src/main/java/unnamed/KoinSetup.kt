@@ -147,6 +147,9 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { TripRepository(get()) }
                 single { Navigator(get()) }
                 single { ScreenState(get(), get()) }
+                // The GPS driving panel (issue 9): its view model and the odometer.
+                viewModel { ExecutionScope(get()) }
+                single { AppModule(androidContext(), DistanceViewModel(FormState(false, 0.0, 0.0))) }
                 single { ScheduleRepository(get(), get(), get(), get()) }
                 single { NetworkMonitor(androidContext()) }
                 // The route (Rota) form, the route data and the trip history (issue 8).

@@ -291,6 +291,8 @@ class AppLauncher {
                         unnamed.Direction.ASCENDENTE, "", arg.substringBefore('='), java.time.LocalDate.now(), java.time.LocalTime.of(8, 0).plusMinutes(i.toLong()))
                 })
             }
+            // odometer:<km> switches the odometer on from zero with that limit (its settings have no screen).
+            "odometer" -> (unnamed.koinGet<unnamed.AppModule>().viewModel.stateHolder as unnamed.f95).value = unnamed.FormState(true, 0.0, arg.toDouble())
             "notification" -> {
                 val action = notificationsShown.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == arg }
                     ?: error("no notification action '$arg'")
