@@ -28,6 +28,11 @@ public final class LogUtilsKt {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    /** unknownIndex under the name other serializers call. */
+    public static void reportUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+
     /** error(message): throws IllegalStateException. */
     public static Void fail(String message) {
         throw new IllegalStateException(message);

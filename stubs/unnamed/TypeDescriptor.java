@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The renamed kotlin.jvm.internal.TypeReference: a class with its type arguments and flags (1 = nullable). */
-public final class TypeDescriptor {
+/**
+ * The renamed kotlin.jvm.internal.TypeReference: a class with its type arguments and flags (1 = nullable).
+ * The decompiled serializers also name their SerialDescriptor so: {@link GeneratedDescriptor} is that one.
+ */
+public class TypeDescriptor {
     public final ConstantValue classifier;
     public final List arguments;
     public final int flags;
@@ -12,6 +15,11 @@ public final class TypeDescriptor {
         this.classifier = classifier;
         this.arguments = arguments;
         this.flags = flags;
+    }
+
+    /** A serial descriptor (GeneratedDescriptor), which is no type reference. */
+    protected TypeDescriptor() {
+        this(null, java.util.Collections.emptyList(), 0);
     }
 
     public final boolean isMarkedNullable() {

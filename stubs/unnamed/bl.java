@@ -5,7 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * R8-merged throw helpers (unassigned name, started by G1): p is the coroutine "resume before
- * invoke" error, k the end of a collect that never returns, q the unmatched when branch.
+ * invoke" error, k the end of a collect that never returns, q the unmatched when branch, d a
+ * generated serializer's unknown element index.
  */
 public final class bl {
     private bl() {
@@ -26,5 +27,9 @@ public final class bl {
     /** error(message + value): throws IllegalStateException. */
     public static void g(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    public static void d(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

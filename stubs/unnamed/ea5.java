@@ -7,7 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stand-in for kotlinx-serialization's Encoder and CompositeEncoder (one name in the decompiled
  * code): b = beginStructure, z = shouldEncodeElementDefault, x = encodeStringElement,
- * d = encodeBooleanElement, q = encodeLongElement, t = encodeSerializableElement, y = endStructure.
+ * d = encodeBooleanElement, q = encodeLongElement, o = encodeIntElement, h = encodeDoubleElement,
+ * t = encodeSerializableElement, y = endStructure.
  */
 public class ea5 {
     public final Encoder encoder;
@@ -41,6 +42,14 @@ public class ea5 {
 
     public void d(jx4 descriptor, int index, boolean value) {
         this.composite.encodeBooleanElement(real(descriptor), index, value);
+    }
+
+    public void o(int index, int value, jx4 descriptor) {
+        this.composite.encodeIntElement(real(descriptor), index, value);
+    }
+
+    public void h(jx4 descriptor, int index, double value) {
+        this.composite.encodeDoubleElement(real(descriptor), index, value);
     }
 
     public void q(jx4 descriptor, int index, long value) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Stand-in for kotlinx-serialization's CompositeDecoder: wraps the real one. i = decodeElementIndex
  * (-1 when done), l = decodeStringElement, q = decodeBooleanElement, z = decodeLongElement,
+ * v = decodeIntElement, s = decodeDoubleElement,
  * u = decodeSerializableElement, o = endStructure.
  */
 public class xi0 {
@@ -25,6 +26,14 @@ public class xi0 {
 
     public boolean q(jx4 descriptor, int index) {
         return this.real.decodeBooleanElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    public int v(jx4 descriptor, int index) {
+        return this.real.decodeIntElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    public double s(jx4 descriptor, int index) {
+        return this.real.decodeDoubleElement((SerialDescriptor) (Object) descriptor, index);
     }
 
     public long z(jx4 descriptor, int index) {

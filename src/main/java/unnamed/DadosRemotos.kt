@@ -10,6 +10,7 @@ import java.io.IOException
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -160,18 +161,18 @@ suspend fun RemoteApi.fetchActiveSchedules(): RemoteFetch {
     }
 }
 
-/** A line's eclipses (GET /eclipses/<line code>), each seen as an AlertSource. */
+/** A line's eclipses (GET /eclipses/<line code>): RespostaEclipse, each an AlertSource. */
 suspend fun RemoteApi.fetchAlerts(line: Direction3): RequestResult {
     val result = fetchJson("/eclipses/" + line.code)
     if (result !is FetchSuccess) return result
     return try {
-        FetchSuccess((result.data as JsonElement).jsonArray.map { EclipseSource(it.jsonObject) })
+        FetchSuccess(RemoteApi.json.decodeFromJsonElement(ListSerializer(RespostaEclipseSerializer.INSTANCE.asKSerializer()), result.data as JsonElement))
     } catch (e: IllegalArgumentException) {
         FetchUnavailable(e.message ?: "Resposta ilegível")
     }
 }
 
-/** An eclipse as the server sends it. */
+/** An eclipse as the server sends it (RespostaEclipse). */
 interface AlertSource {
     fun code(): String
     fun name(): String
@@ -180,16 +181,6 @@ interface AlertSource {
     fun description(): String
     fun status(): Int
     fun count(): String
-}
-
-class EclipseSource(private val obj: JsonObject) : AlertSource {
-    override fun code() = obj.string("dependenciaId")
-    override fun name() = obj.string("dependenciaNome")
-    override fun startTime() = obj.string("horaInicio")
-    override fun endText() = obj.string("horaFim")
-    override fun description() = obj.string("frequencia")
-    override fun status() = obj["corFundo"]?.jsonPrimitive?.intOrNull ?: 0
-    override fun count() = obj.string("aditamento")
 }
 
 /** An eclipse read from the server, for the line it was asked for (tipo). */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The eclipses card: with flags, the restart of EclipseCard; without, the surface content of the
- * screen (the card, then the eclipses list, or a message when there are none).
+ * screen (the card, then the eclipses list, each marked when its station is closed now, or only
+ * the stations closed now when summarised, or a message when there are none).
  */
 public final class EclipseCardLambda implements w12 {
     public final EclipsesState state;
@@ -56,11 +60,11 @@ public final class EclipseCardLambda implements w12 {
                     ic.end(false);
                 } else if (state.summarized) {
                     ic.startReplaceGroup(-1208527411);
-                    EclipsesComposables.ReversedList(eclipses, ic, 0);
+                    EclipsesComposables.ReversedList(closedNow(state.mapped), ic, 0);
                     ic.end(false);
                 } else {
                     ic.startReplaceGroup(-1208524630);
-                    EclipsesComposables.OrderedList(eclipses, ic, 0);
+                    EclipsesComposables.OrderedList(marked(state), ic, 0);
                     ic.end(false);
                 }
                 return Unit.INSTANCE;
@@ -68,5 +72,29 @@ public final class EclipseCardLambda implements w12 {
         }, c.c, 0);
         c.sync();
         return Unit.INSTANCE;
+    }
+
+    /** The stations closed now, one entry each. */
+    static List<ActiveLine> closedNow(List<ActiveLine> mapped) {
+        List<ActiveLine> closed = new ArrayList<>();
+        for (ActiveLine line : mapped) {
+            if (line.active) {
+                closed.add(line);
+            }
+        }
+        return closed;
+    }
+
+    /** Every eclipse, marked when its station is closed now. */
+    static List<ActiveLine> marked(EclipsesState state) {
+        Map<String, Boolean> closed = new HashMap<>();
+        for (ActiveLine line : state.mapped) {
+            closed.put(line.line.name, line.active);
+        }
+        List<ActiveLine> rows = new ArrayList<>();
+        for (Linha eclipse : state.eclipses) {
+            rows.add(new ActiveLine(eclipse, Boolean.TRUE.equals(closed.get(eclipse.name))));
+        }
+        return rows;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.time.LocalTime;
 import java.util.List;
 
 /**
- * The rows of the eclipses list, one per eclipse: the station, the time range and the days; kind
- * 0 (the full list) also marks whether the station is closed now, kind 1 (the summary) does not.
+ * The rows of the eclipses list (ActiveLine), one per eclipse: the station, the time range and the
+ * days; kind 0 (the full list) also marks whether the station is closed now, kind 1 (the summary,
+ * the stations closed now) does not.
  */
 public final class EclipseListContent implements Callback {
     public final List list;
@@ -20,8 +19,6 @@ public final class EclipseListContent implements Callback {
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.foundation.lazy.LazyListScope lazy = (androidx.compose.foundation.lazy.LazyListScope) scope;
-        LocalTime now = LocalTime.now();
-        DayType today = CalendarDayClassifier.classifyDay(LocalDate.now()).tipo;
         lazy.items(list.size(), null, index -> null, (kotlin.jvm.functions.Function4) kg0.instance(-1204853370, new y12() {
             @Override
             public Object invoke(Object itemScope, Object indexValue, Object composer, Object changed) {
@@ -35,8 +32,9 @@ public final class EclipseListContent implements Callback {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Linha eclipse = (Linha) list.get(index);
-                Boolean closed = kind == 0 ? (Boolean) ScheduleUtils.isWithinSchedule(list, eclipse.name, now, today) : null;
+                ActiveLine row = (ActiveLine) list.get(index);
+                Linha eclipse = row.line;
+                Boolean closed = kind == 0 ? (Boolean) row.active : null;
                 EclipsesComposables.EclipseStatus(eclipse.name, EclipsesComposables.formatTimeRange(eclipse), eclipse.schedule, closed, c, 0,
                         closed == null ? 8 : 0);
                 return Unit.INSTANCE;

@@ -1,29 +1,20 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
-import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 
 /**
  * The eclipses screen's work: the eclipses of the chosen line come from the database (table
- * eclipse); a sync (sincroniza) asks the app's server for the line's eclipses, GET
- * `<server>/eclipses/<line code>`, a JSON array of eclipse rows, and replaces the line's rows.
+ * eclipse) and ItemMappingContinuation builds the screen state from them; a sync (sincroniza)
+ * imports the line's eclipses from the app's server (AlertImporter, GET `<server>/eclipses/<line
+ * code>`), which replaces the line's rows.
  */
 object EclipsesSync {
     /** Keeps the view model's eclipses and screen state current. */
@@ -37,10 +28,10 @@ object EclipsesSync {
                 else vm.dao.observeByLine(line as Direction3)
             }.collectLatest { rows -> vm.eclipses.value = rows.map(::toLinha) }
         }
+        val mapping = ItemMappingContinuation(vm, null)
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            combine(vm.selection, vm.eclipses, vm.summarized, vm.busy, vm.errorFlow) { line, rows, summarized, busy, error ->
-                EclipsesState(line as Direction3, rows as List<Linha>, summarized as Boolean, busy as Boolean, error as ErrorState?)
+            combine(vm.eclipses, vm.selection, vm.summarized, vm.busy, vm.errorFlow) { rows, line, summarized, busy, error ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { mapping.invoke(rows, line, summarized, busy, error, Continuation2.of(it)) }
             }.collect { vm.state.value = it }
         }
     }
@@ -50,7 +41,7 @@ object EclipsesSync {
     fun run(vm: EclipsesViewModel, line: Direction3, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
             try {
-                val error = sync(vm.dao, line)
+                val error = sync(vm.importer, line)
                 if (error != null) vm.errorFlow.value = error
             } finally {
                 vm.busy.value = false
@@ -61,54 +52,20 @@ object EclipsesSync {
         return body.startAsSuspend(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
-    /** Fetches and stores the line's eclipses; returns the error to show, or null. */
-    suspend fun sync(dao: TimetableDao, line: Direction3): ErrorState? {
-        val answer = withContext(Dispatchers.IO) {
-            try {
-                val connection = URL(RemoteApi.baseUrl + "/eclipses/" + line.code).openConnection() as HttpURLConnection
-                connection.connectTimeout = 15000
-                connection.readTimeout = 15000
-                try {
-                    val code = connection.responseCode
-                    val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-                    code to (stream?.bufferedReader()?.use { it.readText() } ?: "")
-                } finally {
-                    connection.disconnect()
-                }
-            } catch (e: IOException) {
-                null
-            }
-        } ?: return SemLigacao.INSTANCE
-        val (code, body) = answer
-        if (code !in 200..299) {
-            val message = runCatching {
-                ((Json.parseToJsonElement(body) as JsonObject)["mensagem"] as JsonPrimitive).contentOrNull
-            }.getOrNull()
-            return if (!message.isNullOrBlank()) ServerError(message) else HttpError2(code)
-        }
-        val rows = try {
-            (Json.parseToJsonElement(body) as JsonArray).map { toEntity(it as JsonObject, line) }
+    /** Imports the line's eclipses; returns the error to show, or null. */
+    suspend fun sync(importer: AlertImporter, line: Direction3): ErrorState? =
+        when (val result = try {
+            importer.importAlerts(line)
         } catch (e: RuntimeException) {
-            return RespostaInvalida.INSTANCE
+            // A row the table cannot take (a time that does not parse).
+            FetchUnavailable(e.toString())
+        }) {
+            is FetchSuccess -> null
+            is FetchFailure -> SemLigacao.INSTANCE
+            is FetchRejected -> HttpError2(result.code)
+            is FetchError -> HttpError2(result.code)
+            else -> RespostaInvalida.INSTANCE
         }
-        val kept = dao.getAll().filter { it.linha != line }
-        dao.replaceAll(kept + rows)
-        return null
-    }
-
-    private fun toEntity(obj: JsonObject, line: Direction3): EclipseEntidade {
-        fun text(key: String): String? = (obj[key] as? JsonPrimitive)?.contentOrNull
-        return EclipseEntidade(
-            dependenciaId = text("dependenciaId") ?: throw IllegalArgumentException("dependenciaId"),
-            dependenciaNome = text("dependenciaNome") ?: throw IllegalArgumentException("dependenciaNome"),
-            horaInicio = text("horaInicio")?.let { ScheduleUtils.parseTime(it) },
-            horaFim = text("horaFim")?.let { ScheduleUtils.parseTime(it) },
-            frequencia = text("frequencia") ?: "",
-            corFundo = (obj["corFundo"] as? JsonPrimitive)?.intOrNull ?: 0,
-            aditamento = text("aditamento") ?: "",
-            linha = line,
-        )
-    }
 
     /** A database row as the screen shows it. */
     @JvmStatic

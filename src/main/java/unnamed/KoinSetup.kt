@@ -106,7 +106,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }
-                viewModel { EclipsesViewModel(get()) }
+                viewModel { EclipsesViewModel(get(), AlertImporter(get(), AlertStore(EclipseLineStore(get())))) }
                 // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
                 viewModel<ResultState> {
                     FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"))

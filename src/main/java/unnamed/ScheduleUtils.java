@@ -25,7 +25,7 @@ public abstract class ScheduleUtils {
      * Returns true only if the first entry with the given name and a window containing the time
      * applies to dayType.
      */
-    public static boolean isWithinSchedule(List list, String str, LocalTime localTime, DayType dayType) {
+    public static boolean isWithinSchedule(List list, String str, LocalTime localTime, TipoDia dayType) {
         Iterator it = list.iterator();
         Object next = null;
         while (true) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Decodes into TrainInfo with 14 elements; element indices 0 to 13 match the k calls.
+ * Decodes into TrainStop with 14 elements; element indices 0 to 13 match the k calls.
  */
 public final class ComboioLocalizacaoSerializer implements d32 {
 	public static final ComboioLocalizacaoSerializer INSTANCE;
@@ -143,7 +143,7 @@ public final class ComboioLocalizacaoSerializer implements d32 {
 
 		// Must run after the loop to close the structure.
 		reader.o(desc);
-		return new TrainInfo(mask, id, numeroComboio, latitude, longitude, nomeUtilizador, emailUtilizador,
+		return new TrainStop(mask, id, numeroComboio, latitude, longitude, nomeUtilizador, emailUtilizador,
 				codigoAtivacao, modo, isAtivo, velocidade, bearing, atraso, dataRegisto, versaoApp);
 	}
 
@@ -178,7 +178,7 @@ public final class ComboioLocalizacaoSerializer implements d32 {
 
 	@Override
 	public final void e(ea5 encoder, Object value) {
-		TrainInfo info = (TrainInfo) value;
+		TrainStop info = (TrainStop) value;
 		// A null value fails here with NullPointerException.
 		info.getClass();
 		String versaoApp = info.versaoApp;

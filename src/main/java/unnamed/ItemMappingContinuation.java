@@ -58,7 +58,7 @@ public final class ItemMappingContinuation extends CoroutineLambda implements Si
         Checks.throwOnFailure(obj);
         LocalTime localTime = ScheduleUtils.currentTimeFor(direction);
         LocalDate eventDate = (LocalDate) this.viewModel.selectedDate.getValue();
-        DayType dayType = CalendarDayClassifier.classifyDay(eventDate);
+        TipoDia dayType = CalendarDayClassifier.classifyDay(eventDate);
 
         // Keep only the first line for each id.
         HashSet<Object> keys = new HashSet<Object>();
@@ -66,7 +66,7 @@ public final class ItemMappingContinuation extends CoroutineLambda implements Si
         for (Object item : lines) {
             // HashSet.add is false on a repeated id, so the first line for an id wins and the
             // input order is kept.
-            if (keys.add(((Linha) item).id)) {
+            if (keys.add(((Linha) item).name)) {
                 distinct.add(item);
             }
         }
@@ -77,7 +77,7 @@ public final class ItemMappingContinuation extends CoroutineLambda implements Si
             List lineTypes = ScheduleUtils.LINE_TYPES;
             // The schedule check receives the full list, duplicates included, while mapped holds
             // one entry per id.
-            boolean active = ScheduleUtils.isWithinSchedule(lines, line.id, localTime, dayType);
+            boolean active = ScheduleUtils.isWithinSchedule(lines, line.name, localTime, dayType);
             mapped.add(new ActiveLine(line, active));
         }
         // The state carries both the raw list and the deduplicated mapping.
