@@ -32,6 +32,9 @@ import java.util.regex.Pattern;
  * GET /dados/&lt;set&gt; (a phone list, the scheduled changes) and {@code eclipses/<line code>.json}
  * GET /eclipses/&lt;line code&gt;; {@code ranking/pontuacao.json}, {@code ranking/ranking.json} and
  * {@code ranking/historico.json} answer GET /pontuacao, /ranking and /historico. What {@link #publish} is given stands over the folder's files.
+ * The trains' positions (ComboioLocalizacao records) that the app uploads (POST /comboios/localizacao)
+ * are kept, the last one of each train, and GET /comboios/localizacao answers them after those of
+ * {@code comboios/localizacao.json} (a JSON array of such records) for the trains not uploaded.
  */
 public final class ServidorPkAlerta implements AutoCloseable {
     private static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:\\\\.|[^\"\\\\])*)\"|null)");
@@ -40,6 +43,7 @@ public final class ServidorPkAlerta implements AutoCloseable {
     private final File data;
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
     private final java.util.Map<String, byte[]> published = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, kotlinx.serialization.json.JsonElement> positions = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
     public ServidorPkAlerta(int port, File data) throws IOException {
         this.data = data;
@@ -104,6 +108,14 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 // The train's last position at the end of a trip: kept (see received()), acknowledged.
                 reply(exchange, 200, "{}");
                 break;
+            case "/comboios/localizacao":
+                if (exchange.getRequestMethod().equals("POST")) {
+                    positions.put(field(body, "numeroComboio"), kotlinx.serialization.json.Json.Default.parseToJsonElement(body));
+                    reply(exchange, 200, "{}");
+                } else {
+                    reply(exchange, 200, trainPositions());
+                }
+                break;
             case "/aplicacao/apk":
                 // The apk of the app update (ApkDownloader), as bytes; 404 without one.
                 serveBytes(exchange, "aplicacao/PK_Alerta.apk");
@@ -130,6 +142,24 @@ public final class ServidorPkAlerta implements AutoCloseable {
                     reply(exchange, 404, "{}");
                 }
         }
+    }
+
+    /** The positions of the data folder's file for the trains not uploaded, then the uploaded ones. */
+    private String trainPositions() throws IOException {
+        byte[] file = read("comboios/localizacao.json");
+        List<kotlinx.serialization.json.JsonElement> all = new ArrayList<>();
+        synchronized (positions) {
+            if (file != null) {
+                for (kotlinx.serialization.json.JsonElement e : (kotlinx.serialization.json.JsonArray) kotlinx.serialization.json.Json.Default
+                        .parseToJsonElement(new String(file, StandardCharsets.UTF_8))) {
+                    if (!positions.containsKey(field(e.toString(), "numeroComboio"))) {
+                        all.add(e);
+                    }
+                }
+            }
+            all.addAll(positions.values());
+        }
+        return new kotlinx.serialization.json.JsonArray(all).toString();
     }
 
     private byte[] read(String name) throws IOException {

@@ -125,10 +125,18 @@ object G4BridgesKt {
     @JvmField
     val LocalG4Map = androidx.compose.runtime.staticCompositionLocalOf<MapCameraState?> { null }
 
+    /** The maps on the screen now (what the launcher prints). */
+    @JvmField
+    val shownMaps: MutableList<MapCameraState> = java.util.concurrent.CopyOnWriteArrayList()
+
     /** The stand-in map: a plain box that lists its markers and the number of lines, with the content composed in it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun G4MapBox(modifier: androidx.compose.ui.Modifier, state: MapCameraState, content: @androidx.compose.runtime.Composable () -> kotlin.Unit) {
+        androidx.compose.runtime.DisposableEffect(state) {
+            shownMaps.add(state)
+            onDispose { shownMaps.remove(state) }
+        }
         androidx.compose.runtime.CompositionLocalProvider(LocalG4Map provides state) {
             androidx.compose.foundation.layout.Column(modifier) {
                 content()

@@ -68,6 +68,7 @@ enum class Seccao : Repository {
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
+    MAPA,
 }
 
 /** The screen of each section. */
@@ -78,6 +79,7 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
+        Seccao.MAPA -> MapaScreen()
     }
 }
 
@@ -94,6 +96,7 @@ object MenuDestinations {
         MenuDestination(R.string.menu_historico, Seccao.HISTORICO_VIAGENS),
         MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
+        MenuDestination(R.string.menu_mapa, Seccao.MAPA),
     )
 }
 

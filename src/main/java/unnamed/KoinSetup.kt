@@ -111,7 +111,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel<ResultState> {
                     FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"))
                 }
-                viewModel { MapViewModel() }
+                viewModel { MapViewModel(get(), get()) }
                 viewModel { AnnouncementViewModel(androidContext()) }
                 viewModel { ScheduleLoaderViewModel() }
                 viewModel { RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), null) }

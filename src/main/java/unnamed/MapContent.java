@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The content of the trains map (kind 6): the railway lines, then one marker per train, coloured
- * by its delay (green on time, orange late, red very late), the chosen train with its details.
+ * The content of the trains map (kind 6): the railway lines, then one marker per train where it is
+ * shown now, coloured by its delay (green on time, orange late, red very late), each with its
+ * card in full (user, e-mail, mode, speed, delay, record time and version).
  */
 public final class MapContent implements w12 {
     public final RouteState routeState;
@@ -33,8 +34,9 @@ public final class MapContent implements w12 {
                 TrainStop train = (TrainStop) item;
                 c.startMovableGroup(-1105220563, train.id);
                 int colour = delayColour(train.delay);
-                TrainMapScreens.showTrainMarker(train, new LatLngPoint(train.latitude, train.longitude),
-                        TrainMapScreens.createTrainIcon(context, colour), train.equals(routeState.selected), c, 0);
+                Object shown = routeState.positions.get(train.id);
+                TrainMapScreens.showTrainMarker(train, shown != null ? (LatLngPoint) shown : new LatLngPoint(train.latitude, train.longitude),
+                        TrainMapScreens.createTrainIcon(context, colour), true, c, 0);
                 c.end(false);
             }
         }

@@ -260,6 +260,13 @@ class AppLauncher {
         for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) {
             for (line in screenLines(root)) println("  $line")
         }
+        for (map in unnamed.G4BridgesKt.shownMaps) {
+            for ((key, title) in map.markers) {
+                val at = (key as? unnamed.MarkerState)?.position?.value as? com.google.android.gms.maps.model.LatLng
+                println("  map marker: $title" + if (at != null) " at %.5f, %.5f".format(java.util.Locale.ROOT, at.latitude, at.longitude) else "")
+            }
+            println("  map: ${map.polylineCount()} lines, camera %.4f, %.4f zoom %.1f".format(java.util.Locale.ROOT, map.latitude.doubleValue, map.longitude.doubleValue, map.zoom.floatValue))
+        }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         val keys = notifications.map { describe(it) }
         for (key in keys.filter { it !in notificationKeys }) println("  notification: $key")

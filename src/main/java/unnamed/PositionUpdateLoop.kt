@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loops until the coroutine is cancelled, updating every 250 ms.
  */
-fun positionUpdateLoop(tracker: PositionTracker): suspend CoroutineScope.() -> Unit = {
+fun positionUpdateLoop(tracker: TrainPositionTracker): suspend CoroutineScope.() -> Unit = {
     while (true) {
         val now = SystemClock.elapsedRealtime()
         val state = tracker.state
@@ -31,7 +32,7 @@ fun positionUpdateLoop(tracker: PositionTracker): suspend CoroutineScope.() -> U
     }
 }
 
-fun loadTrackerShape(tracker: PositionTracker): suspend CoroutineScope.() -> Unit = {
+fun loadTrackerShape(tracker: TrainPositionTracker): suspend CoroutineScope.() -> Unit = {
     val source = tracker.shapeSource
     val shape = source.cached ?: withContext(Dispatchers.IO) { source.load() }
     tracker.registry.shape = shape
@@ -39,7 +40,7 @@ fun loadTrackerShape(tracker: PositionTracker): suspend CoroutineScope.() -> Uni
     state.value = state.value.copy(shape = shape)
 }
 
-private fun snapPosition(entry: TrackedEntry, now: Long): LatLngPoint {
+private fun snapPosition(entry: TrainTrack, now: Long): LatLngPoint {
     if (!entry.isMoving || entry.speed <= 0.0) return entry.position
     var elapsed = now - entry.updatedAt
     // Extrapolation is capped at 90 s. At a speed of 10, that limits travel to 900 m.
