@@ -70,7 +70,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { AlertViewModel(get()) }
                 single { VisibilityTracker() }
                 single { PlaceLocator(androidContext()) }
-                single { DefaultAlarmScheduler(androidContext(), get(PaletteDefaults.DEFAULT)) }
+                single { ScreenTimeoutManager(androidContext(), get(), get(PaletteDefaults.DEFAULT)) } bind DefaultAlarmScheduler::class
                 single { Resolver2(ConfigBuilder(get(PaletteDefaults.DEFAULT), get())) }
                 single { WorkScheduler(androidContext()) }
                 single<PkAlertaDatabase> { Room.databaseBuilder(androidContext(), PkAlertaDatabase::class.java, "pk_alerta.db").build() }
@@ -114,7 +114,14 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { MapViewModel(get(), get()) }
                 viewModel { AnnouncementViewModel(androidContext()) }
                 viewModel { ScheduleLoaderViewModel() }
-                viewModel { RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), null) }
+                viewModel {
+                    // Apagar histórico: the recorded trips (historico_ponto) and the trip being recorded (historico_em_curso).
+                    val points = get<PointHistoryDao>()
+                    val current = get<CurrentDao>()
+                    RequestHost(androidContext(), get(), VoicePlayer(androidContext(), SpeechPreferences()), get(), object : h12 {
+                        override fun invoke(): Any = kotlinx.coroutines.runBlocking { points.deleteAll(); current.clear() }
+                    })
+                }
                 // The trip's stored state, the alarm queue's writes and the timetable screen (W3).
                 single { TripViewModel() }
                 single { TripRepository(get()) }
