@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * through the system property {@code pkalerta.servidor}.
  * <p>
  * Data folder (optional): {@code horarios/<numero>.json} answers POST /horarios/comboio for that
- * train number; {@code horarios/estado.json} answers GET /horarios/estado;
+ * train number (the request's id); {@code horarios/estado.json} answers GET /horarios/estado;
  * {@code aplicacao/PK_Alerta.apk} answers GET /aplicacao/apk (the app update's download);
  * {@code aplicacao/versao.json} answers GET /aplicacao/versao (the published version and its note);
  * {@code dados/lista.json} answers GET /dados (the data sets and their versions), {@code dados/<set>.json}
@@ -99,7 +99,7 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 reply(exchange, 403, "{\"estado\":\"DESATIVADO\",\"acesso\":\"ACESSO_NEGADO\",\"mensagem\":\"\"}");
                 break;
             case "/horarios/comboio":
-                serveFile(exchange, "horarios/" + field(body, "numero") + ".json", 404);
+                serveFile(exchange, "horarios/" + field(body, "id") + ".json", 404);
                 break;
             case "/horarios/estado":
                 serveFile(exchange, "horarios/estado.json", 200);

@@ -39,28 +39,13 @@ class SettingsSource(initial: SettingsState = SettingsState()) {
 /** A repository that exposes its [SettingsSource]. */
 class SettingsRepository(@JvmField val settings: SettingsSource = SettingsSource())
 
-/** Train lookup (ConsultaComboio): the typed number and the lookup state. */
-class ConsultaComboioViewModel(@JvmField val api: RemoteApi) : BaseViewModel() {
-    @JvmField
-    val state = f95(EstadoConsultaComboio())
-}
-
-/**
- * Work of the small view models. Kind 10: looks the typed train up on the server; without an
- * answer the state says so.
- */
+/** Work of the small view models. Kind 10: looks the typed train up (see [ConsultaComboio.lookup]). */
 class ViewModelTask(val viewModel: Any?, val argument: Any?, val completion: Any?, val kind: Byte) : w12 {
     /** The other kinds (12, 13, 22, 25: see [ViewModelTasks]), built as (kind, completion, view model). */
     constructor(kind: Byte, completion: Any?, viewModel: Any?) : this(viewModel, null, completion, kind)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind.toInt() != 10) ViewModelTasks.run(kind, viewModel, p2) else runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
-        val vm = viewModel as ConsultaComboioViewModel
-        val number = argument as String
-        vm.state.value = EstadoConsultaComboio.copy(vm.state.value as EstadoConsultaComboio, number, true, null, false, null, null, null, 124)
-        val result = vm.api.fetchTrainSchedule(mapOf("numComboio" to number))
-        vm.state.value = EstadoConsultaComboio.copy(vm.state.value as EstadoConsultaComboio, null, false, null, result !is ResultSuccess, null, null, null, 117)
-        cz5.a
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind.toInt() != 10) ViewModelTasks.run(kind, viewModel, p2)
+        else ConsultaComboio.lookup(viewModel as AlertViewModel, argument as String, p2 as kotlin.coroutines.Continuation<*>)
 }
 
 /** An editable form that can be shown or hidden, with the item being edited and the previous one. */

@@ -69,6 +69,7 @@ enum class Seccao : Repository {
     MENSAGENS_VOZ,
     RANKING,
     MAPA,
+    CONSULTA_COMBOIO,
 }
 
 /** The screen of each section. */
@@ -80,6 +81,7 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
         Seccao.MAPA -> MapaScreen()
+        Seccao.CONSULTA_COMBOIO -> ConsultaComboioScreen()
     }
 }
 
@@ -97,6 +99,7 @@ object MenuDestinations {
         MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
         MenuDestination(R.string.menu_mapa, Seccao.MAPA),
+        MenuDestination(R.string.menu_consulta, Seccao.CONSULTA_COMBOIO),
     )
 }
 

@@ -68,6 +68,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { DeviceIdProvider(androidContext(), get()) }
                 single { AlertRepository(get(), get(), get(), get(), get(), get()) }
                 viewModel { AlertViewModel(get()) }
+                viewModel { ConsultaComboioViewModel(get()) }
                 single { VisibilityTracker() }
                 single { PlaceLocator(androidContext()) }
                 single { ScreenTimeoutManager(androidContext(), get(), get(PaletteDefaults.DEFAULT)) } bind DefaultAlarmScheduler::class

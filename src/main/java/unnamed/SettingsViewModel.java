@@ -4,7 +4,7 @@ package unnamed;
  * The dialog that copies the work settings of a train under a new name: the name typed
  * (nameInput), the item chosen to copy from (selectedItem) and whether it shows (open).
  */
-public final class SettingsViewModel extends BaseViewModel {
+public class SettingsViewModel extends BaseViewModel {
     public final f95 nameInput = new f95("");
     public final f95 selectedItem = new f95(null);
     public final f95 open = new f95(Boolean.FALSE);
@@ -29,12 +29,12 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     /** Stores the fetched timetable (an AlertRecord) for the day asked; suspends while it is written. */
-    public final Object applyResult(Object payload, java.time.LocalDate date, java.time.LocalDateTime now, Object continuation) {
+    public Object applyResult(Object payload, java.time.LocalDate date, java.time.LocalDateTime now, Object continuation) {
         return repository.saveAlert((AlertRecord) payload, date, now, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The lookup failed: the error is kept in the state. */
-    public final void setError(Object error) {
+    public void setError(Object error) {
         while (true) {
             Object value = uiState.getValue();
             if (uiState.compareAndSet(value, new ScheduleLookupState(false, error))) {
