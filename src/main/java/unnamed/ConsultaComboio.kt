@@ -54,7 +54,7 @@ object ConsultaComboio {
     /** Looks [number] up (ViewModelTask kind 10, SuspendBlock kind 9). */
     @JvmStatic
     fun lookup(vm: AlertViewModel, number: String, continuation: kotlin.coroutines.Continuation<*>): Any? = runSuspend(continuation) {
-        vm.state.value = EstadoConsultaComboio.copy(vm.state.value as EstadoConsultaComboio, number, true, null, false, ArrayList(), null, null, 0x20)
+        vm.state.value = EstadoConsultaComboio.copy(vm.state.value as EstadoConsultaComboio, number, true, null, false, ArrayList<Any?>(), null, null, 0x20)
         vm.uiState.value = ScheduleLookupState(true, null)
         val system = koinGet<ConfigStore>().tileOptions.first() as FlagPatch
         val source = if (system.webserviceIp) ServerSource.IP else ServerSource.SERVIDOR
