@@ -31,7 +31,9 @@ import java.util.regex.Pattern;
  * {@code dados/lista.json} answers GET /dados (the data sets and their versions), {@code dados/<set>.json}
  * GET /dados/&lt;set&gt; (a phone list, the scheduled changes) and {@code eclipses/<line code>.json}
  * GET /eclipses/&lt;line code&gt;; {@code ranking/pontuacao.json}, {@code ranking/ranking.json} and
- * {@code ranking/historico.json} answer GET /pontuacao, /ranking and /historico. What {@link #publish} is given stands over the folder's files.
+ * {@code ranking/historico.json} answer GET /pontuacao, /ranking and /historico; {@code tvm/<linha>.json}
+ * answers GET /tvm/&lt;linha&gt; (a line's TVM speed table, by its Linhas name). What {@link #publish} is
+ * given stands over the folder's files.
  * The trains' positions (ComboioLocalizacao records) that the app uploads (POST /comboios/localizacao)
  * are kept, the last one of each train, and GET /comboios/localizacao answers them after those of
  * {@code comboios/localizacao.json} (a JSON array of such records) for the trains not uploaded.
@@ -136,7 +138,7 @@ public final class ServidorPkAlerta implements AutoCloseable {
                 serveFile(exchange, "ranking" + path + ".json", 200);
                 break;
             default:
-                if (path.startsWith("/dados/") || path.startsWith("/eclipses/")) {
+                if (path.startsWith("/dados/") || path.startsWith("/eclipses/") || path.startsWith("/tvm/")) {
                     serveFile(exchange, path.substring(1) + ".json", 404);
                 } else {
                     reply(exchange, 404, "{}");

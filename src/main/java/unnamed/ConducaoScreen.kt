@@ -65,6 +65,7 @@ data class ModeRoute(@JvmField val mode: UserPreferences) : Repository
  */
 enum class Seccao : Repository {
     TELEFONES,
+    ROTA,
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
@@ -77,6 +78,11 @@ enum class Seccao : Repository {
 fun SeccaoScreen(seccao: Seccao) {
     when (seccao) {
         Seccao.TELEFONES -> TelefonesScreen()
+        // Rota closes itself once the route is applied, corrected or terminated: back to Condução.
+        Seccao.ROTA -> {
+            val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            RotaScreen { back?.onBackPressedDispatcher?.onBackPressed() }
+        }
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
@@ -100,6 +106,7 @@ object MenuDestinations {
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
         MenuDestination(R.string.menu_mapa, Seccao.MAPA),
         MenuDestination(R.string.menu_consulta, Seccao.CONSULTA_COMBOIO),
+        MenuDestination(R.string.menu_rota, Seccao.ROTA),
     )
 }
 

@@ -57,11 +57,9 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { RouteProgressTracker(get(), get(), get()) }
                 single { ArrivalState() }
                 single { GuidanceController(get(), get(), get()) }
-                single { SessionCloser(get(), get()) }
-                single<TripSession> {
-                    TripSessionImpl(androidContext(), get<TripViewModel>().state,
-                        PositionUploader(androidContext(), LocationSource(get()), AccountSource(get()), androidContext().packageManager.getPackageInfo(androidContext().packageName, 0).versionName.orEmpty()))
-                }
+                single { SessionCloser(get()) }
+                single { PositionUploader(androidContext(), LocationSource(get()), AccountSource(get()), androidContext().packageManager.getPackageInfo(androidContext().packageName, 0).versionName.orEmpty()) }
+                single<TripSession> { TripSessionImpl(androidContext(), get<TripViewModel>().state, get()) }
                 single { FinalPositionSync(get(), get(), get(), get(), get(), get(), get(), get<RouteProgressTracker>().alertScheduler) }
                 single { RemoteScheduleService(xd2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { expectSuccess = false })) }
                 single { SettingsHolder(get()) }
@@ -127,9 +125,15 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { TripViewModel() }
                 single { TripRepository(get()) }
                 single { Navigator(get()) }
-                single { ScreenState(get()) }
+                single { ScreenState(get(), get()) }
                 single { ScheduleRepository(get()) }
                 single { NetworkMonitor(androidContext()) }
+                // The route (Rota) form, the route data and the trip history (issue 8).
+                single { RouteCache(get(), get(), get()) }
+                single { TrainSyncController(TripStorage(LocalSessionRepository(get(), get())), get(), get()) }
+                // The alarm queue as the route notification's recover action reads it.
+                single { AlertQueueManager(get(), get(), AlarmMapper, get(), JsonAssetLoader(get(), 0.toByte()), FunctionAdapter(get<RouteData>().stationSource, 26.toByte())) }
+                viewModel { RouteViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel {
                     ScheduleViewModel(
                         UserPreferences.CONSULTA, androidContext(), AppClock(), get(), get(), LocationProvider(get()), get(),

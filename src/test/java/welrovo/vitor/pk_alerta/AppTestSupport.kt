@@ -1,6 +1,9 @@
 package welrovo.vitor.pk_alerta
 
 import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.Intent
 import android.app.AppOpsManager
 import android.app.NotificationManager
 import android.content.Context
@@ -11,7 +14,10 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import unnamed.PaletteDefaults
 import standin.ServidorPkAlerta
@@ -28,6 +34,14 @@ object AppTestSupport {
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
 
     fun resetGlobals() {
+        services.values.forEach { runCatching { it.destroy() } }
+        services.clear()
+        // The token renewal of the start-up runs in a scope of its own and logs its outcome: it is
+        // let finish, so that it does not reach a stopped Koin in the next test.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline && ShadowLog.getLogsForTag("PkAlerta").none { it.msg.startsWith("Renovação do token") }) {
+            Thread.sleep(10)
+        }
         // The application's own work (its start-up among it) ends before Koin stops under it.
         GlobalContext.getOrNull()?.getOrNull<CoroutineScope>(PaletteDefaults.DEFAULT)?.let { scope ->
             runBlocking { withTimeoutOrNull(10_000) { scope.coroutineContext[Job]?.cancelAndJoin() } }
@@ -70,4 +84,37 @@ object AppTestSupport {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         return request
     }
+
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+
+    /**
+     * Does what Android does with the services the app started or stopped since the last call
+     * (Robolectric only records the requests): a started service is created and handed the start
+     * command; a service stopped, or stopped by itself, is destroyed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun runServices(app: Application) {
+        val shadow = shadowOf(app)
+        while (true) {
+            val intent: Intent = shadow.nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val controller = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, 1)
+        }
+        while (true) {
+            val intent: Intent = shadow.nextStoppedService ?: break
+            services.remove(intent.component?.className)?.destroy()
+        }
+        for ((name, controller) in services.entries.toList()) {
+            if (shadowOf(controller.get()).isStoppedBySelf) {
+                services.remove(name)
+                controller.destroy()
+            }
+        }
+    }
+
+    /** The running service of that class, or null. */
+    fun <T : Service> service(type: Class<T>): T? = services[type.name]?.get()?.let { type.cast(it) }
 }
