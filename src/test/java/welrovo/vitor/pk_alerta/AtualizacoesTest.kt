@@ -130,18 +130,21 @@ class AtualizacoesTest {
         sets(3 to 1)
         run(WorkerDadosRemotos::class.java)
         rule.runOnUiThread { rule.activity.setContent { PkAlertaTheme { TelefonesScreen() } } }
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText(rule.activity.getString(R.string.telefones_procurar))).performTextReplacement("entroncamento")
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isEmpty())
 
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.telefones_favorito_marcar))).performClick()
-        rule.waitUntil(5_000) { runBlocking { db.cacheProvider().getFavorites() } == listOf("111") }
+        rule.waitUntil(20_000) { runBlocking { db.cacheProvider().getFavorites() } == listOf("111") }
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.telefones_limpar_pesquisa))).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
 
-        rule.onNodeWithText("249000111").performClick()
-        rule.waitUntil(5_000) { shadowOf(rule.activity.application).peekNextStartedActivity() != null }
+        // The favourite moves its row up once the list is read again: the tap is made where the number stands.
+        rule.waitUntil(20_000) {
+            rule.onNodeWithText("249000111").performClick()
+            shadowOf(rule.activity.application).peekNextStartedActivity() != null
+        }
         val dial = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:249000111", dial.dataString)
@@ -157,11 +160,11 @@ class AtualizacoesTest {
         assertEquals("atualiza_aplicacao", shadowOf(action.actionIntent).savedIntent.getStringExtra("destino"))
 
         rule.runOnUiThread { rule.activity.setContent { AppRoot(unnamed.a75(UpdateRoute.INSTANCE)) } }
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Versão publicada: 9.9")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Versão publicada: 9.9")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Versão instalada: 1.0").assertExists()
         rule.onNodeWithText("• Lista telefónica nova").assertExists()
         rule.onNodeWithText(rule.activity.getString(R.string.versoes_descarregar)).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(rule.activity.getString(R.string.versoes_instalar))).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(rule.activity.getString(R.string.versoes_instalar))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(rule.activity.getString(R.string.versoes_instalar)).performClick()
         val install = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)

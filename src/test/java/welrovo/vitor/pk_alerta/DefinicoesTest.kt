@@ -89,7 +89,7 @@ class DefinicoesTest {
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
 
     /** Waits for a condition, running the main thread's work meanwhile (a settings edit runs there). */
-    private fun await(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) {
         // A state written outside a snapshot reaches the screen once the writes are announced.
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idle()

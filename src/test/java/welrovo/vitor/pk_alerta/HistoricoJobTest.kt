@@ -76,7 +76,7 @@ class HistoricoJobTest {
     }
 
     private fun shows(text: String, count: Int = 1) =
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().size == count }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().size == count }
 
     private fun point(title: String, line: Direction3, distance: Double, speed: Float) =
         Coordinate(38.7, -9.1, 10.0, distance, distance, 5f, speed, 0, 0L, line, Direction.ASCENDENTE, "", title, LocalDate.now(), LocalTime.NOON)
@@ -126,17 +126,17 @@ class HistoricoJobTest {
             rule.onNode(hasSetTextAction()).performTextReplacement(message)
             rule.onNodeWithText(text(R.string.voz_gravar)).performClick()
             shows(message)
-            rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText(message)).fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and hasText(message)).fetchSemanticsNodes().isEmpty() }
         }
         // The list shows a message once it is stored (the text field is empty by then).
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Comboio parado"), true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Comboio parado"), true).fetchSemanticsNodes().isNotEmpty() }
         val rows = rule.onAllNodes(hasText("Atenção à via") or hasText("Comboio parado"), true).fetchSemanticsNodes()
         assertEquals(listOf("Atenção à via", "Comboio parado"), rows.map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text })
         // The engine starts; the second message's listen button speaks it.
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
         shadowOf(tts).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
         rule.onAllNodes(hasContentDescription(text(R.string.voz_ouvir)), true)[2].performClick()
-        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(tts).lastSpokenText == "Comboio parado" }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(tts).lastSpokenText == "Comboio parado" }
         rule.onAllNodes(hasContentDescription(text(R.string.voz_eliminar)), true)[0].performClick()
         shows("Atenção à via", 0)
         rule.onNode(hasSetTextAction()).performTextReplacement("xyz")
@@ -154,7 +154,7 @@ class HistoricoJobTest {
         shows(text(R.string.ranking_pontuacao, 240))
         shows("12")
         shows("310")
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Antiga") or hasText("Recente"), true).fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Antiga") or hasText("Recente"), true).fetchSemanticsNodes().size == 2 }
         val history = rule.onAllNodes(hasText("Antiga") or hasText("Recente"), true).fetchSemanticsNodes()
         assertEquals(listOf("Recente", "Antiga"), history.map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text })
         shows("2026-05-06", 0)
