@@ -213,8 +213,9 @@ class RouteJobTest {
         tap(text(R.string.rota_terminar_eliminar_historico))
         tap(text(R.string.rota_confirmar))
         awaitThat("the end of the trip") { AppTestSupport.service(ServicoRota::class.java) == null }
+        // The stored route and the history go after the service stops: on a busy machine, a moment later.
+        awaitThat("the stored route deleted") { runBlocking { koin<RouteDao>().get() } == null }
         assertTrue(runBlocking { koin<PointHistoryDao>().getTitles() }.isEmpty())
-        assertNull(runBlocking { koin<RouteDao>().get() })
 
         // The final position is queued for 30 s later, with a network, which the host does not
         // give: the queued work runs here as WorkManager would run it.
