@@ -46,4 +46,104 @@ public final class CollectionUtils3 {
     public static int hashString(int acc, int factor, Object value) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    public static MiscUtils.Descriptor bind(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor entryFor(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOf(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfMessage(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfOption(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfSerialized(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor n(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor nestedSerializerFor(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor o(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor pairOf(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor serializerFor(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor withClass(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor copyUnmodifiable(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor copyUnmodified(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor nest(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor nestedTagged(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor s(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor tagged(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withCount(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withIndex(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withOrder(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor build(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor register(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor w(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor mapOf(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
 }

@@ -84,4 +84,44 @@ public final class ErrorFactory {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    public static RuntimeException createError(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException error(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException fail(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException fromValue(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException h(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException toException(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return errorFor(value);
+    }
+
+    public static RuntimeException create(Object value) {
+        return errorFor(value);
+    }
 }

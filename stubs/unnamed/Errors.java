@@ -18,4 +18,8 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static RuntimeException of(Object value) {
+        return ErrorFactory.errorFor(value);
+    }
 }

@@ -15,7 +15,53 @@ public abstract class GeneratedMessageBase {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public abstract Object dynamicMethod(int method, GeneratedMessageBase argument);
+    public static void d(Class<?> type, GeneratedMessageBase defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void register(Class<?> type, GeneratedMessageBase defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void registerDefault(Class<?> type, GeneratedMessageBase defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /**
+     * The dynamicMethod protocol. The decompiled messages name it differently; each overrides one
+     * name, and dynamicMethod reaches it along this chain.
+     */
+    public Object dynamicMethod(int method, GeneratedMessageBase argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, GeneratedMessageBase argument) {
+        return dispatchMessage(method, argument);
+    }
+
+    public Object dispatchMessage(int method, GeneratedMessageBase argument) {
+        return dispatchMethod(method, argument);
+    }
+
+    public Object dispatchMethod(int method, GeneratedMessageBase argument) {
+        return i(method, argument);
+    }
+
+    public Object i(int method, GeneratedMessageBase argument) {
+        return invokeMethod(method, argument);
+    }
+
+    public Object invokeMethod(int method, GeneratedMessageBase argument) {
+        return newMessage(method, argument);
+    }
+
+    public Object newMessage(int method, GeneratedMessageBase argument) {
+        return newMessageInstance(method, argument);
+    }
+
+    public Object newMessageInstance(int method, GeneratedMessageBase argument) {
+        throw new UnsupportedOperationException("dynamicMethod " + method);
+    }
 
     /** A new builder of this message type (NEW_BUILDER). */
     public final Object createBuilder() {

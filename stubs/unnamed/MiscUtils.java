@@ -63,4 +63,148 @@ public final class MiscUtils {
     public static int combineString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static MiscUtils.Descriptor annotate(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor bind(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor bindClass(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor bindOptionClass(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor bindScoped(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor m(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOf(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfEntry(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfFactory(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfM27(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfOption(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfSv6(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfWx6(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapWith(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor n(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor registerMessage(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor registerOption(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor withClass(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor withEntry(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor withType(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor copyUnmodifiable(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor freeze(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor makeEntry(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor makeFactory(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor makeFactoryVariant(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor makeSv6(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor makeWx6(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor r(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor s(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor tag(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withId(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withIndex(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withOrder(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor wrap(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor wrapIndexed(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor w(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
 }

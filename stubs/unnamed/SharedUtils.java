@@ -8,4 +8,12 @@ public final class SharedUtils {
     public static int hashCombineString(int acc, int factor, String text) {
         return (acc + text.hashCode()) * factor;
     }
+
+    public static MiscUtils.Descriptor pairOf(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor register(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The renamed firebase-encoders AtProtobuf: a @Protobuf annotation value with its tag. */
-public final class wx6 implements ny6 {
+public class wx6 implements ny6 {
     public final int tag;
 
     public wx6(int tag) {

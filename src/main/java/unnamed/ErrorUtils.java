@@ -17,4 +17,9 @@ public final class ErrorUtils {
     public static StringBuilder n(long value, String prefix, String label, String next) {
         return new StringBuilder(prefix).append(value).append(label).append(next);
     }
+
+    /** The renamed firebase-encoders refusal of a value it has no encoder for. */
+    public static RuntimeException unexpected(Object value) {
+        return ErrorFactory.errorFor(value);
+    }
 }

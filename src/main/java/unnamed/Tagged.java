@@ -14,4 +14,9 @@ public final class Tagged {
     public final String toString() {
         return "Tagged(tag=" + tag + ", value=" + value + ")";
     }
+
+    /** A renamed firebase-encoders descriptor step, as one decompiled encoder calls it. */
+    public static MiscUtils.Descriptor of(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed GeneratedMessageLite (GeneratedMessageBase). */
+public abstract class BaseMessage extends GeneratedMessageBase {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.function.IntPredicate;
+
+/**
+ * Renamed protobuf EnumVerifiers of enums whose numbers the blanked schema hides; like
+ * TextSizeLevel.verifier, each accepts every stored number.
+ */
+public final class FieldDefaults {
+    public static final IntPredicate FIRST = number -> true;
+    public static final IntPredicate SECOND = number -> true;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed protobuf ProtobufList (ProtoList). */
+public interface FieldList extends ProtoList {
+}

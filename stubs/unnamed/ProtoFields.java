@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.IntPredicate;
+
+/**
+ * Renamed protobuf EnumVerifiers of enums whose numbers the blanked schema hides; like
+ * TextSizeLevel.verifier, each accepts every stored number.
+ */
+public final class ProtoFields {
+    public static final IntPredicate VERIFIER = number -> true;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed protobuf-lite message that the decompiled messages name as a field type. */
+public final class VariantMessage extends GeneratedMessageBase {
+}
