@@ -13,6 +13,11 @@ public abstract class ReleasableNode extends ContinuationImpl implements Continu
         super((Continuation<Object>) (Object) completion);
     }
 
+    /** A frame whose completion is any continuation (a decompiled caller's Continuation2). */
+    public ReleasableNode(Continuation2 completion) {
+        super(completion);
+    }
+
     public Object resume(Object result) {
         return invokeSuspend(result);
     }

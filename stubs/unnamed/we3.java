@@ -34,4 +34,17 @@ public abstract class we3 {
         sb.append(value);
         sb.append(b);
     }
+
+    /** The same steps as some encoders call them, on MiscUtils' descriptor. */
+    public static MiscUtils.Descriptor m(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor o(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor r(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
 }

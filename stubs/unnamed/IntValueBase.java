@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A renamed library base holding one int value. */
+public abstract class IntValueBase {
+    public final int value;
+
+    public IntValueBase(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed Play services binder interface (android.os.IInterface) that a proxy implements. */
+public interface ServiceInterface extends android.os.IInterface {
+}
