@@ -146,4 +146,13 @@ public final class CollectionUtils3 {
     public static MiscUtils.Descriptor mapOf(MiscUtils.Descriptor descriptor) {
         return descriptor;
     }
+
+    /** The end of a generated toString: appends a, b, c, d and gives the text. */
+    public static String finishBuilder(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return finishBuilder(sb, a, b, c, d);
+    }
 }

@@ -149,4 +149,22 @@ public final class ComposeErrors {
     public static void w(int hash, t22 composer, Object setter, t22 same) {
         updateKeyHash(hash, composer, setter, same);
     }
+
+    /** The start of a generated toString: a, the first float, b, the second float, c. */
+    public static StringBuilder startString(String a, float first, String b, float second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** String concatenation outlines: a + b + c. */
+    public static String cacheKey(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, long value, String c) {
+        return a + value + c;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -135,4 +135,9 @@ public final class Diagnostics {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An iterator was asked for an element past its last (kotlin's NoSuchElementException). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

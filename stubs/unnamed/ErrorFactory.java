@@ -124,4 +124,13 @@ public final class ErrorFactory {
     public static RuntimeException create(Object value) {
         return errorFor(value);
     }
+
+    /** One data-class hashCode step over a float: (acc + Float.hashCode(value)) * factor. */
+    public static int combineHash(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashWithFloat(int acc, int factor, float value) {
+        return combineHash(acc, factor, value);
+    }
 }

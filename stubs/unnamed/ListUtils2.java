@@ -21,4 +21,9 @@ public final class ListUtils2 {
     public static List<Object> asList(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** The array's elements as a new list, in order (kotlin's Array.toList). */
+    public static java.util.List toList(Object[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

@@ -36,4 +36,9 @@ public final class h71 implements Comparable<h71> {
     public String toString() {
         return Float.isNaN(a) ? "Dp.Unspecified" : a + ".dp";
     }
+
+    /** Dp.equals on raw values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

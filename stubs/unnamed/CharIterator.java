@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of kotlin.collections.CharIterator: nextChar gives the next char unboxed. */
+public abstract class CharIterator extends kotlin.collections.CharIterator {
+}

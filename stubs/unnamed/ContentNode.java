@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed library node type that ContentFactory builds; no members are called. */
+public interface ContentNode {
+}
