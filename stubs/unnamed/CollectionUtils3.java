@@ -155,4 +155,17 @@ public final class CollectionUtils3 {
     public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return finishBuilder(sb, a, b, c, d);
     }
+
+    /** One outlined hashCode step over a long: (acc + Long.hashCode(value)) * factor. */
+    public static int hashCombineLong(int acc, long value, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static MiscUtils.Descriptor link(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor seal(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
 }

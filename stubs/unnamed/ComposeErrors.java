@@ -167,4 +167,13 @@ public final class ComposeErrors {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, int value, String c) {
+        return a + value + c;
+    }
+
+    /** String concatenation outline: prefix + value. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -10,4 +10,8 @@ public final class ErrorMessages extends SpacedAlignment {
     public static Void failWith(Object key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    public static Void j(Object key, String message) {
+        return failWith(key, message);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose Color.equals on packed ULong colour values. */
+public final class ColorValues {
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+}

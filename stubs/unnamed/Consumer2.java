@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed firebase-encoders ObjectEncoder (BiSink). */
+public interface Consumer2 extends BiSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renamed Compose IntrinsicMeasurable: a layout child asked for its intrinsic sizes. */
+public interface IntrinsicMeasurable {
+    int minIntrinsicWidth(int height);
+}

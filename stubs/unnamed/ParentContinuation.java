@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed kotlin Continuation (Continuation2), as a decompiled frame takes its completion. */
+public interface ParentContinuation extends Continuation2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed library type that ArtifactHolder holds; no members are called. */
+public abstract class ia {
+}
