@@ -19,4 +19,9 @@ public final class ColorUtils {
         composer.sync();
         return color;
     }
+
+    /** Color.equals on packed ULong colour values. */
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -176,4 +176,14 @@ public final class ComposeErrors {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The start of a generated toString: a, b, c, d, e appended. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The end of a generated toString: appends a and b and gives the text. */
+    public static String finish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

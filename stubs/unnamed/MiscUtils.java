@@ -207,4 +207,9 @@ public final class MiscUtils {
     public static MiscUtils.Descriptor w(MiscUtils.Descriptor descriptor) {
         return descriptor;
     }
+
+    /** One outlined hashCode step over a long: (acc + Long.hashCode(value)) * factor. */
+    public static int combineHash(int acc, long value, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -49,4 +49,12 @@ public final class SizeValue {
     public static boolean isSpecified(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    public static int startOf(long range) {
+        return start(range);
+    }
+
+    public static int endOf(long range) {
+        return end(range);
+    }
 }

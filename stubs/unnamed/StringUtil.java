@@ -155,4 +155,21 @@ public final class StringUtil {
     public static CharSequence normalize(CharSequence text) {
         return trim(text);
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return containsChar(text, c);
+    }
+
+    /** CharSequence.last(). */
+    public static char y0(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+
+    /** CharSequence.indexOf(char, startIndex) with the default (case-sensitive) flag; mask is the defaults mask. */
+    public static int u0(CharSequence text, char c, int startIndex, int mask) {
+        return text.toString().indexOf(c, startIndex);
+    }
 }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** Kotlin's failure for an element asked of an empty sequence. */
+    public static void d(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

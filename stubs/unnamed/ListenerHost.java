@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed library host of a ListenerHolder; no members are called. */
+public interface ListenerHost {
+}
