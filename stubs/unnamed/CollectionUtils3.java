@@ -168,4 +168,16 @@ public final class CollectionUtils3 {
     public static MiscUtils.Descriptor seal(MiscUtils.Descriptor descriptor) {
         return descriptor;
     }
+
+    public static MiscUtils.Descriptor tagged(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor indexed(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor linkMap(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
 }

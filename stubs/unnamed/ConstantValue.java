@@ -7,9 +7,13 @@ import kotlin.reflect.KClass;
 public final class ConstantValue {
     public final Class jClass;
 
+    /** The same class under the name other callers read. */
+    public final Class type;
+
     public ConstantValue(Class jClass) {
         jClass.getClass();
         this.jClass = jClass;
+        this.type = jClass;
     }
 
     /** The real KClass of the same class. */

@@ -133,4 +133,8 @@ public final class ErrorFactory {
     public static int hashWithFloat(int acc, int factor, float value) {
         return combineHash(acc, factor, value);
     }
+
+    public static RuntimeException newError(Object value) {
+        return errorFor(value);
+    }
 }

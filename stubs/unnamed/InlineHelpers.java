@@ -34,4 +34,8 @@ public final class InlineHelpers {
     public static void setKeyHash(int hash, t22 composer, Object setter, t22 sameComposer) {
         NodeSetter.setKeyHash(hash, composer, setter);
     }
+
+    public static String concat(String a, int value, String c) {
+        return a + value + c;
+    }
 }

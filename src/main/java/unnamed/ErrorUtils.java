@@ -22,4 +22,8 @@ public final class ErrorUtils {
     public static RuntimeException unexpected(Object value) {
         return ErrorFactory.errorFor(value);
     }
+
+    public static RuntimeException h(Object value) {
+        return ErrorFactory.errorFor(value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErroMapeamento implements Handler2 {
+public final class ErroMapeamento implements cp3 {
     public static final ErroMapeamento INSTANCE = new ErroMapeamento();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler4 implements Handler2 {
+public final class ThrowingHandler4 implements BiSink {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErroSerializacao implements Handler2 {
+public final class ErroSerializacao implements cp3 {
     public static final ErroSerializacao INSTANCE = new ErroSerializacao();
 
     static {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed firebase-encoders @Protobuf annotation type (ny6). */
+public interface Timestamped extends ny6 {
+}
