@@ -61,8 +61,8 @@ class BubbleLifecycleOwner : LifecycleOwner, ViewModelStoreOwner, SavedStateRegi
     class Registry(owner: LifecycleOwner) {
         val real = LifecycleRegistry(owner)
 
-        fun g(state: Lifecycle.State) {
-            real.currentState = state
+        fun g(state: s03) {
+            real.currentState = Lifecycle.State.valueOf(state.name)
         }
     }
 

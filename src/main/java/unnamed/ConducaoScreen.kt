@@ -69,6 +69,8 @@ enum class Seccao : Repository {
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
+    MAPA,
+    CONSULTA_COMBOIO,
 }
 
 /** The screen of each section. */
@@ -84,6 +86,8 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
+        Seccao.MAPA -> MapaScreen()
+        Seccao.CONSULTA_COMBOIO -> ConsultaComboioScreen()
     }
 }
 
@@ -100,6 +104,8 @@ object MenuDestinations {
         MenuDestination(R.string.menu_historico, Seccao.HISTORICO_VIAGENS),
         MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
+        MenuDestination(R.string.menu_mapa, Seccao.MAPA),
+        MenuDestination(R.string.menu_consulta, Seccao.CONSULTA_COMBOIO),
         MenuDestination(R.string.menu_rota, Seccao.ROTA),
     )
 }
