@@ -140,4 +140,12 @@ public final class Diagnostics {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void failWith(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void failNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

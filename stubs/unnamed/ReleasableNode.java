@@ -13,9 +13,10 @@ public abstract class ReleasableNode extends ContinuationImpl implements Continu
         super((Continuation<Object>) (Object) completion);
     }
 
-    /** A frame whose completion is any continuation (a decompiled caller's Continuation2). */
-    public ReleasableNode(Continuation2 completion) {
-        super(completion);
+    /** A frame whose completion is any continuation (a decompiled caller's Continuation2 or Continuation). */
+    @SuppressWarnings("unchecked")
+    public ReleasableNode(unnamed.Continuation<?> completion) {
+        super((Continuation<Object>) (Object) completion);
     }
 
     public Object resume(Object result) {
