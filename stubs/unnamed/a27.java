@@ -4,4 +4,9 @@ package unnamed;
 public final class a27 {
     private a27() {
     }
+
+    /** Ktor's String.toByteArray(charset). */
+    public static byte[] a(String text, java.nio.charset.Charset charset) {
+        return StringBytes.encode(text, charset);
+    }
 }
