@@ -46,4 +46,138 @@ public final class CollectionUtils3 {
     public static int hashString(int acc, int factor, Object value) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    public static MiscUtils.Descriptor bind(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor entryFor(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOf(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfMessage(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfOption(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor mapOfSerialized(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor n(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor nestedSerializerFor(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor o(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor pairOf(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor serializerFor(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor withClass(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor copyUnmodifiable(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor copyUnmodified(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor nest(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor nestedTagged(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor s(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor tagged(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withCount(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withIndex(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor withOrder(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor build(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor register(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor w(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor mapOf(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    /** The end of a generated toString: appends a, b, c, d and gives the text. */
+    public static String finishBuilder(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return finishBuilder(sb, a, b, c, d);
+    }
+
+    /** One outlined hashCode step over a long: (acc + Long.hashCode(value)) * factor. */
+    public static int hashCombineLong(int acc, long value, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static MiscUtils.Descriptor link(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor seal(MiscUtils.Descriptor descriptor) {
+        return descriptor;
+    }
+
+    public static MiscUtils.Descriptor tagged(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
+
+    public static MiscUtils.Descriptor indexed(MiscUtils.Descriptor descriptor, int tag) {
+        return MiscUtils.withTag(descriptor, tag);
+    }
+
+    public static MiscUtils.Descriptor linkMap(Object typeOrDescriptor, Object property) {
+        return MiscUtils.addProperty(typeOrDescriptor, property);
+    }
 }

@@ -149,4 +149,41 @@ public final class ComposeErrors {
     public static void w(int hash, t22 composer, Object setter, t22 same) {
         updateKeyHash(hash, composer, setter, same);
     }
+
+    /** The start of a generated toString: a, the first float, b, the second float, c. */
+    public static StringBuilder startString(String a, float first, String b, float second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** String concatenation outlines: a + b + c. */
+    public static String cacheKey(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, long value, String c) {
+        return a + value + c;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int value, String c) {
+        return a + value + c;
+    }
+
+    /** String concatenation outline: prefix + value. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The start of a generated toString: a, b, c, d, e appended. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The end of a generated toString: appends a and b and gives the text. */
+    public static String finish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }
