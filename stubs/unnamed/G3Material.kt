@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -123,8 +124,11 @@ fun g3Text(
 
 /** Button family: kind 0 filled, 1 outlined, 2 text, 3 tonal. */
 @Composable
-fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) {
-    val body = rowSlot(content) as (@Composable RowScope.() -> Unit)
+fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) =
+    g3ButtonOf(kind, onClick, modifier, enabled, rowSlot(content) as (@Composable RowScope.() -> Unit))
+
+@Composable
+private fun g3ButtonOf(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, body: @Composable RowScope.() -> Unit) {
     when (kind) {
         1 -> OutlinedButton(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
         2 -> TextButton(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
@@ -189,7 +193,10 @@ fun g3AlertDialog(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissB
     AlertDialog(
         onDismissRequest = action(onDismiss),
         confirmButton = slot(confirmButton) ?: {},
-        modifier = mod(modifier),
+        // A dialog of the platform's width with a text field never settles under Robolectric with the
+        // launcher's window width (robolectric#8460): the width is given instead.
+        modifier = Modifier.width(300.dp).then(mod(modifier)),
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
         dismissButton = slot(dismissButton),
         icon = slot(icon),
         title = slot(title),
@@ -378,8 +385,7 @@ fun g3MaterialIcon(name: String, description: String?, modifier: Any?) {
 /** A button (kind as in g3Button) whose content is a single text. */
 @Composable
 fun g3TextOnlyButton(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, text: String) {
-    val body: @Composable RowScope.() -> Unit = { Text(text) }
-    g3Button(kind, onClick, modifier, enabled, body)
+    g3ButtonOf(kind, onClick, modifier, enabled) { Text(text) }
 }
 
 /** An IconButton showing a material icon by name (see g3MaterialIcon). */

@@ -69,6 +69,8 @@ enum class Seccao : Repository {
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
+    LISTAS,
+    FICHEIROS,
 }
 
 /** The screen of each section. */
@@ -84,6 +86,8 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
+        Seccao.LISTAS -> ListasScreen()
+        Seccao.FICHEIROS -> FicheirosScreen()
     }
 }
 
@@ -101,6 +105,9 @@ object MenuDestinations {
         MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
         MenuDestination(R.string.menu_rota, Seccao.ROTA),
+        MenuDestination(R.string.menu_listas, Seccao.LISTAS),
+        MenuDestination(R.string.menu_copia_listas, DestinationCodec.INSTANCE),
+        MenuDestination(R.string.menu_ficheiros, Seccao.FICHEIROS),
     )
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** The renamed LocalDensity composition local. */
 public final class LocalDensityKeys {
     public static final LocalConfigurationKey LOCAL_DENSITY =
-            new LocalConfigurationKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            new LocalConfigurationKey(ListasScreensKt.LocalDensityInfo);
 
     private LocalDensityKeys() {
     }

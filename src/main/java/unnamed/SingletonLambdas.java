@@ -25,11 +25,17 @@ public final class SingletonLambdas {
     }
 
     /** The bodies by kind: 0-2 are button contents (RowScope), the rest take only the composer. */
-    static final class Body implements w12, x12 {
+    static final class Body implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
         final byte kind;
 
         Body(byte kind) {
             this.kind = kind;
+        }
+
+        /** The button contents take their RowScope; the others are plain composable slots. */
+        @Override
+        public int getArity() {
+            return kind <= 2 ? 3 : 2;
         }
 
         @Override
