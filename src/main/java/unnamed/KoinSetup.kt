@@ -105,6 +105,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }
+                single { DocumentRepository(androidContext(), get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().alarmDao()) }
                 viewModel { EclipsesViewModel(get()) }
                 // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
                 viewModel<ResultState> {

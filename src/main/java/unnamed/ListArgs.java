@@ -310,7 +310,7 @@ public class ListArgs extends ViewModel {
             original = form.original;
             double pk = Double.parseDouble(form.pk.trim().replace(',', '.'));
             alarm = new Alarm(0L, form.linha, list.direction, form.linha.category, original != null ? original.stopType : ComboioType.PARAGEM,
-                    form.nome.trim().toUpperCase(Locale.ROOT), pk, pk, 0, null, null, null, null, "", "", form.observacao, true, false, 0, 0.0, 0, false, "",
+                    form.nome.trim().toUpperCase(Locale.ROOT), pk, pk, 0, null, null, null, null, "", form.nome.trim().toUpperCase(Locale.ROOT), form.observacao, true, false, 0, 0.0, 0, false, "",
                     0.0, 0.0, false, 0);
         } else {
             StopRequest form = ((StopScheduleRequest) content).form;

@@ -169,6 +169,7 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
         }
         // Each entry of the back stack is a screen of its own: a new one checks the version again.
         is UpdateRoute -> androidx.compose.runtime.key(backStack.size) { AtualizaAplicacaoScreen() }
+        is DestinationCodec -> CopiaListasScreen()
         else -> StartScreen(settings)
     }
 }

@@ -249,8 +249,10 @@ class AppLauncher {
                 rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             "pick" -> {
-                // Answers the document picker the app opened with a PDF made from the lines of a text file.
-                val pdf = TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
+                // Answers the document picker the app opened with a PDF made from the lines of a text file
+                // (a .json file is handed as it is).
+                val pdf = if (arg.endsWith(".json")) appFile(arg)
+                else TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
                 shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
             }
@@ -268,6 +270,8 @@ class AppLauncher {
                 if (!arg.trim().startsWith("SELECT", ignoreCase = true)) db.execSQL(arg)
                 else db.query(arg).use { c -> while (c.moveToNext()) println("  db: " + (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "null" }) }
             }
+            // read:<file> prints a file (a path under the app's external files folder, or of this machine).
+            "read" -> appFile(arg).readLines().forEach { println("  file: $it") }
             "scroll" -> scrollTo(arg)
             "slide" -> {
                 // The first slider after the label, in the screen's order (a list is scrolled to the label).
@@ -401,6 +405,10 @@ class AppLauncher {
             spokenSeen[tts] = spoken.size
         }
     }
+
+    /** A file of the app's external files folder by its relative path, else a file of this machine. */
+    private fun appFile(path: String): File =
+        File(ApplicationProvider.getApplicationContext<android.content.Context>().getExternalFilesDir(null), path).takeIf { it.exists() } ?: File(path).absoluteFile
 
     private fun scrollTo(text: String) {
         val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.Context
+import kotlin.Unit
+import android.net.Uri
+import android.os.Environment
+import java.io.File
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The copy of the personal lists (CópiaListas): the lists of alarme_lista ([dao]), those left out of
+ * the copy, the export to a JSON file (shared through the FileProvider) or to an e-mail, and the
+ * import of such a file in append or replace mode. [contentProvider] is the context documents are
+ * opened through, [clock] the time an export is stamped with.
+ */
+class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
+    @JvmField val contentProvider = ContentProvider(context)
+    @JvmField val clock: Clock = Clock { LocalDateTime.now(Zones.DEFAULT) }
+
+    /** The state of the copy (a DocumentRepositoryState, EstadoCopiaListas). */
+    @JvmField val state = f95(DocumentRepositoryState(ArrayList<Any>(), LinkedHashSet<Any>(), false, null, null, null))
+
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    /** The context documents are opened through. */
+    class ContentProvider(@JvmField val context: Context)
+
+    /** Runs a job of the copy (a suspend (scope) -> Unit lambda) off the main thread. */
+    fun execute(task: Any?) {
+        CoroutineLauncher.launch(scope, null, null, task, 3)
+    }
+
+    private fun current() = state.value as DocumentRepositoryState
+
+    private fun update(mask: Int, lists: List<*>? = null, excluded: Set<*>? = null, occupied: Boolean = false, email: Any? = null,
+                       importation: Any? = null, warning: Any? = null) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, DocumentRepositoryState.`copy$default`(value as DocumentRepositoryState, lists, excluded, occupied, email,
+                    importation, warning, mask))) return
+        }
+    }
+
+    private fun job(block: suspend () -> Unit) = execute(object : w12 {
+        override fun f(p1: Any?, p2: Any?): Any? {
+            val body: suspend () -> Any? = { block(); cz5.a }
+            @Suppress("UNCHECKED_CAST")
+            return body.startAsSuspend(p2 as kotlin.coroutines.Continuation<Any?>)
+        }
+    })
+
+    /** Reads the lists (one a title of alarme_lista), in title order. */
+    fun carrega() = job { update(62, lists = lists()) }
+
+    private suspend fun lists(): List<SavedAlarmList> =
+        dao.getAll().groupBy { it.stopName }.map { (title, alarms) -> SavedAlarmList(title, alarms) }.sortedBy { it.title }
+
+    /** Leaves the list out of the copy, or takes it back in. */
+    fun alterna(title: String) {
+        val excluded = current().excluded
+        update(61, excluded = if (title in excluded) excluded - title else excluded + title)
+    }
+
+    /** The file an export of the lists is written to. */
+    fun exportFile(): File = File(File(contentProvider.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "listas"), "listas_pessoais.json")
+
+    /** Writes the lists not left out as JSON to [exportFile]; the warning becomes CopiaFeita with its path. */
+    fun copia() = job {
+        update(59, occupied = true)
+        val warning: Any = try {
+            val text = ActionCoroutine(current().selectedLists(), this, null, 5.toByte()).invokeSuspend(cz5.a) as String
+            val file = exportFile()
+            file.parentFile?.mkdirs()
+            file.writeText(text, Charsets.UTF_8)
+            CopyCompleted(file.path)
+        } catch (e: Exception) {
+            ListasAviso.Failed(e.message ?: "")
+        }
+        update(27, occupied = false, warning = warning)
+    }
+
+    /** The e-mail has been handed to the mail app: it is forgotten. */
+    fun limpaEmail() = update(55)
+
+    fun limpaAviso() = update(31)
+
+    /**
+     * Reads the document at [uri] (UTF-8, up to 5 MiB) and decodes it; lists that can be restored
+     * wait as the importation for the choice of append or replace, else the warning tells why.
+     */
+    fun importa(uri: Uri) = job {
+        update(59, occupied = true)
+        val text = ActionCoroutine(this, uri, null, 4.toByte()).invokeSuspend(cz5.a) as String?
+        val outcome = if (text == null) null else AppTaskCoroutine(1.toByte(), null, text).invokeSuspend(cz5.a)
+        when (outcome) {
+            is ReadResult -> update(43, occupied = false, importation = outcome)
+            NoSchedule.INSTANCE -> update(27, occupied = false, warning = ListasAviso.NewerVersion)
+            null -> update(27, occupied = false, warning = ListasAviso.Unreadable)
+            else -> update(27, occupied = false, warning = ListasAviso.NotTheFormat)
+        }
+    }
+
+    /** Stores the waiting importation: [append] keeps what each list holds, else each list is replaced. */
+    fun aplicaImportacao(append: Boolean) {
+        val read = current().importation as? ReadResult ?: return
+        update(47)
+        job {
+            val saved = save(read.listas.filterIsInstance<SavedAlarmList>().associate { it.title to it.alarms }, !append)
+            update(30, lists = lists(), warning = ListasAviso.Done(read.listas.size, saved, read.descartados))
+        }
+    }
+
+    /**
+     * Each list under its title: with [replace] its stored alarms go first; the alarms, copied with no
+     * id under the title, are stored once each and only when the list does not hold them yet. Returns
+     * how many were stored.
+     */
+    suspend fun save(lists: Map<String, List<Alarm>>, replace: Boolean): Int {
+        var count = 0
+        for ((title, alarms) in lists) {
+            if (replace) dao.deleteByTitle(title)
+            val stored = dao.getByTitle(title).map { key(it) }.toSet()
+            val fresh = alarms.map { withTitle(it, title) }.distinctBy { key(it) }.filter { key(it) !in stored }
+            dao.insertAll(fresh)
+            count += fresh.size
+        }
+        return count
+    }
+
+    private fun withTitle(a: Alarm, title: String) = Alarm(0L, a.line, a.direction, a.country, a.stopType, title, a.latitude, a.longitude, a.order,
+        a.startTime, a.endTime, a.fallbackTime, a.time, a.dayMask, a.label, a.note, a.enabled, a.vibrate, a.retryCount, a.volume, a.priority,
+        a.silent, a.soundUri, a.snoozeMinutes, a.warningMinutes, a.repeat, a.revision)
+
+    /** What an export keeps of an alarm: two alarms alike in it are the same alarm of a list. */
+    private fun key(a: Alarm) = listOf(a.line, a.direction, a.country, a.stopType, a.latitude, a.longitude, a.order, a.startTime, a.endTime,
+        a.fallbackTime, a.time, a.dayMask, a.label, a.note, a.enabled, a.snoozeMinutes, a.warningMinutes)
+}
+
+/** What an import or an export tells when it ends otherwise than with CopiaFeita. */
+sealed class ListasAviso {
+    /** The document could not be read, or is larger than 5 MiB. */
+    object Unreadable : ListasAviso()
+    /** The document is not an export of the personal lists. */
+    object NotTheFormat : ListasAviso()
+    /** The export is of a newer format version than this app reads. */
+    object NewerVersion : ListasAviso()
+    data class Failed(val message: String) : ListasAviso()
+    /** The import: lists read, alarms stored, entries that could not be restored. */
+    data class Done(val lists: Int, val saved: Int, val discarded: Int) : ListasAviso()
+}
