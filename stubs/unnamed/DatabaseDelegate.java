@@ -23,7 +23,7 @@ import kotlin.reflect.KClass;
  * autoMigrationSpecClasses, createAutoMigrations(LinkedHashMap)); this class hands them to the real
  * RoomDatabase hooks, adapting the SchemaDelegate to a real RoomOpenDelegate.
  */
-public abstract class DatabaseDelegate extends RoomDatabase implements AutoMigrationSource {
+public abstract class DatabaseDelegate extends AppDatabase implements AutoMigrationSource {
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 

@@ -35,8 +35,12 @@ class FileTask(private val kind: Int, private val completion: dn0?, private val 
     }
 }
 
-/** The file manager's view model: it browses the folders under [rootDir]; [databaseFile] is what a backup copies. */
-class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFile: File) : ResultState(FileBrowserState(rootDir)) {
+/**
+ * The file manager's view model: it browses the folders under [rootDir]; [databaseFile] is the app's
+ * database, which [database] (its context and open database) backs up and restores.
+ */
+class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFile: File, @JvmField val database: DatabaseArgs) :
+    ResultState(FileBrowserState(rootDir)) {
     @JvmField val ioDispatcher: CoroutineContext = Dispatchers.IO
 
     init {
@@ -179,17 +183,13 @@ class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFi
         refresh()
     }
 
-    /** copiaBaseDados: copies the database into the backups folder and shows where. Runs on the IO dispatcher. */
+    /** copiaBaseDados: copies the database to Documents/base_dados (ActionCoroutine 6) and shows where. Runs on the IO dispatcher. */
     suspend fun backup() {
         val stamp = LocalDateTime.now()
         val outcome = withContext(Dispatchers.IO) {
-            try {
-                val folder = File(rootDir, BACKUP_FOLDER).apply { mkdirs() }
-                val target = File(folder, databaseFile.nameWithoutExtension + "_" + stamp.format(FILE_STAMP) + ".db")
-                databaseFile.copyTo(target, overwrite = true)
-                CopyCompleted(target.absolutePath) as ErrorState
-            } catch (e: java.io.IOException) {
-                CopyFailed(e.message ?: databaseFile.name)
+            when (val result = ActionCoroutine(null, database, null, 6.toByte()).invokeSuspend(cz5.a)) {
+                is ExportSuccess -> CopyCompleted(result.file.absolutePath) as ErrorState
+                else -> CopyFailed((result as MessageFailure).message)
             }
         }
         val lastCopy = if (outcome is CopyCompleted) stamp.format(SHOWN_STAMP) else null
@@ -207,6 +207,8 @@ class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFi
                     if (bytes.size < SQLITE_HEADER.size || !bytes.copyOf(SQLITE_HEADER.size).contentEquals(SQLITE_HEADER)) {
                         NoCopy.INSTANCE
                     } else {
+                        // The open database is closed before its file is replaced.
+                        database.holder.database.close()
                         databaseFile.writeBytes(bytes)
                         File(databaseFile.path + "-wal").delete()
                         File(databaseFile.path + "-shm").delete()
@@ -228,7 +230,6 @@ class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFi
 
     companion object {
         const val BACKUP_FOLDER = "base_dados"
-        private val FILE_STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")
         private val SHOWN_STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")
         private val SQLITE_HEADER = "SQLite format 3\u0000".toByteArray(java.nio.charset.StandardCharsets.US_ASCII)
 

@@ -3,7 +3,7 @@ package unnamed;
 import welrovo.vitor.pk_alerta.R;
 
 /** The fixed composable pieces of the file screen: the texts of its buttons, its icons and the name field's label. */
-public final class FileBrowserLambdas implements w12, x12 {
+public final class FileBrowserLambdas implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
     public static final kg0 copyLabel = kg0.instance(-1790211583, new FileBrowserLambdas(R.string.ficheiros_copiar));
     public static final kg0 cutLabel = kg0.instance(1140367742, new FileBrowserLambdas(R.string.ficheiros_cortar));
     public static final kg0 deleteLabel = kg0.instance(-219020227, new FileBrowserLambdas(R.string.ficheiros_eliminar));
@@ -26,6 +26,12 @@ public final class FileBrowserLambdas implements w12, x12 {
 
     private FileBrowserLambdas(int id) {
         this.id = id;
+    }
+
+    /** The name field's label is a plain slot; the others are buttons' contents (with their RowScope). */
+    @Override
+    public int getArity() {
+        return id == R.string.ficheiros_nome ? 2 : 3;
     }
 
     private void content(Composer c) {

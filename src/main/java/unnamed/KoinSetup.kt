@@ -109,7 +109,8 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { EclipsesViewModel(get()) }
                 // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
                 viewModel<ResultState> {
-                    FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"))
+                    FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"),
+                        DatabaseArgs(DatabaseHolder(get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>()), androidContext()))
                 }
                 viewModel { MapViewModel() }
                 viewModel { AnnouncementViewModel(androidContext()) }

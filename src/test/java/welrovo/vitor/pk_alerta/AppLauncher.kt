@@ -250,8 +250,8 @@ class AppLauncher {
             }
             "pick" -> {
                 // Answers the document picker the app opened with a PDF made from the lines of a text file
-                // (a .json file is handed as it is).
-                val pdf = if (arg.endsWith(".json")) appFile(arg)
+                // (any other file, e.g. .json or .db, is handed as it is).
+                val pdf = if (!arg.endsWith(".txt")) appFile(arg)
                 else TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
                 shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
