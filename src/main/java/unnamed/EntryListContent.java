@@ -4,6 +4,8 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import welrovo.vitor.pk_alerta.R;
+
 /**
  * The rows of the file screen's list (kind 3), one per entry: a selection box, the name, and the
  * size and date of a file. A tap toggles the entry while something is selected, otherwise it
@@ -70,7 +72,8 @@ public final class EntryListContent implements Callback {
                     @Override
                     public Object invoke(Object real, Object ignored) {
                         Composer rc = t22.wrap(real);
-                        G3MaterialKt.g3Checkbox(selected, onCheck, null, true, rc.c, 0);
+                        G3MaterialKt.g3Checkbox(selected, onCheck, ListasScreensKt.described(ComposeResources.string(R.string.ficheiros_selecionar, rc) + " " + entry.name),
+                                true, rc.c, 0);
                         rc.sync();
                         G3MaterialKt.g3Column(null, 0.0F, false, new w12() {
                             @Override

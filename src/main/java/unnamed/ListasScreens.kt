@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 // The screens of the personal lists and files, as the Condução menu opens them.
 
@@ -37,3 +40,6 @@ private data class ListDensity(private val density: Float, private val fontScale
     override fun getDensity(): Float = density
     override fun getFontScale(): Float = fontScale
 }
+
+/** A modifier that names a control for a reader (the file rows' selection boxes). */
+fun described(text: String): Modifier = Modifier.semantics { contentDescription = text }
