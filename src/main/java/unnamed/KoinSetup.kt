@@ -67,6 +67,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { DeviceIdProvider(androidContext(), get()) }
                 single { AlertRepository(get(), get(), get(), get(), get(), get()) }
                 viewModel { AlertViewModel(get()) }
+                viewModel { ConsultaComboioViewModel(get()) }
                 single { VisibilityTracker() }
                 single { PlaceLocator(androidContext()) }
                 single { ScreenTimeoutManager(androidContext(), get(), get(PaletteDefaults.DEFAULT)) } bind DefaultAlarmScheduler::class
@@ -106,13 +107,13 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }
                 single { DocumentRepository(androidContext(), get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().alarmDao()) }
-                viewModel { EclipsesViewModel(get()) }
+                viewModel { EclipsesViewModel(get(), AlertImporter(get(), AlertStore(EclipseLineStore(get())))) }
                 // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
                 viewModel<ResultState> {
                     FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"),
                         DatabaseArgs(DatabaseHolder(get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>()), androidContext()))
                 }
-                viewModel { MapViewModel() }
+                viewModel { MapViewModel(get(), get()) }
                 viewModel { AnnouncementViewModel(androidContext()) }
                 // The timetable loader: the IP (RemoteScheduleService), the app's server and PDFs (issue 13).
                 single {
