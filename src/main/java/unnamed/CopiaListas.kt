@@ -43,7 +43,10 @@ fun CopiaListasScreen() {
     val estado = state as DocumentRepositoryState
     val context = LocalContext.current
     LaunchedEffect(repository) { repository.carrega() }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) repository.importa(uri) }
+    val opener = remember(repository) { UriOpener(repository, 0.toByte()) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> opener.invoke(uri) }
+    val creator = remember(repository) { UriOpener(repository, 1.toByte()) }
+    val target = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri -> creator.invoke(uri) }
     // The text made for the e-mail goes to the mail app, once.
     LaunchedEffect(estado.email) {
         val text = estado.email as? String ?: return@LaunchedEffect
@@ -71,6 +74,9 @@ fun CopiaListasScreen() {
         }
         val any = estado.selectedLists().isNotEmpty() && !estado.occupied
         Button(onClick = { repository.copia() }, enabled = any, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.copia_listas_exportar)) }
+        Button(onClick = { target.launch("listas_pessoais.json") }, enabled = any, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.copia_listas_exportar_para))
+        }
         Button(onClick = { ActionDispatcher2(0, repository, DocumentRepository::class.java, "email", "email()V", 0, 0.toByte()).run() },
             enabled = any, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.copia_listas_email)) }
         Button(onClick = { picker.launch(arrayOf("application/json", "text/plain", "*/*")) }, enabled = !estado.occupied, modifier = Modifier.fillMaxWidth()) {

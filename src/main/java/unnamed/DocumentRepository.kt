@@ -32,6 +32,9 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
         CoroutineLauncher.launch(scope, null, null, task, 3)
     }
 
+    /** The name UriOpener runs its jobs by. */
+    fun launch(task: Any?) = execute(task)
+
     private fun current() = state.value as DocumentRepositoryState
 
     private fun update(mask: Int, lists: List<*>? = null, excluded: Set<*>? = null, occupied: Boolean = false, email: Any? = null,
@@ -75,6 +78,20 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
             file.parentFile?.mkdirs()
             file.writeText(text, Charsets.UTF_8)
             CopyCompleted(file.path)
+        } catch (e: Exception) {
+            ListasAviso.Failed(e.message ?: "")
+        }
+        update(27, occupied = false, warning = warning)
+    }
+
+    /** Writes the lists not left out as JSON into the document at [uri] (mode "wt"); the warning becomes CopiaFeita with it. */
+    fun exportaPara(uri: Uri) = job {
+        update(59, occupied = true)
+        val warning: Any = try {
+            val text = ActionCoroutine(current().selectedLists(), this, null, 5.toByte()).invokeSuspend(cz5.a) as String
+            val stream = contentProvider.context.contentResolver.openOutputStream(uri, "wt") ?: throw java.io.IOException(uri.toString())
+            stream.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+            CopyCompleted(uri.path ?: uri.toString())
         } catch (e: Exception) {
             ListasAviso.Failed(e.message ?: "")
         }
