@@ -71,6 +71,8 @@ enum class Seccao : Repository {
     RANKING,
     MAPA,
     CONSULTA_COMBOIO,
+    LISTAS,
+    FICHEIROS,
 }
 
 /** The screen of each section. */
@@ -88,6 +90,8 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.RANKING -> RankingScreen()
         Seccao.MAPA -> MapaScreen()
         Seccao.CONSULTA_COMBOIO -> ConsultaComboioScreen()
+        Seccao.LISTAS -> ListasScreen()
+        Seccao.FICHEIROS -> FicheirosScreen()
     }
 }
 
@@ -107,6 +111,9 @@ object MenuDestinations {
         MenuDestination(R.string.menu_mapa, Seccao.MAPA),
         MenuDestination(R.string.menu_consulta, Seccao.CONSULTA_COMBOIO),
         MenuDestination(R.string.menu_rota, Seccao.ROTA),
+        MenuDestination(R.string.menu_listas, Seccao.LISTAS),
+        MenuDestination(R.string.menu_copia_listas, DestinationCodec.INSTANCE),
+        MenuDestination(R.string.menu_ficheiros, Seccao.FICHEIROS),
     )
 }
 

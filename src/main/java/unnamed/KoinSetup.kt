@@ -106,10 +106,12 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { AlarmesViewModel(get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }
+                single { DocumentRepository(androidContext(), get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().alarmDao()) }
                 viewModel { EclipsesViewModel(get(), AlertImporter(get(), AlertStore(EclipseLineStore(get())))) }
                 // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
                 viewModel<ResultState> {
-                    FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"))
+                    FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"),
+                        DatabaseArgs(DatabaseHolder(get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>()), androidContext()))
                 }
                 viewModel { MapViewModel(get(), get()) }
                 viewModel { AnnouncementViewModel(androidContext()) }
