@@ -43,6 +43,10 @@ public final class CollectionUtils3 {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashCombineString(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
     public static int hashString(int acc, int factor, Object value) {
         return (acc + Objects.hashCode(value)) * factor;
     }

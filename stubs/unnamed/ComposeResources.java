@@ -34,6 +34,10 @@ public final class ComposeResources {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer.c, 0);
     }
 
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -12,6 +12,17 @@ public final class ErrorFactory {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** toString steps of a data class: "Name(id=" + id + ", next=" + value, then the rest. */
+    public static StringBuilder startString(long id, String head, String next, Object value) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(id).append(next).append(value);
+        return sb;
+    }
+
+    public static String endString(StringBuilder sb, String next, Object value, String tail) {
+        return sb.append(next).append(value).append(tail).toString();
+    }
+
     public static int mix(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

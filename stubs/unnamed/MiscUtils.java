@@ -17,6 +17,10 @@ public final class MiscUtils {
         return (acc + Double.hashCode(value)) * factor;
     }
 
+    public static int hashCombine(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
     public static int hashCombineDouble(int acc, int factor, double value) {
         return (acc + Double.hashCode(value)) * factor;
     }
