@@ -15,7 +15,19 @@ public abstract class GeneratedMessageBase {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public abstract Object dynamicMethod(int method, GeneratedMessageBase argument);
+    /** registerDefaultInstance under the name some generated messages call. */
+    public static void d(Class<?> type, GeneratedMessageBase defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** Messages that implement the protocol as i(method, argument) have it called from here. */
+    public Object dynamicMethod(int method, GeneratedMessageBase argument) {
+        return i(method, argument);
+    }
+
+    public Object i(int method, GeneratedMessageBase argument) {
+        throw new UnsupportedOperationException("dynamicMethod");
+    }
 
     /** A new builder of this message type (NEW_BUILDER). */
     public final Object createBuilder() {
