@@ -21,6 +21,10 @@ public final class MiscUtils {
         return (acc + Objects.hashCode(value)) * factor;
     }
 
+    public static int hashCombineLong(int acc, long value, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     public static int hashCombineDouble(int acc, int factor, double value) {
         return (acc + Double.hashCode(value)) * factor;
     }

@@ -9,6 +9,11 @@ public final class OutlineHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** toString step: head + value + next + text, left open for the rest. */
+    public static StringBuilder builderWithLong(long value, String head, String next, String text) {
+        return new StringBuilder(head).append(value).append(next).append(text);
+    }
+
     public static int combineFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -5,9 +5,6 @@ import java.time.LocalTime
 // Rows of the pk_alerta.db tables that have no model class of their own elsewhere
 // (com.example.pk_alerta.core.database.entidade.*Entidade).
 
-/** frequencia_comboio: the running days (frequencia) of a train number. */
-data class FrequenciaComboioRegisto(val id: Long = 0, val numeroComboio: String, val frequencia: String)
-
 /** horario_pdf: the PDF timetable file of a train and whether it was obtained. */
 data class HorarioPdfEntidade(val id: Long = 0, val ficheiro: String, val numeroComboio: String, val obtido: Boolean) : PdfScheduleEntity
 
@@ -85,6 +82,3 @@ data class VelocidadeTvmEntidade(
     val convencional: Int,
     val pendular: Int,
 )
-
-/** tvm_estado: when the TVM tables were last updated and from where (one row, id 1). */
-data class EstadoTvmEntidade(val id: Long = 1, val atualizadoEm: Long, val origem: String)

@@ -86,7 +86,7 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
             savedRoute.value = savedRoute.value?.let { RouteEntity(it.id, it.line, it.direction, it.trainType, it.speedTable, id, it.date, it.departure) }
         }
         val frequencies = statuses.mapNotNull { (numero, frequencia) ->
-            if (numero == null || frequencia == null) null else FrequenciaComboioRegisto(numeroComboio = numero, frequencia = frequencia)
+            if (numero == null || frequencia == null) null else FrequenciaComboioEntidade(numero, 0, frequencia)
         }
         if (frequencies.isNotEmpty()) {
             database.frequencyDao().saveAll(frequencies)

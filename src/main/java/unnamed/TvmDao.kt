@@ -16,7 +16,7 @@ interface TvmDao {
     /** Replaces the speed table and edition of a line, in one transaction. */
     suspend fun replaceLine(linha: Direction3, edicao: String, speeds: List<VelocidadeTvmEntidade>)
     suspend fun getEdition(linha: Direction3): String?
-    suspend fun getState(): EstadoTvmEntidade?
+    suspend fun getState(): TvmEntityStamp?
     suspend fun saveState(atualizadoEm: Long, origem: String)
     suspend fun getVoiceMessages(): List<MensagemVozEntidade>
     fun observeVoiceMessages(): Flow<List<MensagemVozEntidade>>
@@ -47,8 +47,8 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
     override suspend fun getEdition(linha: Direction3): String? =
         db.readDb { it.firstRow("SELECT edicao FROM versao_tvm WHERE linha = ?", linha) { s -> s.getText(0) } }
 
-    override suspend fun getState(): EstadoTvmEntidade? = db.readDb {
-        it.firstRow("SELECT * FROM tvm_estado WHERE id = 1") { s -> EstadoTvmEntidade(s.long("id"), s.long("atualizadoEm"), s.text("origem")) }
+    override suspend fun getState(): TvmEntityStamp? = db.readDb {
+        it.firstRow("SELECT * FROM tvm_estado WHERE id = 1") { s -> TvmEntityStamp(s.text("origem"), s.long("atualizadoEm")) }
     }
 
     override suspend fun saveState(atualizadoEm: Long, origem: String) = db.writeDb {
