@@ -114,6 +114,7 @@ class DefinicoesTest {
 
     /** Moves the first slider after the label to the value, as a drag that ends there. */
     private fun slide(label: String, value: Float) {
+        await { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label))
         val nodes = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { flatten(it) }
         val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
