@@ -73,7 +73,7 @@ private fun callStopList(alarmState: AlarmListState, onEdit: (Any?) -> Any?, onD
 
 /** The three actions of the screen: new stop, new slowdown, load a personal list. */
 @Composable
-private fun SummaryActions(onCreateStop: () -> Any?, onCreateSlowdown: () -> Any?, onOpenLists: () -> Any?, onThird: () -> Any?) {
+private fun SummaryActions(onCreateStop: () -> Any?, onCreateSlowdown: () -> Any?, onOpenLists: () -> Any?, onThird: () -> Any?) = Column(horizontalAlignment = Alignment.End) {
     AlarmComposables.showSummaryCard(object : h12 {
         override fun invoke(): Any? = onCreateStop()
     }, object : h12 {
@@ -281,4 +281,13 @@ object AlarmesScreenPartsKt {
     @JvmStatic
     @Composable
     fun lazyListState(index: Int, offset: Int): LazyListState = androidx.compose.foundation.lazy.rememberLazyListState(index, offset)
+}
+
+/** The Alarmes screen as Condução's menu opens it (Seccao.ALARMES), its view model from Koin. */
+@Composable
+fun AlarmesScreen() {
+    val composer = t22.of(currentComposer)
+    val none = object : h12 { override fun invoke(): Any? = cz5.a }
+    AlarmComposables.showAlarmScreen(none, vd3.g, none, 100, null, composer, 0)
+    composer.sync()
 }

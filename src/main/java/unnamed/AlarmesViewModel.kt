@@ -20,8 +20,11 @@ class AlarmesViewModel(
     private val rotaDao: AlarmRouteDao,
     private val listaDao: AlarmDao,
     private val routeDao: RouteDao,
-    private val dependencyDao: DependencyDao,
+    placeLocator: PlaceLocator,
 ) : ViewModel() {
+
+    /** The stop form (CallDispatcher kind 3): the station search, the PK of the chosen station and the alarm it makes. */
+    private val formulario = CallDispatcher(placeLocator, RouteResolver(MutableStateFlow(emptyList()), placeLocator))
 
     private val descartados = MutableStateFlow<List<Alarme>>(emptyList())
     private val eliminado = MutableStateFlow<Alarme?>(null)
@@ -87,11 +90,14 @@ class AlarmesViewModel(
     // editors
 
     fun criaParagem() {
-        viewModelScope.launch {
-            val route = rota.value
-            val linha = (route?.line as? Direction3) ?: Direction3.DEFAULT
-            editorState.value = StopEditorState(StopForm("", "", "", linha, null, null), dependencias(), true)
-        }
+        formulario.setFailure((rota.value?.line as? Direction3) ?: Direction3.DEFAULT)
+        mostraFormulario()
+    }
+
+    /** The stop form's state as the editor shows it: the form, the stations found for its name, and whether it is new. */
+    private fun mostraFormulario() {
+        val aberto = (formulario.runningAsyncCalls as MutableStateHolder).value as? StopFormState
+        editorState.value = aberto?.let { StopEditorState(it.form, it.catalog, it.form.original == null) }
     }
 
     fun criaAfrouxamento() {
@@ -101,18 +107,17 @@ class AlarmesViewModel(
     fun edita(alarme: Alarme) {
         val alarm = alarme.alarm
         if (alarm.stopType == ComboioType.PARAGEM || alarm.stopType == ComboioType.CRUZAMENTO_SEM_PARAGEM) {
-            viewModelScope.launch {
-                val form = StopForm(alarm.label ?: "", AlarmUtils.formatPk(alarm.latitude), alarm.note ?: "", alarm.line, null, alarm)
-                editorState.value = StopEditorState(form, dependencias(), false)
-            }
+            formulario.publishInfo(alarm)
+            mostraFormulario()
         } else if (alarm.stopType != ComboioType.SECCAO_LINHA) {
             editorState.value = SlowdownEditorState(FormularioAfrouxamento.of(alarm))
         }
     }
 
     fun altera(form: StopForm) {
-        val current = editorState.value as? StopEditorState ?: return
-        editorState.value = StopEditorState(form, current.dependencies, current.isNew)
+        if (editorState.value !is StopEditorState) return
+        formulario.search(form)
+        mostraFormulario()
     }
 
     fun altera(form: FormularioAfrouxamento) {
@@ -120,14 +125,9 @@ class AlarmesViewModel(
     }
 
     fun escolheDependencia(dependencia: Dependencia) {
-        val current = editorState.value as? StopEditorState ?: return
-        val form = current.form as StopForm
-        val chosen = dependencia as? Options
-        editorState.value = StopEditorState(
-            StopForm(dependencia.name ?: form.nome, AlarmUtils.formatPk(dependencia.position), form.observacao,
-                dependencia.line ?: form.linha, chosen, form.original),
-            current.dependencies, current.isNew,
-        )
+        if (editorState.value !is StopEditorState) return
+        formulario.applyMatch(dependencia as Options, null)
+        mostraFormulario()
     }
 
     /** Saves the open form when it is valid, as a new route alarm or over the one it edits. */
@@ -136,18 +136,8 @@ class AlarmesViewModel(
         val route = rota.value
         val direction = route?.direction ?: Direction.INDEFINIDO
         val alarm: Alarm = when (open) {
-            is StopEditorState -> {
-                val form = open.form as StopForm
-                if (form.validate() != null) return
-                val pk = AlarmUtils.parsePk(form.pk) ?: return
-                val base = form.original
-                Alarm(base?.alarmId ?: 0L, form.linha, direction, base?.country ?: Category.PORTUGAL, base?.stopType ?: ComboioType.PARAGEM,
-                    base?.stopName ?: "", pk, pk, base?.order ?: 0, base?.startTime, base?.endTime, base?.fallbackTime, base?.time,
-                    form.dependencia?.code ?: base?.dayMask ?: "", form.nome, form.observacao, base?.enabled ?: false,
-                    base?.vibrate ?: false, base?.retryCount ?: 0, base?.volume ?: 0.0, base?.priority ?: 0, base?.silent ?: false,
-                    base?.soundUri, form.dependencia?.latitude ?: base?.snoozeMinutes ?: 0.0,
-                    form.dependencia?.longitude ?: base?.warningMinutes ?: 0.0, base?.repeat ?: false, base?.revision ?: 0)
-            }
+            // An invalid form stays open (the editor shows its error).
+            is StopEditorState -> formulario.buildStopInfo() ?: return
             is SlowdownEditorState -> {
                 val form = open.form
                 if (!form.isValid()) return
@@ -162,6 +152,7 @@ class AlarmesViewModel(
             else -> return
         }
         editorState.value = null
+        formulario.clearState()
         viewModelScope.launch {
             if (alarm.alarmId != 0L) rotaDao.update(toEntity(alarm)) else rotaDao.insertAll(listOf(toEntity(alarm)))
         }
@@ -169,6 +160,7 @@ class AlarmesViewModel(
 
     fun fechaEdicao() {
         editorState.value = null
+        formulario.clearState()
     }
 
     /** Saves the note of an alarm of the route. */
@@ -211,11 +203,6 @@ class AlarmesViewModel(
 
     fun descartaAviso() {
         importState.value = null
-    }
-
-    private suspend fun dependencias(): List<Options> = dependencyDao.getAll().map {
-        Options(it.id, it.codigo, it.nome, null, null, it.pk, it.linha, it.pais, it.horaChegada, it.horaPartida, it.observacoes,
-            null, it.latitude, it.longitude, 0, 0.0, it.tipoMarcha, null, null, null, null, null, null, it.atrasoMinutos)
     }
 
     companion object {

@@ -69,6 +69,7 @@ enum class Seccao : Repository {
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
+    ALARMES,
 }
 
 /** The screen of each section. */
@@ -84,6 +85,7 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
+        Seccao.ALARMES -> AlarmesScreen()
     }
 }
 
@@ -101,6 +103,7 @@ object MenuDestinations {
         MenuDestination(R.string.menu_mensagens_voz, Seccao.MENSAGENS_VOZ),
         MenuDestination(R.string.menu_ranking, Seccao.RANKING),
         MenuDestination(R.string.menu_rota, Seccao.ROTA),
+        MenuDestination(R.string.menu_alarmes, Seccao.ALARMES),
     )
 }
 

@@ -284,7 +284,7 @@ class ContentBlock(val activity: AlarmeActivity, val kind: Byte) : w12 {
     }
 }
 
-/** The alarm window: which pending alarm is shown and a button that closes the window. */
+/** The alarm window: the alert item shown (AlarmesJanela), its place in the queue and a button that closes it. */
 @Composable
 fun AlarmWindow(activity: AlarmeActivity) {
     PkAlertaTheme {
@@ -292,26 +292,6 @@ fun AlarmWindow(activity: AlarmeActivity) {
         val itemsValue by alarms.itemsState.collectAsState()
         val indexValue by alarms.indexState.collectAsState()
         val ringingValue by activity.alarmActive.collectAsState()
-        val items = itemsValue as List<*>
-        val index = indexValue as Int
-        val ringing = ringingValue as Boolean
-        Column(
-            modifier = Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(
-                stringResource(R.string.alarme_janela_titulo),
-                style = if (ringing) MaterialTheme.typography.displaySmall else MaterialTheme.typography.headlineMedium,
-            )
-            if (items.isNotEmpty()) {
-                Spacer(Modifier.height(8.dp))
-                Text(stringResource(R.string.janela_posicao_na_fila, index + 1, items.size))
-                Spacer(Modifier.height(8.dp))
-                Text(items.getOrNull(index)?.toString().orEmpty(), textAlign = TextAlign.Center)
-            }
-            Spacer(Modifier.height(24.dp))
-            Button(onClick = { activity.finish() }) { Text(stringResource(R.string.alarme_janela_fechar)) }
-        }
+        JanelaAviso(itemsValue as List<*>, indexValue as Int, ringingValue as Boolean, alarms)
     }
 }

@@ -15,7 +15,7 @@ public final class NavigationState {
     public final DataFlow selectionFlow = ColorFactory.toFlow(
             new SelectionSource(itemsState, (byte) 0));
 
-    public final boolean addItem(final NavItem navItem) {
+    public final boolean addItem(final TripSource navItem) {
         List list = (List) itemsState.getValue();
         if (list.contains(navItem)) return false;
         MutableState mutableState = itemsState;
@@ -25,14 +25,14 @@ public final class NavigationState {
         return true;
     }
 
-    public final void removeItem(final NavItem navItem) {
+    public final void removeItem(final TripSource navItem) {
         MutableState mutableState = itemsState;
-        final int indexOf = ((List<NavItem>) mutableState.getValue()).indexOf(navItem);
+        final int indexOf = ((List<TripSource>) mutableState.getValue()).indexOf(navItem);
         if (indexOf < 0) return;
         Iterable iterable = (Iterable) mutableState.getValue();
         Collection collection = new ArrayList();
         for (Object object : iterable)
-            if (!Equality.equal((NavItem) object, navItem))
+            if (!Equality.equal((TripSource) object, navItem))
                 collection.add(object);
         mutableState.setValue(null, collection);
         MutableState intState = indexState;
@@ -41,9 +41,9 @@ public final class NavigationState {
         intState.setValue(null, Equality.clamp(((Number) intState.getValue()).intValue(), 0, Math.max(ListStoreHolder.lastIndex((List) mutableState.getValue()), 0)));
     }
 
-    public final NavItem currentItem() {
+    public final TripSource currentItem() {
         List navItems = (List) itemsState.getValue();
-        return (NavItem) ListUtils3.getOrNull(((Number) indexState.getValue()).intValue(), navItems);
+        return (TripSource) ListUtils3.getOrNull(((Number) indexState.getValue()).intValue(), navItems);
     }
 
     public final boolean moveBy(int offset) {

@@ -156,7 +156,10 @@ public final class RequestHost extends BaseViewModel {
 
     /** Opens the alert window with the test alarm the factory makes at PK 0, ascending. */
     public final void performAlarmAction(w12 factory) {
-        testAlert.setValue(factory.invoke(0.0d, Direction.ASCENDENTE));
+        Object alarm = factory.invoke(0.0d, Direction.ASCENDENTE);
+        testAlert.setValue(alarm);
+        // The window shows the alert items; the test alarm is one of them.
+        ((NavigationState) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationState.class), null, null)).addItem((TripSource) alarm);
         Intent intent = new Intent(context, welrovo.vitor.pk_alerta.AlarmeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -326,6 +326,7 @@ class AppLauncher {
     }
 
     private val enginesStarted = mutableSetOf<Any>()
+    private val alertWindows = mutableListOf<org.robolectric.android.controller.ActivityController<AlarmeActivity>>()
     private val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
     private val playersSeen = mutableSetOf<Any>()
 
@@ -365,6 +366,20 @@ class AppLauncher {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
             if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             println("  activity started: ${started.action ?: started.component?.shortClassName} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
+            // The alert window opens over the app as the system would open it (a new intent when it is open).
+            if (started.component?.className == AlarmeActivity::class.java.name) {
+                val open = alertWindows.firstOrNull { !it.get().isFinishing }
+                if (open != null) open.newIntent(started) else alertWindows += org.robolectric.Robolectric.buildActivity(AlarmeActivity::class.java, started).setup()
+                rule.waitForIdle()
+                for (root in rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().drop(roots.size)) {
+                    for (line in screenLines(root)) println("  $line")
+                }
+            }
+        }
+        for (w in alertWindows.filter { it.get().isFinishing }) {
+            println("  alert window closed")
+            w.pause().stop().destroy()
+            alertWindows.remove(w)
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")

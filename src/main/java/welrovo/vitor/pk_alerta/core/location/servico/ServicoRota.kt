@@ -52,6 +52,8 @@ import unnamed.DetectorMovimento
 import unnamed.EstadoAtraso
 import unnamed.EstadoDispositivo
 import unnamed.EstadoPosicao
+import unnamed.DisparoAlarmes
+import unnamed.koinGet
 import unnamed.EstadoRota
 import unnamed.FilaAvisos
 import unnamed.FonteEventos
@@ -804,6 +806,8 @@ class ServicoRota : Service() {
             }
         }
         (controladorAvisos.value as ControladorAvisos).avaliar()
+        // The route's alarms fire by the PK just published.
+        koinGet<DisparoAlarmes>().avanca((estado().posicao.value as EstadoPosicao).pk, currentSpeedKmh, latitude, longitude)
     }
 
     /**
