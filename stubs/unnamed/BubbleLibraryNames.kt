@@ -9,9 +9,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 /** The renamed androidx.compose.ui.platform.ComposeView. */
 typealias ji0 = androidx.compose.ui.platform.ComposeView
 
-/** The renamed androidx.lifecycle.Lifecycle.State. */
-typealias s03 = Lifecycle.State
-
 /** The renamed ProcessLifecycleOwner: o is the process's owner, whose l is its lifecycle. */
 object w94 {
     @JvmField

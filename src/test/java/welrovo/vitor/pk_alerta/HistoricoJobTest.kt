@@ -128,6 +128,8 @@ class HistoricoJobTest {
             shows(message)
             rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText(message)).fetchSemanticsNodes().isEmpty() }
         }
+        // The list shows a message once it is stored (the text field is empty by then).
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Comboio parado"), true).fetchSemanticsNodes().isNotEmpty() }
         val rows = rule.onAllNodes(hasText("Atenção à via") or hasText("Comboio parado"), true).fetchSemanticsNodes()
         assertEquals(listOf("Atenção à via", "Comboio parado"), rows.map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text })
         // The engine starts; the second message's listen button speaks it.
