@@ -21,12 +21,16 @@ class AlarmesViewModel(
     private val listaDao: AlarmDao,
     private val routeDao: RouteDao,
     placeLocator: PlaceLocator,
+    private val fila: AlertQueueManager,
+    private val viagem: TripViewModel,
 ) : ViewModel() {
 
     /** The stop form (CallDispatcher kind 3): the station search, the PK of the chosen station and the alarm it makes. */
     private val formulario = CallDispatcher(placeLocator, RouteResolver(MutableStateFlow(emptyList()), placeLocator))
 
-    private val descartados = MutableStateFlow<List<Alarme>>(emptyList())
+    /** The queue's discarded alarms (left behind, or set aside), at most four. */
+    private val descartados: StateFlow<List<Alarme>> = fila.visibleSelection.map { it.map(::Alarme) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val eliminado = MutableStateFlow<Alarme?>(null)
 
     private val rota: StateFlow<Route?> = routeDao.observe().map { it?.let(::toRoute) }
@@ -76,15 +80,12 @@ class AlarmesViewModel(
 
     // discarded alarms
 
-    fun podeRecuperar(alarme: Alarme): Boolean = alarme in descartados.value
+    /** A discarded alarm can come back to the queue while it is still ahead of the train. */
+    fun podeRecuperar(alarme: Alarme): Boolean = alarme in descartados.value &&
+        RouteMath.remaining(alarme.alarm.position, viagem.identity.value.direction, viagem.gear.value.distanceKm) > 0.0
 
     fun recupera(alarme: Alarme) {
-        descartados.value = descartados.value - alarme
-    }
-
-    /** Sets a discarded alarm aside, out of the route's pending alarms. */
-    fun descarta(alarme: Alarme) {
-        if (alarme !in descartados.value) descartados.value = descartados.value + alarme
+        viewModelScope.launch { fila.confirmRemoval(alarme.alarm) }
     }
 
     // editors

@@ -281,7 +281,7 @@ class AlertQueueManager(
         return if (removed) FailedAlarm(target) else KeptAlarm(target)
     }
 
-    private suspend fun confirmRemoval(item: Alarm): Boolean = mutex.withLock {
+    suspend fun confirmRemoval(item: Alarm): Boolean = mutex.withLock {
         // The alarm leaves the selection only when it was actually added. If the queue already
         // holds it, it stays selected.
         val added = processItemSelection(item)

@@ -103,7 +103,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single<ApiService> { ServerApiService(get<RemoteApi>().client) }
                 viewModel { RankingViewModel(RankingViewModel.Repository(get())) }
                 viewModel { HistoryViewModel(HistoryViewModel.Repository(get())) }
-                viewModel { AlarmesViewModel(get(), get(), get(), get()) }
+                viewModel { AlarmesViewModel(get(), get(), get(), get(), get(), get()) }
                 single { DisparoAlarmes(androidContext(), get(), get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }

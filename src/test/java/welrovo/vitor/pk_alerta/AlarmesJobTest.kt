@@ -65,7 +65,7 @@ class AlarmesJobTest {
     @Test
     fun stopMadeInTheEditorFiresAtItsPkAndOpensTheWindow() = runBlocking {
         rota()
-        val vm = AlarmesViewModel(koinGet(), koinGet(), koinGet(), koinGet())
+        val vm = AlarmesViewModel(koinGet(), koinGet(), koinGet(), koinGet(), koinGet(), koinGet())
         idle()
         vm.criaParagem()
         // Saving without a name keeps the editor open.
@@ -114,8 +114,13 @@ class AlarmesJobTest {
         val fila = koinGet<AlertQueueManager>()
         val avisos = koinGet<NavigationState>()
 
+        val vm = AlarmesViewModel(koinGet(), koinGet(), koinGet(), koinGet(), koinGet(), koinGet())
         disparo.avanca(9.0, 80, 0.0, 0.0)
         assertEquals(listOf(6.0, 5.0, 4.0, 3.0), fila.visibleSelection.value.map { it.latitude })
+        idle()
+        // The screen counts them as discarded; left behind, they cannot come back.
+        assertEquals(4, vm.state.value.discardedCount)
+        assertFalse(vm.podeRecuperar(vm.state.value.otherAlarms[0] as unnamed.Alarme))
         assertEquals(listOf(10.4, 10.8, 2.5), fila.visibleItems.value.map { it.latitude })
         assertTrue((avisos.items.value as List<*>).isEmpty())
 
