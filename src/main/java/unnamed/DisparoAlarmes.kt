@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -46,6 +48,12 @@ class DisparoAlarmes(
         central.sons.play(AlarmTone.fromKey(voz.alarmSound))
         val texto = fala(aviso.alarme, voz)
         if (texto.isNotBlank()) central.leitorVoz.falar(texto, false)
+        // The window rings in the orientation the screen has now.
+        ScreenOrientation.requested = if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
         context.startActivity(Intent(context, AlarmeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
