@@ -3,6 +3,8 @@ package welrovo.vitor.pk_alerta
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +47,10 @@ class AlarmesJobTest {
     private val app: android.app.Application = ApplicationProvider.getApplicationContext()
 
     @After
-    fun reset() = AppTestSupport.resetGlobals()
+    fun reset() {
+        unnamed.ScreenOrientation.requested = null
+        AppTestSupport.resetGlobals()
+    }
 
     private fun idle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -97,6 +102,7 @@ class AlarmesJobTest {
         assertEquals(22.5, aviso.alarme.latitude, 1e-9)
         assertEquals(AlarmeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(koinGet<AlarmRouteDao>().getAll(true).isEmpty())
+        vm.viewModelScope.cancel()
     }
 
     /**
@@ -129,6 +135,7 @@ class AlarmesJobTest {
         disparo.avanca(10.1, 80, 0.0, 0.0)
         assertEquals(listOf(10.4, 10.8), (avisos.items.value as List<*>).map { (it as AlarmTrip).alarme.latitude })
         assertEquals(listOf(2.5), fila.visibleItems.value.map { it.latitude })
+        vm.viewModelScope.cancel()
     }
 
     @Test
