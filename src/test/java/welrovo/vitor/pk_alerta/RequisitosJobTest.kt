@@ -132,6 +132,8 @@ class RequisitosJobTest {
         shadowOf(rule.activity.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
         open(SettingsRoute.INSTANCE)
         val bluetooth = hasText(text(R.string.def_bluetooth))
+        // The settings list shows once the stored settings are read.
+        rule.waitUntil(20_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(bluetooth)
         rule.onNode(bluetooth).performClick()
         assertEquals(listOf(Manifest.permission.BLUETOOTH_CONNECT), asked!!.requestedPermissions.toList())
