@@ -13,6 +13,12 @@ public abstract class ReleasableNode extends ContinuationImpl implements Continu
         super((Continuation<Object>) (Object) completion);
     }
 
+    /** A frame whose completion is any continuation (a decompiled caller's Continuation2 or Continuation). */
+    @SuppressWarnings("unchecked")
+    public ReleasableNode(unnamed.Continuation<?> completion) {
+        super((Continuation<Object>) (Object) completion);
+    }
+
     public Object resume(Object result) {
         return invokeSuspend(result);
     }
