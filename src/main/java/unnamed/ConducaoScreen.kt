@@ -71,6 +71,7 @@ enum class Seccao : Repository {
     RANKING,
     MAPA,
     CONSULTA_COMBOIO,
+    ALARMES,
     LISTAS,
     FICHEIROS,
 }
@@ -90,6 +91,7 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.RANKING -> RankingScreen()
         Seccao.MAPA -> MapaScreen()
         Seccao.CONSULTA_COMBOIO -> ConsultaComboioScreen()
+        Seccao.ALARMES -> AlarmesScreen()
         Seccao.LISTAS -> ListasScreen()
         Seccao.FICHEIROS -> FicheirosScreen()
     }
@@ -111,6 +113,7 @@ object MenuDestinations {
         MenuDestination(R.string.menu_mapa, Seccao.MAPA),
         MenuDestination(R.string.menu_consulta, Seccao.CONSULTA_COMBOIO),
         MenuDestination(R.string.menu_rota, Seccao.ROTA),
+        MenuDestination(R.string.menu_alarmes, Seccao.ALARMES),
         MenuDestination(R.string.menu_listas, Seccao.LISTAS),
         MenuDestination(R.string.menu_copia_listas, DestinationCodec.INSTANCE),
         MenuDestination(R.string.menu_ficheiros, Seccao.FICHEIROS),
