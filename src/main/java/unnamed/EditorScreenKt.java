@@ -132,7 +132,7 @@ public abstract class EditorScreenKt {
             int stateBits = i4 & 14;
             // 256 in bits 7 to 9 means onEvent changed, and 4 in bits 1 to 3 means state changed.
             // The callback is rebuilt on either change or when the slot is still empty.
-            boolean z12 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z12 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue3 = composer.rememberedValue();
             if (z12 || rememberedValue3 == empty) {
                 // The byte tag picks which field the action updates. Each field here uses a
@@ -144,7 +144,7 @@ public abstract class EditorScreenKt {
             String pkEnd = state.pkEnd;
             String string2 = ComposeResources.getString(R.string.edicao_pk_fim, composer);
             String errorMessage2 = errorMessage(playlistErrorCode, new PlaylistErrorCode[]{PlaylistErrorCode.PK_FIM_NEGATIVO, PlaylistErrorCode.PK_FIM_INVALIDO}, composer);
-            boolean z13 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z13 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue4 = composer.rememberedValue();
             if (z13 || rememberedValue4 == empty) {
                 rememberedValue4 = new EditorActionLambda(onEvent, state, (byte) 8);
@@ -177,7 +177,7 @@ public abstract class EditorScreenKt {
             ComposeModifier withWrapper = GraphicsLayerDrawer.withWrapper(ModifierWrappers.wrap(modifierCompanion, new ValueBinding(rememberSearchState, (byte) 16)), focusRequester2);
             // The speed callback is also rebuilt when the search-state holder changes, not only
             // when onEvent or state does.
-            boolean z15 = composer.changed(rememberSearchState) | (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z15 = composer.changed(rememberSearchState) | (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue5 = composer.rememberedValue();
             if (z15 || rememberedValue5 == empty) {
                 rememberedValue5 = new StateDispatcher(rememberSearchState, onEvent, state, (byte) 11);
@@ -187,14 +187,14 @@ public abstract class EditorScreenKt {
             String speedDetail = state.speedDetail;
             boolean z16 = !flagG && !flagH;
             KeyboardSettings spacing2 = new KeyboardSettings(0, 3, 0, 123);
-            boolean z17 = (stateBits == 4 || composer.changedInstance(state)) | (onEventBits == 256);
+            boolean z17 = (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state))) | (onEventBits == 256);
             Object rememberedValue6 = composer.rememberedValue();
             if (z17 || rememberedValue6 == empty) {
                 rememberedValue6 = new EditorActionLambda(state, onEvent);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ComposeModifier wrap = ModifierWrappers.wrap(modifierCompanion, (Callback) rememberedValue6);
-            boolean z18 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z18 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue7 = composer.rememberedValue();
             if (z18 || rememberedValue7 == empty) {
                 rememberedValue7 = new EditorActionLambda(onEvent, state, (byte) 1);
@@ -202,7 +202,7 @@ public abstract class EditorScreenKt {
             }
             TextFieldComposables.LabeledTextField(speedDetail, (Callback) rememberedValue7, wrap, z16, null, ComposeDefaults.speedDetailLabel, null, null, null, ComposeDefaults.speedDetailSuffix, false, null, spacing2, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8220592);
             String freeText = state.freeText;
-            boolean z19 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z19 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue8 = composer.rememberedValue();
             if (z19 || rememberedValue8 == empty) {
                 rememberedValue8 = new EditorActionLambda(onEvent, state, (byte) 2);
@@ -210,7 +210,7 @@ public abstract class EditorScreenKt {
             }
             TextFieldComposables.LabeledTextField(freeText, (Callback) rememberedValue8, modifierCompanion, false, null, ComposeDefaults.freeTextLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String string3 = ComposeResources.getString(R.string.edicao_marcha_vista, composer);
-            boolean z20 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z20 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue9 = composer.rememberedValue();
             if (z20 || rememberedValue9 == empty) {
                 rememberedValue9 = new EditorActionLambda(onEvent, state, (byte) 3);
@@ -218,7 +218,7 @@ public abstract class EditorScreenKt {
             }
             CheckboxRow(string3, flagG, (Callback) rememberedValue9, composer, 0);
             String string4 = ComposeResources.getString(R.string.edicao_pn_avariada, composer);
-            boolean z21 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z21 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue10 = composer.rememberedValue();
             if (z21 || rememberedValue10 == empty) {
                 rememberedValue10 = new EditorActionLambda(onEvent, state, (byte) 4);
@@ -227,7 +227,7 @@ public abstract class EditorScreenKt {
             CheckboxRow(string4, flagH, (Callback) rememberedValue10, composer, 0);
             String string5 = ComposeResources.getString(R.string.edicao_nao_sinalizado, composer);
             boolean z22 = state.notSignaled;
-            boolean z23 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z23 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue11 = composer.rememberedValue();
             if (z23 || rememberedValue11 == empty) {
                 rememberedValue11 = new EditorActionLambda(onEvent, state, (byte) 5);
@@ -235,7 +235,7 @@ public abstract class EditorScreenKt {
             }
             CheckboxRow(string5, z22, (Callback) rememberedValue11, composer, 0);
             Direction3 line = state.line;
-            boolean z24 = (onEventBits == 256) | (stateBits == 4 || composer.changedInstance(state));
+            boolean z24 = (onEventBits == 256) | (stateBits == 4 || ((i4 & 8) != 0 && composer.changedInstance(state)));
             Object rememberedValue12 = composer.rememberedValue();
             if (z24 || rememberedValue12 == empty) {
                 rememberedValue12 = new EditorActionLambda(onEvent, state, (byte) 7);
