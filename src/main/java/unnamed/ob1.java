@@ -44,7 +44,7 @@ public final class ob1 implements w12 {
                     h12 confirm = new h12() {
                         @Override
                         public Object invoke() {
-                            ((s12) b).invoke(a);
+                            ((s12) a).invoke(b);
                             ((gj3) c).setValue(null);
                             return cz5.a;
                         }
