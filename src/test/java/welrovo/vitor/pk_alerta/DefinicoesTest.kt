@@ -81,9 +81,17 @@ class DefinicoesTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
-    private fun openScreen() = rule.runOnUiThread {
-        rule.activity.viewModelStore.clear()
-        rule.activity.setContent { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) }
+    private fun openScreen() {
+        val show = { rule.activity.setContent { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) } }
+        rule.runOnUiThread {
+            rule.activity.viewModelStore.clear()
+            show()
+        }
+        // Under load Robolectric's first composition can miss the first settings read (it stays on the
+        // progress indicator while the view model holds them): the screen is shown again once they are read.
+        val store = rule.activity.viewModelStore
+        await { store.keys().any { (store.get(it) as? unnamed.RequestHost)?.uiState?.value != null } }
+        rule.runOnUiThread { show() }
     }
 
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
