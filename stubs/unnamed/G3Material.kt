@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -138,6 +139,9 @@ fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content
 private fun rowSlot(content: Any?): Any? =
     if (content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 2) {
         { _: Any?, composer: androidx.compose.runtime.Composer, changed: Int -> (content as (Any?, Any?) -> Any?).invoke(composer, changed); Unit }
+    } else if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        // a composable lambda is a Function2 too, which the arity check of a Function3 cast refuses
+        { scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int -> content.invoke(scope, composer, changed); Unit }
     } else {
         content
     }
@@ -189,11 +193,13 @@ fun g3AlertDialog(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissB
     AlertDialog(
         onDismissRequest = action(onDismiss),
         confirmButton = slot(confirmButton) ?: {},
-        modifier = mod(modifier),
+        // a fixed width: a text field in a dialog of the platform's default width measures without end
+        modifier = mod(modifier).width(300.dp),
         dismissButton = slot(dismissButton),
         icon = slot(icon),
         title = slot(title),
         text = slot(text),
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 

@@ -37,6 +37,18 @@ public final class ActionReference extends h22 implements ActionFunction {
         cc image = null;
         cz5 unit = cz5.a;
         Object receiver = this.h;
+        if (receiver instanceof AfrouxamentosViewModel) {
+            // The afrouxamentos screen binds its view model's actions under kinds 21 to 26 too.
+            AfrouxamentosViewModel viewModel = (AfrouxamentosViewModel) receiver;
+            switch (kind) {
+                case 21: viewModel.limpaLista(); return unit;
+                case 22: viewModel.limpaAviso(); return unit;
+                case 23: viewModel.abreAjuda(); return unit;
+                case 24: viewModel.adicionaARota(); return unit;
+                case 25: return viewModel.imagemPorRecortar();
+                default: viewModel.cancelaRecorte(); return unit;
+            }
+        }
         switch (kind) {
             case 0:
                 ((AlarmeActivity) receiver).finish();

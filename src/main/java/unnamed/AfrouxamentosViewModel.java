@@ -185,9 +185,12 @@ public class AfrouxamentosViewModel extends ViewModel {
     private static String readText(Bitmap bitmap) throws Exception {
         com.google.mlkit.vision.text.TextRecognizer recognizer =
                 com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS);
-        com.google.mlkit.vision.text.Text result = com.google.android.gms.tasks.Tasks.await(
-                recognizer.process(com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0)));
-        return result.getText();
+        try {
+            return com.google.android.gms.tasks.Tasks.await(recognizer.process(com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0))).getText();
+        } catch (java.util.concurrent.ExecutionException e) {
+            // a recognizer that can't run (no model) fails its task with an IllegalStateException
+            throw e.getCause() instanceof IllegalStateException ? (IllegalStateException) e.getCause() : e;
+        }
     }
 
     /**
@@ -195,7 +198,7 @@ public class AfrouxamentosViewModel extends ViewModel {
      * decimal part, comma or point) and a whole speed becomes an AFROUXAMENTO alarm. A line with
      * one PK is a restriction at that point. The smaller PK comes first.
      */
-    static List<Alarm> parseSheet(String text, Direction3 line) {
+    public static List<Alarm> parseSheet(String text, Direction3 line) {
         List<Alarm> alarms = new ArrayList<>();
         for (String row : text.split("\\r?\\n")) {
             Matcher pk = PK.matcher(row);

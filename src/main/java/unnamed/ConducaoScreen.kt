@@ -69,6 +69,8 @@ enum class Seccao : Repository {
     HISTORICO_VIAGENS,
     MENSAGENS_VOZ,
     RANKING,
+    // the slowdown sheet capture, which Alarmes' "capturar folha" opens
+    AFROUXAMENTOS,
 }
 
 /** The screen of each section. */
@@ -84,6 +86,13 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.HISTORICO_VIAGENS -> HistoricoViagensScreen()
         Seccao.MENSAGENS_VOZ -> MensagensVozScreen()
         Seccao.RANKING -> RankingScreen()
+        Seccao.AFROUXAMENTOS -> {
+            val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            val onLeave = remember { object : ActionFunction { override fun invoke(): Any? { back?.onBackPressedDispatcher?.onBackPressed(); return Unit } } }
+            val composer = t22.of(currentComposer)
+            AfrouxamentosKt.showAfrouxamentosRoot(false, null, onLeave, ModifierChain.EMPTY, null, composer, 0)
+            composer.sync()
+        }
     }
 }
 

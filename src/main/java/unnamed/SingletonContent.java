@@ -28,11 +28,17 @@ public final class SingletonContent {
     }
 
     /** The bodies by kind: 0-8 take the RowScope (button contents), 9-15 only the composer. */
-    static final class Body implements w12, x12 {
+    static final class Body implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
         final byte kind;
 
         Body(byte kind) {
             this.kind = kind;
+        }
+
+        /** The arity its callers cast it to: a label or title is a composable without a scope. */
+        @Override
+        public int getArity() {
+            return kind <= 8 ? 3 : 2;
         }
 
         @Override

@@ -61,13 +61,13 @@ import java.util.concurrent.TimeUnit
  * deny:<permission> (what the system's permission dialog does: the answer goes to the pending request),
  * powersave:<on|off> (battery saver switched in the system, away from the app), home (the app goes to the
  * background), resume (back to the app, which checks again what it checks on resume), pick:<text file>
- * (answers the document picker with a PDF of the file's lines). The report also prints the IP stand-in's
+ * (answers the document picker with a PDF of the file's lines; an image file answers the gallery). The report also prints the IP stand-in's
  * requests, windows drawn over other apps and the vibration pattern.
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
  * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted. The device has two
  * text-to-speech voices and plays every sound file. The services the app starts run as Android would run
  * them (AppTestSupport.runServices), and the report adds the route service's sounds (its SoundPool).
- * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
+ * With the system property `screen` (a route name of Destinos, or a Seccao), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
  */
@@ -130,7 +130,8 @@ class AppLauncher {
         val route = if (screen == unnamed.Destinos.CONDUCAO) {
             kotlinx.coroutines.runBlocking { unnamed.koinGet<unnamed.ConfigStore>().workMode().first().route() }
         } else {
-            unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+            unnamed.Destinos.route(screen) ?: unnamed.Seccao.values().firstOrNull { it.name.equals(screen, true) }
+                ?: error("no destination '$screen'")
         }
         val stack = unnamed.a75(route)
         backStack = stack
@@ -249,10 +250,12 @@ class AppLauncher {
                 rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             "pick" -> {
-                // Answers the document picker the app opened with a PDF made from the lines of a text file.
-                val pdf = TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
+                // Answers the document picker the app opened with a PDF made from the lines of a text file, or
+                // the gallery with an image file.
+                val picked = if (arg.endsWith(".png") || arg.endsWith(".jpg")) File(arg).absoluteFile
+                else TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
-                shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+                shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
             }
             // A new start of the screen: after a moment (what is being written ends), the activity is made
             // again with new view models, which read what is stored.

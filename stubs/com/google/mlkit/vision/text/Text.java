@@ -1,33 +1,67 @@
 package com.google.mlkit.vision.text;
 
-/** Stand-in for ML Kit's recognized Text: the whole text read. */
-public final class Text {
-    private final String text;
+import java.util.ArrayList;
+import java.util.List;
 
-    public Text(String text) {
-        this.text = text;
+/** Stand-in for ML Kit's recognized Text: its blocks of lines of words, and the whole text, a line a row. */
+public final class Text {
+    private final List<TextBlock> blocks;
+
+    public Text(List<TextBlock> blocks) {
+        this.blocks = blocks;
     }
 
     public String getText() {
-        return text;
+        List<String> lines = new ArrayList<>();
+        for (TextBlock block : blocks) {
+            lines.add(block.getText());
+        }
+        return String.join("\n", lines);
     }
 
-    /** The blocks of text read; the stand-in reads none. */
-    public java.util.List<TextBlock> getTextBlocks() {
-        return java.util.Collections.emptyList();
+    public List<TextBlock> getTextBlocks() {
+        return blocks;
     }
 
     /** A block of text: its lines. */
     public static final class TextBlock {
-        public java.util.List<Line> getLines() {
-            return java.util.Collections.emptyList();
+        private final List<Line> lines;
+
+        TextBlock(List<Line> lines) {
+            this.lines = lines;
+        }
+
+        public String getText() {
+            List<String> texts = new ArrayList<>();
+            for (Line line : lines) {
+                texts.add(line.getText());
+            }
+            return String.join("\n", texts);
+        }
+
+        public List<Line> getLines() {
+            return lines;
         }
     }
 
     /** A line of text: its words. */
     public static final class Line {
-        public java.util.List<Element> getElements() {
-            return java.util.Collections.emptyList();
+        private final List<Element> elements;
+
+        Line(List<Element> elements) {
+            this.elements = elements;
+        }
+
+        public String getText() {
+            List<String> words = new ArrayList<>();
+            for (Element element : elements) {
+                words.add(element.getText());
+            }
+            return String.join(" ", words);
+        }
+
+        public List<Element> getElements() {
+            return elements;
         }
     }
 

@@ -1,0 +1,147 @@
+package welrovo.vitor.pk_alerta
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AfrouxamentosViewModel
+import unnamed.AppRoot
+import unnamed.Direction3
+import unnamed.Seccao
+import unnamed.a75
+
+/**
+ * The slowdown sheet capture: a sheet image drawn here is picked from the gallery, cropped and read by
+ * the text recognizer (Tesseract), and its rows shown; a row added by hand; the rows parsed from text.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AfrouxamentosTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun reset() = AppTestSupport.resetGlobals()
+
+    private fun tap(label: String) {
+        rule.onAllNodes(hasText(label), useUnmergedTree = true).onFirst().performClick()
+        settle()
+    }
+
+    private fun settle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun shown(label: String) = rule.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitShown(label: String) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!shown(label)) {
+            assertTrue("timed out waiting for $label", System.currentTimeMillis() < deadline)
+            settle()
+        }
+    }
+
+    private fun field(label: String, text: String) {
+        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
+        settle()
+    }
+
+    /** A sheet of three rows (start PK, end PK, speed) under a title and a header, in a plain font. */
+    private fun sheet(): Uri {
+        val bitmap = Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        val paint = Paint().apply { color = Color.BLACK; textSize = 28f; isAntiAlias = true }
+        canvas.drawText("AFROUXAMENTOS - LINHA DO NORTE", 80f, 90f, paint)
+        canvas.drawText("PK inicio    PK fim    Velocidade", 80f, 140f, paint)
+        listOf(listOf("22,100", "24,800", "60"), listOf("35,250", "36,000", "30"), listOf("101,400", "102,950", "80")).forEachIndexed { i, row ->
+            row.forEachIndexed { j, cell -> canvas.drawText(cell, 80f + 200f * j, 190f + 45f * i, paint) }
+        }
+        val file = File(rule.activity.cacheDir, "folha.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun aSheetFromTheGalleryIsReadIntoRows() {
+        val stack = a75(Seccao.AFROUXAMENTOS)
+        rule.runOnUiThread { rule.activity.setContent { AppRoot(remember { stack }) } }
+        settle()
+        awaitShown(rule.activity.getString(R.string.afrouxamentos_ajuda_nao_mostrar))
+        tap(rule.activity.getString(R.string.afrouxamentos_ok))
+        tap("Linha indefinida")
+        tap("Linha do Norte")
+        tap(rule.activity.getString(R.string.afrouxamentos_galeria))
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(sheet()))
+        awaitShown(rule.activity.getString(R.string.afrouxamentos_ler))
+        tap(rule.activity.getString(R.string.afrouxamentos_ler))
+        awaitShown("PK 22,100 a 24,800")
+        for (row in listOf("60 km/h", "PK 35,250 a 36,000", "30 km/h", "PK 101,400 a 102,950", "80 km/h")) {
+            assertTrue(row, shown(row))
+        }
+
+        // by hand: a speed of 0 is refused; comma decimals are taken
+        tap(rule.activity.getString(R.string.afrouxamentos_acrescentar_botao))
+        field(rule.activity.getString(R.string.afrouxamentos_pk_inicio), "30,5")
+        field(rule.activity.getString(R.string.afrouxamentos_pk_fim), "31,2")
+        field(rule.activity.getString(R.string.afrouxamentos_velocidade_campo), "0")
+        val ok = rule.onNode(hasText(rule.activity.getString(R.string.afrouxamentos_ok)) and androidx.compose.ui.test.hasClickAction())
+        ok.assertIsNotEnabled()
+        field(rule.activity.getString(R.string.afrouxamentos_velocidade_campo), "40,5")
+        ok.assertIsNotEnabled()
+        field(rule.activity.getString(R.string.afrouxamentos_velocidade_campo), "40")
+        ok.assertIsEnabled()
+        ok.performClick()
+        settle()
+        awaitShown("PK 30,500 a 31,200")
+        assertTrue(shown("40 km/h"))
+    }
+
+    @Test
+    fun rowsAreParsedFromTheRecognisedText() {
+        val text = """
+            AFROUXAMENTOS - LINHA DO NORTE
+            PK inicio PK fim Velocidade
+            22,100 24,800 60
+            36.000 35.250 30 km/h
+            101,400 80
+            12,5 13,0
+            Observações: 2 afrouxamentos
+        """.trimIndent()
+        val rows = AfrouxamentosViewModel.parseSheet(text, Direction3.LINHA_NORTE)
+        // start and end PK (smaller first, comma or point), speed, line; a row without a speed is none
+        assertEquals(
+            listOf(listOf(22.1, 24.8, 60.0), listOf(35.25, 36.0, 30.0), listOf(101.4, 101.4, 80.0)),
+            rows.map { listOf(it.latitude, it.longitude, it.order.toDouble()) },
+        )
+        assertTrue(rows.all { it.line == Direction3.LINHA_NORTE && it.enabled })
+    }
+}
