@@ -29,6 +29,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -56,7 +57,7 @@ import java.util.concurrent.TimeUnit
  * publish:<file>=<content> (the server stand-in serves the file of its data folder's layout from then on),
  * notification:<action title> (fires that action of a shown notification; a `destino` it carries opens in
  * the launcher's graph), scroll:<text> (scrolls a list to it), slide:<label>=<value> (moves the slider under
- * a label), db:<sql> (on the app's database; a query prints its rows), setting:<property>=<value>,
+ * a label), drag:<x>,<y>=<dx>,<dy> (a finger dragged, in dp), db:<sql> (on the app's database; a query prints its rows), setting:<property>=<value>,
  * trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match, grant:<permission> and
  * deny:<permission> (what the system's permission dialog does: the answer goes to the pending request),
  * powersave:<on|off> (battery saver switched in the system, away from the app), home (the app goes to the
@@ -281,6 +282,16 @@ class AppLauncher {
                 val slider = nodes.drop(label + 1).first { it.config.contains(SemanticsActions.SetProgress) }
                 rule.onNode(SemanticsMatcher("node ${slider.id}") { it.id == slider.id }, useUnmergedTree = true)
                     .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
+            }
+            // drag:<x>,<y>=<dx>,<dy> drags a finger from a point of the screen (dp) by so much.
+            "drag" -> {
+                val (x, y) = arg.substringBefore('=').split(',').map { it.trim().toFloat() * context.resources.displayMetrics.density }
+                val (dx, dy) = arg.substringAfter('=').split(',').map { it.trim().toFloat() * context.resources.displayMetrics.density }
+                rule.onRoot().performTouchInput {
+                    down(androidx.compose.ui.geometry.Offset(x, y))
+                    repeat(10) { moveBy(androidx.compose.ui.geometry.Offset(dx / 10, dy / 10)) }
+                    up()
+                }
             }
             "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
             // A setting (system property) changed while the app runs, e.g. the server's address.
