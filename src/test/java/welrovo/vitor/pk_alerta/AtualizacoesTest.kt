@@ -141,6 +141,7 @@ class AtualizacoesTest {
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithText("249000111").performClick()
+        rule.waitUntil(5_000) { shadowOf(rule.activity.application).peekNextStartedActivity() != null }
         val dial = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:249000111", dial.dataString)
