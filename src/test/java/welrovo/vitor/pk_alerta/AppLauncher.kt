@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
  * deny:<permission> (what the system's permission dialog does: the answer goes to the pending request),
  * powersave:<on|off> (battery saver switched in the system, away from the app), home (the app goes to the
  * background), resume (back to the app, which checks again what it checks on resume), pick:<text file>
- * (answers the document picker with a PDF of the file's lines; an image file answers the gallery). The report also prints the IP stand-in's
+ * (answers the document picker with a PDF of the file's lines; an image file answers the gallery, or the camera). The report also prints the IP stand-in's
  * requests, windows drawn over other apps and the vibration pattern.
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
  * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted. The device has two
@@ -256,6 +256,12 @@ class AppLauncher {
                 val picked = if (arg.endsWith(".png") || arg.endsWith(".jpg")) File(arg).absoluteFile
                 else TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
+                // the camera writes its photo where the app asked (Robolectric's file descriptors can't go
+                // through the FileProvider: the file is written and its content served for the uri)
+                started.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)?.let { output ->
+                    picked.copyTo(File(context.cacheDir, output.path!!.substringAfter("/cache/")), overwrite = true)
+                    shadowOf(context.contentResolver).registerInputStream(output, picked.inputStream())
+                }
                 shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
             }
             // A new start of the screen: after a moment (what is being written ends), the activity is made
