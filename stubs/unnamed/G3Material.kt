@@ -124,8 +124,11 @@ fun g3Text(
 
 /** Button family: kind 0 filled, 1 outlined, 2 text, 3 tonal. */
 @Composable
-fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) {
-    val body = rowSlot(content) as (@Composable RowScope.() -> Unit)
+fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) =
+    g3ButtonOf(kind, onClick, modifier, enabled, rowSlot(content) as (@Composable RowScope.() -> Unit))
+
+@Composable
+private fun g3ButtonOf(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, body: @Composable RowScope.() -> Unit) {
     when (kind) {
         1 -> OutlinedButton(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
         2 -> TextButton(onClick = action(onClick), modifier = mod(modifier), enabled = enabled, content = body)
@@ -139,9 +142,6 @@ fun g3Button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content
 private fun rowSlot(content: Any?): Any? =
     if (content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 2) {
         { _: Any?, composer: androidx.compose.runtime.Composer, changed: Int -> (content as (Any?, Any?) -> Any?).invoke(composer, changed); Unit }
-    } else if (content is androidx.compose.runtime.internal.ComposableLambda) {
-        // a composable lambda is a Function2 too, which the arity check of a Function3 cast refuses
-        { scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int -> content.invoke(scope, composer, changed); Unit }
     } else {
         content
     }
@@ -193,13 +193,14 @@ fun g3AlertDialog(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissB
     AlertDialog(
         onDismissRequest = action(onDismiss),
         confirmButton = slot(confirmButton) ?: {},
-        // a fixed width: a text field in a dialog of the platform's default width measures without end
-        modifier = mod(modifier).width(300.dp),
+        // A dialog of the platform's width with a text field never settles under Robolectric with the
+        // launcher's window width (robolectric#8460): the width is given instead.
+        modifier = Modifier.width(300.dp).then(mod(modifier)),
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
         dismissButton = slot(dismissButton),
         icon = slot(icon),
         title = slot(title),
         text = slot(text),
-        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 
@@ -384,8 +385,7 @@ fun g3MaterialIcon(name: String, description: String?, modifier: Any?) {
 /** A button (kind as in g3Button) whose content is a single text. */
 @Composable
 fun g3TextOnlyButton(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, text: String) {
-    val body: @Composable RowScope.() -> Unit = { Text(text) }
-    g3Button(kind, onClick, modifier, enabled, body)
+    g3ButtonOf(kind, onClick, modifier, enabled) { Text(text) }
 }
 
 /** An IconButton showing a material icon by name (see g3MaterialIcon). */
