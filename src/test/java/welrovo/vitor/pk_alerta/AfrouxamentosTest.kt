@@ -1,9 +1,5 @@
 package welrovo.vitor.pk_alerta
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
@@ -25,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import unnamed.AfrouxamentosViewModel
 import unnamed.AppRoot
 import unnamed.Direction3
@@ -33,11 +28,10 @@ import unnamed.Seccao
 import unnamed.a75
 
 /**
- * The slowdown sheet capture: a sheet image drawn here is picked from the gallery, cropped and read by
- * the text recognizer (Tesseract), and its rows shown; a row added by hand; the rows parsed from text.
+ * The slowdown sheet capture: a sheet image picked from the gallery, cropped and read by the text
+ * recognizer (Tesseract), and its rows shown; a row added by hand; the rows parsed from text.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AfrouxamentosTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -73,21 +67,8 @@ class AfrouxamentosTest {
         settle()
     }
 
-    /** A sheet of three rows (start PK, end PK, speed) under a title and a header, in a plain font. */
-    private fun sheet(): Uri {
-        val bitmap = Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        val paint = Paint().apply { color = Color.BLACK; textSize = 28f; isAntiAlias = true }
-        canvas.drawText("AFROUXAMENTOS - LINHA DO NORTE", 80f, 90f, paint)
-        canvas.drawText("PK inicio    PK fim    Velocidade", 80f, 140f, paint)
-        listOf(listOf("22,100", "24,800", "60"), listOf("35,250", "36,000", "30"), listOf("101,400", "102,950", "80")).forEachIndexed { i, row ->
-            row.forEachIndexed { j, cell -> canvas.drawText(cell, 80f + 200f * j, 190f + 45f * i, paint) }
-        }
-        val file = File(rule.activity.cacheDir, "folha.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
+    /** The sheet made for the try: a title, a header, three rows of start PK, end PK and speed. */
+    private val sheetFile = File("src/test/resources/afrouxamentos/folha.png")
 
     @Test
     fun aSheetFromTheGalleryIsReadIntoRows() {
@@ -100,7 +81,7 @@ class AfrouxamentosTest {
         tap("Linha do Norte")
         tap(rule.activity.getString(R.string.afrouxamentos_galeria))
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
-        shadowOf(rule.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(sheet()))
+        shadowOf(rule.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(sheetFile.absoluteFile)))
         awaitShown(rule.activity.getString(R.string.afrouxamentos_ler))
         tap(rule.activity.getString(R.string.afrouxamentos_ler))
         awaitShown("PK 22,100 a 24,800")
