@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Warning: added alarms went to the route; passed were left out because the train is already past them. */
+/** Warning: added alarms went to the route; passed were left out because the route already had them. */
 public final class RouteWarning extends CaptureWarning {
     public final int added;
     public final int passed;
