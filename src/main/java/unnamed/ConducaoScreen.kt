@@ -71,6 +71,8 @@ enum class Seccao : Repository {
     RANKING,
     MAPA,
     CONSULTA_COMBOIO,
+    LISTAS,
+    FICHEIROS,
     // the slowdown sheet capture, which Alarmes' "capturar folha" opens
     AFROUXAMENTOS,
 }
@@ -90,6 +92,8 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.RANKING -> RankingScreen()
         Seccao.MAPA -> MapaScreen()
         Seccao.CONSULTA_COMBOIO -> ConsultaComboioScreen()
+        Seccao.LISTAS -> ListasScreen()
+        Seccao.FICHEIROS -> FicheirosScreen()
         Seccao.AFROUXAMENTOS -> {
             val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
             val onLeave = remember { object : ActionFunction { override fun invoke(): Any? { back?.onBackPressedDispatcher?.onBackPressed(); return Unit } } }
@@ -116,6 +120,9 @@ object MenuDestinations {
         MenuDestination(R.string.menu_mapa, Seccao.MAPA),
         MenuDestination(R.string.menu_consulta, Seccao.CONSULTA_COMBOIO),
         MenuDestination(R.string.menu_rota, Seccao.ROTA),
+        MenuDestination(R.string.menu_listas, Seccao.LISTAS),
+        MenuDestination(R.string.menu_copia_listas, DestinationCodec.INSTANCE),
+        MenuDestination(R.string.menu_ficheiros, Seccao.FICHEIROS),
     )
 }
 

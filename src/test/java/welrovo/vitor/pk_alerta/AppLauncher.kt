@@ -251,9 +251,9 @@ class AppLauncher {
                 rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             "pick" -> {
-                // Answers the document picker the app opened with a PDF made from the lines of a text file, or
-                // the gallery with an image file.
-                val picked = if (arg.endsWith(".png") || arg.endsWith(".jpg")) File(arg).absoluteFile
+                // Answers the document picker the app opened with a PDF made from the lines of a text file
+                // (any other file, e.g. .json, .db or an image for the gallery or the camera, is handed as it is).
+                val picked = if (!arg.endsWith(".txt")) appFile(arg)
                 else TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
                 // the camera writes its photo where the app asked (Robolectric's file descriptors can't go
@@ -278,6 +278,8 @@ class AppLauncher {
                 if (!arg.trim().startsWith("SELECT", ignoreCase = true)) db.execSQL(arg)
                 else db.query(arg).use { c -> while (c.moveToNext()) println("  db: " + (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "null" }) }
             }
+            // read:<file> prints a file (a path under the app's external files folder, or of this machine).
+            "read" -> appFile(arg).readLines().forEach { println("  file: $it") }
             "scroll" -> scrollTo(arg)
             "slide" -> {
                 // The first slider after the label, in the screen's order (a list is scrolled to the label).
@@ -430,6 +432,10 @@ class AppLauncher {
             spokenSeen[tts] = spoken.size
         }
     }
+
+    /** A file of the app's external files folder by its relative path, else a file of this machine. */
+    private fun appFile(path: String): File =
+        File(ApplicationProvider.getApplicationContext<android.content.Context>().getExternalFilesDir(null), path).takeIf { it.exists() } ?: File(path).absoluteFile
 
     private fun scrollTo(text: String) {
         val lists = rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
