@@ -74,6 +74,8 @@ enum class Seccao : Repository {
     ALARMES,
     LISTAS,
     FICHEIROS,
+    // the slowdown sheet capture, which Alarmes' "capturar folha" opens
+    AFROUXAMENTOS,
 }
 
 /** The screen of each section. */
@@ -94,6 +96,13 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.ALARMES -> AlarmesScreen()
         Seccao.LISTAS -> ListasScreen()
         Seccao.FICHEIROS -> FicheirosScreen()
+        Seccao.AFROUXAMENTOS -> {
+            val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            val onLeave = remember { object : ActionFunction { override fun invoke(): Any? { back?.onBackPressedDispatcher?.onBackPressed(); return Unit } } }
+            val composer = t22.of(currentComposer)
+            AfrouxamentosKt.showAfrouxamentosRoot(false, null, onLeave, ModifierChain.EMPTY, null, composer, 0)
+            composer.sync()
+        }
     }
 }
 

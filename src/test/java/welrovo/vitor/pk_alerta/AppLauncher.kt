@@ -29,6 +29,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -56,18 +57,18 @@ import java.util.concurrent.TimeUnit
  * publish:<file>=<content> (the server stand-in serves the file of its data folder's layout from then on),
  * notification:<action title> (fires that action of a shown notification; a `destino` it carries opens in
  * the launcher's graph), scroll:<text> (scrolls a list to it), slide:<label>=<value> (moves the slider under
- * a label), db:<sql> (on the app's database; a query prints its rows), setting:<property>=<value>,
+ * a label), drag:<x>,<y>=<dx>,<dy> (a finger dragged, in dp), db:<sql> (on the app's database; a query prints its rows), setting:<property>=<value>,
  * trip:<title>=<km/h>,... (a recorded trip); tap:<text>#<n> taps the n-th match, grant:<permission> and
  * deny:<permission> (what the system's permission dialog does: the answer goes to the pending request),
  * powersave:<on|off> (battery saver switched in the system, away from the app), home (the app goes to the
  * background), resume (back to the app, which checks again what it checks on resume), pick:<text file>
- * (answers the document picker with a PDF of the file's lines). The report also prints the IP stand-in's
+ * (answers the document picker with a PDF of the file's lines; an image file answers the gallery, or the camera). The report also prints the IP stand-in's
  * requests, windows drawn over other apps and the vibration pattern.
  * As on a phone where the app was just installed, modifying system settings is not allowed, and (Android
  * 13 and later) the app's notifications are on only while POST_NOTIFICATIONS is granted. The device has two
  * text-to-speech voices and plays every sound file. The services the app starts run as Android would run
  * them (AppTestSupport.runServices), and the report adds the route service's sounds (its SoundPool).
- * With the system property `screen` (a route name of Destinos), the launcher's own call starts the
+ * With the system property `screen` (a route name of Destinos, or a Seccao), the launcher's own call starts the
  * app's navigation at that destination, behind the activation gate; a normal start stays at the gate.
  * Kept out of the normal test run (see pom.xml); README gives the command.
  */
@@ -130,7 +131,8 @@ class AppLauncher {
         val route = if (screen == unnamed.Destinos.CONDUCAO) {
             kotlinx.coroutines.runBlocking { unnamed.koinGet<unnamed.ConfigStore>().workMode().first().route() }
         } else {
-            unnamed.Destinos.route(screen) ?: error("no destination '$screen'")
+            unnamed.Destinos.route(screen) ?: unnamed.Seccao.values().firstOrNull { it.name.equals(screen, true) }
+                ?: error("no destination '$screen'")
         }
         val stack = unnamed.a75(route)
         backStack = stack
@@ -250,11 +252,17 @@ class AppLauncher {
             }
             "pick" -> {
                 // Answers the document picker the app opened with a PDF made from the lines of a text file
-                // (any other file, e.g. .json or .db, is handed as it is).
-                val pdf = if (!arg.endsWith(".txt")) appFile(arg)
+                // (any other file, e.g. .json, .db or an image for the gallery or the camera, is handed as it is).
+                val picked = if (!arg.endsWith(".txt")) appFile(arg)
                 else TestPdfs.write(File(arg).readLines(), File(context.cacheDir, File(arg).nameWithoutExtension + ".pdf"))
                 val started = shadowOf(rule.activity).nextStartedActivityForResult
-                shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+                // the camera writes its photo where the app asked (Robolectric's file descriptors can't go
+                // through the FileProvider: the file is written and its content served for the uri)
+                started.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)?.let { output ->
+                    picked.copyTo(File(context.cacheDir, output.path!!.substringAfter("/cache/")), overwrite = true)
+                    shadowOf(context.contentResolver).registerInputStream(output, picked.inputStream())
+                }
+                shadowOf(rule.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
             }
             // A new start of the screen: after a moment (what is being written ends), the activity is made
             // again with new view models, which read what is stored.
@@ -282,6 +290,16 @@ class AppLauncher {
                 val slider = nodes.drop(label + 1).first { it.config.contains(SemanticsActions.SetProgress) }
                 rule.onNode(SemanticsMatcher("node ${slider.id}") { it.id == slider.id }, useUnmergedTree = true)
                     .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.substringAfter('=').toFloat()) }
+            }
+            // drag:<x>,<y>=<dx>,<dy> drags a finger from a point of the screen (dp) by so much.
+            "drag" -> {
+                val (x, y) = arg.substringBefore('=').split(',').map { it.trim().toFloat() * context.resources.displayMetrics.density }
+                val (dx, dy) = arg.substringAfter('=').split(',').map { it.trim().toFloat() * context.resources.displayMetrics.density }
+                rule.onRoot().performTouchInput {
+                    down(androidx.compose.ui.geometry.Offset(x, y))
+                    repeat(10) { moveBy(androidx.compose.ui.geometry.Offset(dx / 10, dy / 10)) }
+                    up()
+                }
             }
             "publish" -> AppTestSupport.server.publish(arg.substringBefore('='), arg.substringAfter('=').toByteArray())
             // A setting (system property) changed while the app runs, e.g. the server's address.
