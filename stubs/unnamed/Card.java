@@ -28,6 +28,12 @@ public final class Card {
         return ModifierChain.of(G3ModifiersKt.g3Clip(modifier, shape));
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content); defaults marks defaulted ones. */
+    public static void render(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            t22 composer, int changed, int defaults) {
+        ButtonUi.emit(2, onClick, modifier, enabled, content, composer, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); defaults marks defaulted ones. */
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, t22 composer, int changed, int defaults) {

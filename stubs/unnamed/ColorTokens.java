@@ -29,6 +29,7 @@ public final class ColorTokens {
     public static final VerticalAlign top = G3LayoutFactory.Top;
     public static final VerticalAlign centerVertically = G3LayoutFactory.CenterVertically;
     public static final HorizontalAlign start = G3LayoutFactory.Start;
+    public static final HorizontalAlign startAlignment = start;
     public static final HorizontalAlign end = G3LayoutFactory.End;
     public static final HorizontalAlign centerHorizontally = G3LayoutFactory.CenterHorizontally;
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -9,6 +9,15 @@ import androidx.compose.ui.Modifier;
  * Room's transaction helper, node invalidation, and the Rect of an offset and a size.
  */
 public final class ComposeUtils {
+    /** stringResource(id) and stringResource(id, formatArgs) under the GPS data dialog's names. */
+    public static String stringOf(int id, t22 composer) {
+        return ComposeResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringOf(int id, Object[] args, t22 composer) {
+        return ComposeResources.formattedString(id, args, composer);
+    }
+
     private ComposeUtils() {
     }
 

@@ -38,5 +38,6 @@ public class FontWeights {
     public static final mz1 bold = BOLD;
     /** A train number's weight in the departures list. */
     public static final mz1 emphasis = BOLD;
+    public static final mz1 emphasized = BOLD;
     public static final mz1 extraBold = new mz1(800);
 }

@@ -7,6 +7,7 @@ import java.util.List;
 /** Layout node helpers: the node factory, modifier materializing and combining content lambdas as virtual layouts. */
 public final class LayoutNodes {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory factory = CONSTRUCTOR;
 
     private LayoutNodes() {
     }

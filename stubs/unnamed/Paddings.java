@@ -25,6 +25,13 @@ public final class Paddings {
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
+    /** padding(horizontal, vertical); bit 1 of defaults: horizontal defaulted, bit 2: vertical. */
+    public static ModifierChain pad(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return padding(modifier, h, v, h, v, 0);
+    }
+
     /** calculateStartPadding(layoutDirection) */
     public float start(WritingDirection direction) {
         return direction == WritingDirection.Rtl ? end : start;

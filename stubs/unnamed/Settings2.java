@@ -5,16 +5,13 @@ package unnamed;
  * same object is a {@link ConfigurationHolder} and a {@link za3}, which is the one class made.
  * styles holds the text styles some composables take from the theme by role.
  */
-public class Settings2 {
-    public final za0 colors;
-    public final OxTypography typography;
+public class Settings2 extends ColorData {
     public final ShapeSet shapes;
     public final Styles styles;
     public final ColorPalette colorScheme;
 
     Settings2(za0 colors, OxTypography typography, ShapeSet shapes) {
-        this.colors = colors;
-        this.typography = typography;
+        super(colors, typography);
         this.shapes = shapes;
         this.styles = new Styles(typography, colors);
         this.b = typography;

@@ -22,6 +22,14 @@ public final class TextKt {
         composer.sync();
     }
 
+    /** Text under the GPS data dialog's name. */
+    public static void text(String text, Modifier modifier, long color, Object fontSize, long fontSizeValue, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, t22 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontSizeValue, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, ..., textAlign, ..., style) as material3 takes it. */
     public static void Text(String text, Modifier modifier, long color, Object fontSize, long fontSizeValue, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -5,4 +5,13 @@ public class UiComposer extends ComposeContext {
     UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** startRestartGroup and currentCompositionLocalMap under the GPS data dialog's names. */
+    public final Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

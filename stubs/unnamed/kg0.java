@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * argument but one), and hands the body the wrapper. It is an {@link ActionHandler2}, the name a
  * composableLambdaInstance goes by, so a lambda made under one name passes under the other.
  */
-public final class kg0 extends ActionHandler2 implements LambdaHolder, unnamed.ComposableLambda {
+public final class kg0 extends ActionHandler2 implements LambdaHolder, unnamed.ComposableLambda, ComposeLambda {
     private static final Map<ComposableLambda, kg0> WRAPPERS = new WeakHashMap<>();
 
     private kg0(ComposableLambda real, int arity) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click lambdas by kind: 0 a list name in the afrouxamentos list dialog (the callback gets the
  * name); 11 the dismissal of the activation status dialog (view model, onLogoClick, observed state); 12 the schedule-alert test of the settings (asks for the notification permission first
- * where Android needs it); 17 the semantics click of a dropdown anchor (focus, then toggle);
+ * where Android needs it); 13 the GPS data dialog's share (context, shown gear, the dialog's flag); 17 the semantics click of a dropdown anchor (focus, then toggle);
  * 18 the end of a drag on a whole-number settings slider (the rounded value goes to the action);
  * 22 the menu's versions card (the drawer closes, the card opens); 23 the menu's quit (the
  * drawer closes, the exit action runs).
@@ -58,6 +58,12 @@ public final class ClickLambda implements ActionFunction {
                 } else {
                     ((h12) this.third).invoke();
                 }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The GPS data dialog's share: the chooser with the shown position, then the dialog closes.
+                GpsScreenKt.shareLocation((android.content.Context) this.first, (GearState) this.second);
+                ((ActionHandler) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -23,6 +23,10 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
     public static final kg0 lambdaA = kg0.instance(-1630513585, new ComposableSingletons(11));
     public static final kg0 lambdaB = kg0.instance(1844937790, new ComposableSingletons(12));
     public static final kg0 lambdaC = kg0.instance(-386302127, new ComposableSingletons(13));
+    /** The GPS data dialog's button texts (close, share) and its title. */
+    public static final kg0 topContent = kg0.instance(-1425364210, new ComposableSingletons(14));
+    public static final kg0 styledContent = kg0.instance(1969418583, new ComposableSingletons(15));
+    public static final kg0 topLayout = kg0.instance(-1088519566, new ComposableSingletons(16));
 
     public final int kind;
 
@@ -33,7 +37,7 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
     /** The dialog titles and texts (6 to 11) take (composer, changed); the button texts take a RowScope first. */
     @Override
     public int getArity() {
-        return kind >= 6 && kind <= 11 ? 2 : 3;
+        return kind >= 6 && kind <= 11 || kind == 16 ? 2 : 3;
     }
 
     /** A button text (RowScope content). */
@@ -60,7 +64,11 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
                     id = R.string.def_voz_tts_definicoes;
                     break;
                 case 5:
+                case 14:
                     id = R.string.def_fechar;
+                    break;
+                case 15:
+                    id = R.string.gps_partilhar;
                     break;
                 default:
                     id = R.string.def_cancelar;
@@ -81,6 +89,9 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
         int changed = ((Number) flags).intValue();
         if (c.S(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
+                case 16:
+                    GpsScreenKt.GpsTitle(0, t22.wrap(composer));
+                    break;
                 case 11:
                     RequirementsScreenKt.RequirementsTitle(0, t22.wrap(composer));
                     break;

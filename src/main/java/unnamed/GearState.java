@@ -37,6 +37,10 @@ public final class GearState extends TrackingState {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final int targetSpeed;
+    public final boolean hasFix;
+    public final double altitude;
+    public final float bearing;
+    public final float accuracy;
     /** The slope as the panel row's trend (InclinationType of the same name). */
     public final InclinationType trend;
 
@@ -77,6 +81,10 @@ public final class GearState extends TrackingState {
         this.secondaryFlag = tvmRingVisible;
         // The panel's status compares the speed with the average needed for the next timed stop (-1: late).
         this.targetSpeed = stopAverageSpeed;
+        this.hasFix = gpsFix;
+        this.altitude = altitudeMeters;
+        this.bearing = azimuthDegrees;
+        this.accuracy = precisionMeters;
         this.trend = InclinationType.of(slope);
     }
 

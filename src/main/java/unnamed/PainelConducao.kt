@@ -175,6 +175,19 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
                 Text(stringResource(if (manobras == true) R.string.gps_manobras_desligar else R.string.gps_manobras_ligar))
             }
         }
+        // The GPS data dialog (GpsScreenKt.GpsTopLayout) with its share, opened as the station list's gear button opens it.
+        run {
+            val dadosGps = remember { gj3.create(false) }
+            val aberto = dadosGps as androidx.compose.runtime.MutableState<Any>
+            TextButton(onClick = { aberto.value = true }) { Text(stringResource(R.string.gps_dados_titulo)) }
+            if (aberto.value == true) {
+                val composer = t22.of(currentComposer)
+                val fechar = remember { object : ActionFunction { override fun invoke(): Any? { aberto.value = false; return cz5.a } } }
+                val partilhar = remember(context, gear) { ClickLambda(context, gear, dadosGps, 13.toByte()) }
+                GpsScreenKt.GpsTopLayout(gear, fechar, null, partilhar, composer, 48)
+                composer.sync()
+            }
+        }
         val proxima = state.nextStop
         for (estacao in state.dependencias.filterIsInstance<Dependencia>()) {
             val composer = t22.of(currentComposer)

@@ -154,5 +154,16 @@ class PainelJobTest {
         assertTrue(shown(text(R.string.gps_manobras_excesso)))
         press(text(R.string.gps_manobras_desligar))
         assertFalse(shown(text(R.string.gps_manobras_excesso)) || shown(text(R.string.gps_manobras_ativo)))
+
+        // The GPS data dialog shows the last fix; its share sends the coordinates through a chooser.
+        press(text(R.string.gps_dados_titulo))
+        assertTrue(shown("38.793500") && shown("-9.101200"))
+        press(text(R.string.gps_partilhar))
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertTrue(chooser.action == android.content.Intent.ACTION_CHOOSER)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(text(R.string.gps_partilha_url, "38.793500", "-9.101200")))
+        assertFalse(shown(text(R.string.gps_partilhar)))
     }
 }

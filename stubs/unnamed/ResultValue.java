@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a finished {@link TaskHandle} holds, as GpsScreenKt.completedTask takes it. */
+public interface ResultValue {
+}
