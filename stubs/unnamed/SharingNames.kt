@@ -31,11 +31,15 @@ class BlockFlow(val block: Any?) : Flow<Any?> by callbackFlow<Any?>({
     (block as suspend ProducerScope<Any?>.() -> Unit).invoke(this)
 })
 
-/** Operators on a flow; kind 2 is onEach(action). */
-class PermissionFlow(val upstream: Flow<Any?>, val action: Any?, val kind: Byte) : Flow<Any?> by upstream.onEach({
-    @Suppress("UNCHECKED_CAST")
-    (action as suspend (Any?) -> Any?).invoke(it)
-})
+/** Operators on a flow; kind 2 is onEach(action). A renamed Flow, so it passes as a DataFlow too (its sharing reads it so). */
+class PermissionFlow(val upstream: Flow<Any?>, val action: Any?, val kind: Byte) : DataFlow<Any?> {
+    private val real: Flow<Any?> = upstream.onEach {
+        @Suppress("UNCHECKED_CAST")
+        (action as suspend (Any?) -> Any?).invoke(it)
+    }
+
+    override suspend fun collect(collector: DataCollector<Any?>) = real.collect(collector)
+}
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis). */
 open class StartPolicy(val stopTimeoutMillis: Long) {
