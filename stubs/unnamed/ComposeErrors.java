@@ -17,10 +17,6 @@ public final class ComposeErrors {
         return a + b + c;
     }
 
-    public static String concat(String a, int b, String c) {
-        return a + b + c;
-    }
-
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -374,6 +374,8 @@ class AppLauncher {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
             if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             println("  activity started: ${started.action ?: started.component?.shortClassName} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
+            @Suppress("DEPRECATION")
+            started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.let { println("    text: ${it.replace('\n', ' ')}") }
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
