@@ -397,6 +397,8 @@ class AppLauncher {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: break
             if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             println("  activity started: ${started.action ?: started.component?.shortClassName} ${started.dataString ?: ""} ${started.type ?: ""}".trimEnd())
+            @Suppress("DEPRECATION")
+            started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.let { println("    text: ${it.replace('\n', ' ')}") }
             // The alert window opens over the app as the system would open it (a new intent when it is open).
             if (started.component?.className == AlarmeActivity::class.java.name) {
                 val open = alertWindows.firstOrNull { !it.get().isFinishing }
