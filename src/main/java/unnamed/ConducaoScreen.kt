@@ -80,7 +80,7 @@ enum class Seccao : Repository {
 
 /** The screen of each section. */
 @Composable
-fun SeccaoScreen(seccao: Seccao) {
+fun SeccaoScreen(seccao: Seccao, backStack: a75) {
     when (seccao) {
         Seccao.TELEFONES -> TelefonesScreen()
         // Rota closes itself once the route is applied, corrected or terminated: back to Condução.
@@ -94,7 +94,7 @@ fun SeccaoScreen(seccao: Seccao) {
         Seccao.MAPA -> MapaScreen()
         Seccao.CONSULTA_COMBOIO -> ConsultaComboioScreen()
         Seccao.ALARMES -> AlarmesScreen()
-        Seccao.LISTAS -> ListasScreen()
+        Seccao.LISTAS -> ListasScreen(backStack)
         Seccao.FICHEIROS -> FicheirosScreen()
         Seccao.AFROUXAMENTOS -> {
             val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current

@@ -11,9 +11,9 @@ import androidx.compose.ui.semantics.semantics
 
 /** Listas: the personal lists (ListScreenKt.ShowListDetailScreen with its ListArgs view model). */
 @Composable
-fun ListasScreen() {
-    // The capture of a slowdown sheet (listas_capturar) is the OCR job's; here it does nothing.
-    val onCapture = remember { object : Callback { override fun invoke(p: Any?): Any? = cz5.a } }
+fun ListasScreen(backStack: a75) {
+    // The capture of a slowdown sheet (listas_capturar) opens Afrouxamentos.
+    val onCapture = remember { object : Callback { override fun invoke(p: Any?): Any? = backStack.add(Seccao.AFROUXAMENTOS) } }
     val composer = t22.of(currentComposer)
     ListScreenKt.ShowListDetailScreen(onCapture, null, null, null, composer, 0)
     composer.sync()

@@ -156,7 +156,7 @@ fun AppDestination(route: Any?, backStack: a75, settings: UserSettings?) {
             composer.sync()
         }
         is DrivingRoute, is ModeRoute -> ConducaoScreen(backStack, route, settings)
-        is Seccao -> SeccaoScreen(route)
+        is Seccao -> SeccaoScreen(route, backStack)
         is EclipseRoute -> {
             val composer = t22.of(currentComposer)
             EclipsesComposables.EclipseRoute(ModifierChain.EMPTY, null, composer, 0)
