@@ -83,21 +83,25 @@ class DefinicoesTest {
 
     private fun openScreen() {
         val show = { rule.activity.setContent { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) } }
-        rule.runOnUiThread {
-            rule.activity.viewModelStore.clear()
-            show()
-        }
-        // Under load Robolectric's first composition can miss the first settings read (it stays on the
-        // progress indicator while the view model holds them): the screen is shown again once they are read.
         val store = rule.activity.viewModelStore
-        await { store.keys().any { (store.get(it) as? unnamed.RequestHost)?.uiState?.value != null } }
+        // Under load Robolectric sometimes leaves a first composition, or a new view model, without the
+        // first settings read: the screen is opened again until its view model holds them, then shown from them.
+        for (attempt in 1..3) {
+            rule.runOnUiThread {
+                store.clear()
+                show()
+            }
+            val read = runCatching { await(8_000) { store.keys().any { (store.get(it) as? unnamed.RequestHost)?.uiState?.value != null } } }
+            if (read.isSuccess) break
+            if (attempt == 3) read.getOrThrow()
+        }
         rule.runOnUiThread { show() }
     }
 
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
 
     /** Waits for a condition, running the main thread's work meanwhile (a settings edit runs there). */
-    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) {
+    private fun await(timeout: Long = 20_000, condition: () -> Boolean) = rule.waitUntil(timeout) {
         // A state written outside a snapshot reaches the screen once the writes are announced.
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idle()
