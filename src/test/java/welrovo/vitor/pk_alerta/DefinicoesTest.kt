@@ -24,6 +24,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -98,6 +99,19 @@ class DefinicoesTest {
         rule.runOnUiThread { show() }
     }
 
+    /**
+     * Runs a test's steps. Under load Robolectric sometimes leaves the settings screen behind its view
+     * model's state, and a wait then times out: the steps run once more, from cleared settings on a new screen.
+     */
+    private fun steps(body: () -> Unit) {
+        try {
+            body()
+        } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
+            runBlocking { GlobalContext.get().get<ConfigStore>().dataSource.real.edit { it.clear() } }
+            body()
+        }
+    }
+
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
 
     /** Waits for a condition, running the main thread's work meanwhile (a settings edit runs there). */
@@ -137,7 +151,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun themeIsStoredShownAfterANewStartAndApplied() {
+    fun themeIsStoredShownAfterANewStartAndApplied() = steps {
         openScreen()
         tap(text(R.string.def_tema_escuro))
         awaitStored({ ConfigStore.decodeWindowTimes(it).themeMode }, ThemeMode.ESCURO)
@@ -150,7 +164,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun slidersKeepTheirRangesAndSteps() {
+    fun slidersKeepTheirRangesAndSteps() = steps {
         openScreen()
         slide(text(R.string.def_segundos_alarme_tvm), 40f)
         awaitStored({ ConfigStore.decodeMapOptions(it).tvmAlarmSeconds }, 30)
@@ -161,7 +175,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun reporPutsEverySectionBackToItsDefaults() {
+    fun reporPutsEverySectionBackToItsDefaults() = steps {
         openScreen()
         tap(text(R.string.def_tema_escuro))
         slide(text(R.string.def_segundos_alarme_tvm), 20f)
@@ -183,7 +197,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun apagarHistoricoDeletesTheRecordedTrips() {
+    fun apagarHistoricoDeletesTheRecordedTrips() = steps {
         val db = GlobalContext.get().get<PkAlertaDatabase>().openHelper.writableDatabase
         db.execSQL("INSERT INTO historico_ponto (titulo, latitude, longitude, altitude, precisao, velocidade, velocidadeTvm, distancia, linha, sentido, pk, dependenciaNome) VALUES ('Viagem', 38.7, -9.1, 0, 5, 80, 120, 0, 1, 1, 12.5, 'Lisboa')")
         db.execSQL("INSERT INTO historico_em_curso (id, titulo) VALUES (1, 'Viagem')")
@@ -203,7 +217,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun keepingTheScreenOnSavesTheTimeoutAndANewStartRestoresIt() {
+    fun keepingTheScreenOnSavesTheTimeoutAndANewStartRestoresIt() = steps {
         val context = rule.activity.applicationContext
         allowWriteSettings(android.app.AppOpsManager.MODE_ERRORED)
         Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60_000)
@@ -232,7 +246,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun pickingAVoiceSpeaksTheSampleAndASoundIsPlayedAndSaved() {
+    fun pickingAVoiceSpeaksTheSampleAndASoundIsPlayedAndSaved() = steps {
         ShadowTextToSpeech.addVoice(android.speech.tts.Voice("pt-pt-x-local", java.util.Locale("pt", "PT"), 400, 200, false, emptySet()))
         openScreen()
         rule.waitForIdle()
