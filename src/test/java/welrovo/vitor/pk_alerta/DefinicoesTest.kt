@@ -122,6 +122,9 @@ class DefinicoesTest {
         condition()
     }
 
+    /** Waits for the settings list, which shows once the stored settings are read. */
+    private fun awaitList() = await { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+
     private fun <T> awaitStored(read: (BubbleState) -> T, expected: T) = await { read(snapshot()) == expected }
 
     /** Taps the text, in an open dialog first; the settings list is scrolled to it. */
@@ -129,8 +132,7 @@ class DefinicoesTest {
         rule.waitForIdle()
         val inDialog = rule.onAllNodes(hasText(label, substring = false) and hasClickAction() and hasAnyAncestor(isDialog()))
         if (inDialog.fetchSemanticsNodes().isNotEmpty()) return inDialog[0].performClick().let { rule.waitForIdle() }
-        // The list shows once the stored settings are read.
-        await { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        awaitList()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label, substring = false))
         rule.onAllNodes(hasText(label, substring = false), useUnmergedTree = true)[0].performScrollTo().performClick()
         rule.waitForIdle()
@@ -140,7 +142,7 @@ class DefinicoesTest {
 
     /** Moves the first slider after the label to the value, as a drag that ends there. */
     private fun slide(label: String, value: Float) {
-        await { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        awaitList()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label))
         val nodes = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { flatten(it) }
         val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
