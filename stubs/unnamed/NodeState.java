@@ -4,6 +4,8 @@ package unnamed;
 public class NodeState {
     public final Flags flags = new Flags();
     public PendingLayout pending;
+    /** The index of a target state (AnimatedContent). */
+    public int index;
 
     /** The dirty flag. */
     public static final class Flags {

@@ -5,6 +5,7 @@ package unnamed;
  * bottom in pixels, also read as a, b, c, d.
  */
 public class fe4 {
+    public static final fe4 e = new fe4(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
     public final float c;

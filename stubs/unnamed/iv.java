@@ -54,4 +54,9 @@ public final class iv {
         return dv1.of(kotlinx.coroutines.flow.FlowKt.flowOn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 CoroutineSupport.realContext(context)));
     }
+
+    /** requireOwner: the owner of a modifier node. */
+    public static androidx.compose.ui.node.Owner V(Object node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

@@ -141,4 +141,23 @@ public class pa0 {
     public static Object e0(List<?> list) {
         return last(list);
     }
+
+    /** plus(collection, elements). */
+    public static ArrayList h0(Collection<?> collection, Iterable<?> elements) {
+        return plusAll(collection, elements);
+    }
+
+    /** plus(collection, element). */
+    public static ArrayList i0(Collection<?> collection, Object element) {
+        ArrayList<Object> list = new ArrayList<>(collection);
+        list.add(element);
+        return list;
+    }
+
+    /** sorted(): the items in their natural order. */
+    public static List<Object> n0(Iterable<?> items) {
+        List<Object> list = s0(items);
+        list.sort(null);
+        return list;
+    }
 }

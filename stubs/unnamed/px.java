@@ -61,4 +61,11 @@ public final class px {
     public static e33 j(e33 builder) {
         return builder;
     }
+
+    /** copyOfRangeToIndexCheck(toIndex, size). */
+    public static void m(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -42,4 +42,9 @@ public final class xv0 {
     public static dv1 v(Object flow) {
         return dv1.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow));
     }
+
+    /** IntSize.toSize: packed ints to packed floats. */
+    public static long M(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
+    }
 }

@@ -13,7 +13,7 @@ object AlarmCollections {
 
     data class Watch(
         val count: Int,
-        val alarms: List<Alarm>,
+        @JvmField val alarms: List<Alarm>,
     )
 
     @JvmStatic

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class DatabaseTask implements Function1 {
+public final class DatabaseTask implements Function1, Callback {
     public final byte id;
 
     public DatabaseTask(byte b) {

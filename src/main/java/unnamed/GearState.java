@@ -43,6 +43,8 @@ public final class GearState extends TrackingState {
     public final float accuracy;
     /** The slope as the panel row's trend (InclinationType of the same name). */
     public final InclinationType trend;
+    /** The limit in force, which caps the required speed. */
+    public final int speedCap;
 
     public GearState(int speed, double latitude, double longitude, boolean gpsFix, double altitudeMeters,
             float azimuthDegrees, float precisionMeters, double distanceKm, int gearType, int allowedSpeedLine,
@@ -86,6 +88,7 @@ public final class GearState extends TrackingState {
         this.bearing = azimuthDegrees;
         this.accuracy = precisionMeters;
         this.trend = InclinationType.of(slope);
+        this.speedCap = allowedSpeedLine;
     }
 
     // Each bit set in flags replaces the matching leading argument with its default.

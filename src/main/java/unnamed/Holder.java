@@ -4,6 +4,8 @@ package unnamed;
 public final class Holder {
     public final DeltaHandler handler;
     public final HostValue hostValue;
+    /** The view a popup is positioned in. */
+    public android.view.View view;
 
     public Holder(DeltaHandler handler, HostValue hostValue) {
         this.handler = handler;

@@ -47,6 +47,10 @@ class NavigationAlertController(
      */
     var lastSpeedChangeKilometre = Double.NaN
     val stopTracker = StopTracker()
+    /** For the required-speed advisory: the PK the route ends at, its queued alarms and its speed stretches. */
+    @JvmField var limitPosition: Double? = null
+    @JvmField var route = AlarmCollections.Watch(0, emptyList())
+    @JvmField var speedProfile: RouteSpeeds? = null
 
     /**
      * Blank text is dropped before audio focus is taken. Otherwise focus is held for 1700 ms

@@ -63,6 +63,20 @@ object PainelGps {
             ?.let { RoutePoint(PkFormatter.format(it.second), it.second, it.first.velocidade) }
 
     /**
+     * The gear with the required average speed for the next timed stop or crossing ahead
+     * (DispatchFunction mode 1, in stopAverageSpeed): none without one, -1 when already late.
+     */
+    fun comVelocidadeNecessaria(gear: GearState, rota: EstadoRota, pk: Double, alarmes: List<Alarm>, controller: NavigationAlertController): GearState {
+        val sentido = Direction.valueOf(rota.sentido.name)
+        val proxima = alarmes.filter {
+            it.line == rota.linha && (it.stopType == ComboioType.PARAGEM || it.stopType == ComboioType.CRUZAMENTO_SEM_PARAGEM) &&
+                (it.time != null || it.fallbackTime != null) && adiante(pk, it.latitude, rota.sentido) > 0.0
+        }.minByOrNull { adiante(pk, it.latitude, rota.sentido) }
+        controller.route = AlarmCollections.Watch(alarmes.size, alarmes)
+        return DispatchFunction(gear.gearType, proxima, ConnectivityState(pk, sentido, rota.linha), controller, ArrayList<Alarm>()).invoke(gear) as GearState
+    }
+
+    /**
      * The panel's state. Without an active route the session is inactive (the panel then shows
      * gps_sem_rota). The gear takes the slope, the limit in force (the lower of the TVM stretch and
      * a temporary limit) and whether the next TVM change is ahead (its ring and distance) from the
@@ -135,7 +149,12 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         estacoes = kotlinx.coroutines.withContext(Dispatchers.IO) { PainelGps.estacoes(places.getPlaces(), rota.linha) }
     }
     val limites = remember(rota) { runCatching { koin.get<LimitesTemporarios>().limites }.getOrDefault(emptyList()) }
-    val state = PainelGps.estado(identidade, marcha, rota, posicao, estacoes, limites)
+    val alarmes by androidx.compose.runtime.produceState(emptyList<Alarm>(), rota) {
+        value = kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { koinGet<TripRepository>().fetchAlarms(Direction.valueOf(rota.sentido.name)) }.getOrDefault(emptyList()) }
+    }
+    val controller = remember { koinGet<NavigationAlertController>() }
+    controller.speedProfile = koin.get<SpeedDisplay>().route
+    val state = PainelGps.estado(identidade, PainelGps.comVelocidadeNecessaria(marcha, rota, posicao.pk, alarmes, controller), rota, posicao, estacoes, limites)
     if (!state.sessao.active) {
         val composer = t22.of(currentComposer)
         val openRota = remember(backStack) { object : Lambda0 { override fun invoke(): Any? { backStack.add(Seccao.ROTA); return cz5.a } } }

@@ -51,7 +51,10 @@ class RouteSpeeds(
     @JvmField val line: Direction3,
     @JvmField val segments: List<SpeedSegment>,
     @JvmField val variant: RouteVariant,
-)
+) {
+    @JvmField val points: List<SpeedSegment> = segments
+    @JvmField val spec: RouteVariant = variant
+}
 
 /** What the speed display shows of the route: its line's stretches (null without a route). */
 class SpeedDisplay {

@@ -11,6 +11,13 @@ data class SpeedSegment(
     @JvmField val speed: Int,
     @JvmField val category: Int,
 ) {
+    /** A stretch with one limit, for the required-speed advisory. */
+    constructor(start: Double, end: Double, limit: Int) : this(start, end, limit, -1)
+
+    @JvmField val limit: Int = speed
+
+    fun limitFor(spec: ComboioSpec): Int = velocidadeMaxima(spec)
+
     val pkInicio: Double
         get() = start
 

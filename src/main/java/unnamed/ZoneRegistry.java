@@ -22,6 +22,11 @@ public final class ZoneRegistry {
         return category == Category.ESPANHA ? ZoneId.of("Europe/Madrid") : DEFAULT_ZONE;
     }
 
+    /** The time now in the country's zone. */
+    public static java.time.LocalTime toLocalTime(Category category) {
+        return java.time.LocalTime.now(zoneOf(category));
+    }
+
     /** now (Portuguese time) as the wall-clock time of the country's zone. */
     public static java.time.LocalDateTime toLocal(Category category, java.time.LocalDateTime now) {
         return now.atZone(DEFAULT_ZONE).withZoneSameInstant(zoneOf(category)).toLocalDateTime();

@@ -13,6 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionCoroutine
+import unnamed.Alarm
+import unnamed.Category
+import unnamed.ComboioType
+import unnamed.Direction
+import unnamed.NavigationAlertController
+import unnamed.koinGet
 import unnamed.AppModule
 import unnamed.Dependencia
 import unnamed.DistanceViewModel
@@ -95,5 +101,30 @@ class PainelRulesTest {
         assertEquals("Sacavém", up.nextStop.name)
         assertEquals(9.5, up.nextSlowdown.pk, 0.0)
         assertEquals(false, PainelGps.estado(identity, gear, EstadoRota(), position, stations, slowdowns).sessao.active)
+    }
+
+    private fun alarme(tipo: ComboioType, pk: Double, fim: Double, velocidade: Int, hora: java.time.LocalTime?) = Alarm(0L, Direction3.LINHA_NORTE,
+        Direction.ASCENDENTE, Category.PORTUGAL, tipo, "", pk, fim, velocidade, null, null, null, hora, "", "", "", true, false, 0, 0.0, 0, false, null, 0.0, 0.0, false, 0)
+
+    @Test
+    fun requiredSpeedIsTheAverageToTheNextTimedStopWithItsMarginOrMinusOneWhenLate() {
+        val rota = EstadoRota(Direction3.LINHA_NORTE, Sentido.ASCENDENTE, ativa = true)
+        val controller = koinGet<NavigationAlertController>()
+        fun necessaria(comboio: Int, vararg alarmes: Alarm): Int {
+            val gear = GearState.copy(GearState(100, 38.78, -9.1, 0.0, 0f, 5f, 0), 0, 0.0, 0.0, false, 0.0, 0f, 0f, 0.0, comboio, 0, false, false, 0,
+                null, false, false, 0, false, null, 0, 0.0, 0, false, null, 0x3FFFEFF)
+            return PainelGps.comVelocidadeNecessaria(gear, rota, 10.0, alarmes.toList(), controller).stopAverageSpeed
+        }
+        fun daqui(segundos: Long) = java.time.LocalTime.now(java.time.ZoneId.of("Europe/Lisbon")).plusSeconds(segundos)
+        // 20 km in 20 minutes once the 30 s margin is taken: 60 km/h.
+        assertEquals(60.0, necessaria(120, alarme(ComboioType.PARAGEM, 30.0, 30.0, 0, daqui(1230))).toDouble(), 1.0)
+        // A 10 km slowdown at 40 km/h takes 15 minutes: the other 10 km are left 5 minutes, 120 km/h, capped at the train's 100.
+        assertEquals(100, necessaria(100, alarme(ComboioType.PARAGEM, 30.0, 30.0, 0, daqui(1230)), alarme(ComboioType.AFROUXAMENTO, 12.0, 22.0, 40, null)))
+        // Already late; and 40 s ahead is late above 140 km/h (50 s margin), not at 120 (30 s).
+        assertEquals(-1, necessaria(120, alarme(ComboioType.PARAGEM, 30.0, 30.0, 0, daqui(-60))))
+        assertEquals(-1, necessaria(160, alarme(ComboioType.PARAGEM, 30.0, 30.0, 0, daqui(40))))
+        assertEquals(true, necessaria(120, alarme(ComboioType.PARAGEM, 30.0, 30.0, 0, daqui(40))) > 0)
+        // No timed stop ahead: none.
+        assertEquals(0, necessaria(120, alarme(ComboioType.PARAGEM, 5.0, 5.0, 0, daqui(1230))))
     }
 }

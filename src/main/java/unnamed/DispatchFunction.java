@@ -137,7 +137,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
                         Iterable distinctAlarms = pa0.s0(pa0.v0(lineAlarms));
-                        RetryPolicy profile = controller.speedProfile;
+                        RouteSpeeds profile = controller.speedProfile;
                         if (profile == null || (Direction3) profile.line != line) {
                             profile = null;
                         }
@@ -157,7 +157,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         int pointCapacity = qa0.O(points, 10);
                         ArrayList pointSegments = new ArrayList<>(pointCapacity);
-                        for (RoutePoint point : (Iterable<RoutePoint>) points) {
+                        for (SpeedSegment point : (Iterable<SpeedSegment>) points) {
                             double start = point.start;
                             double end = point.end;
                             int pointLimit = point.limitFor(spec);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the renamed FocusTargetNode. */
+public interface oy1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the renamed BeyondBoundsScope: a = hasMoreContent. */
+public interface ys {
+    boolean a();
+}
