@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return kg0.remember(key, block, composer);
     }
 
+    public static kg0 composableLambda(int key, Object block, t22 composer) {
+        return kg0.remember(key, block, composer);
+    }
+
     public static kg0 rememberLambda(int key, Object block, t22 composer) {
         return kg0.remember(key, block, composer);
     }

@@ -25,19 +25,30 @@ public final class ActionLambda implements ActionFunction, w12 {
     /** The action of the eclipses error dialog's confirm button (kind 11). */
     public ActionFunction action;
 
+    public ActionLambda(ActionFunction action, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.action = action;
+    }
+
     public ActionLambda(Content action, byte kind) {
         this.kind = kind;
         this.state = null;
         this.action = action;
     }
 
-    /** Kind 11 as the dialog's confirm button: the OK button that runs the action. */
+    /** Kind 11 (10 for the approximate-PK dialog) as the dialog's confirm button: the OK button that runs the action. */
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = t22.wrap(composer);
         int bits = ((Number) changed).intValue();
         if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
-            EclipsesComposables.Separator((Content) action, c, 0);
+            if (this.kind == 10) {
+                // Kind 10: the approximate-PK dialog's OK button.
+                CursorUtil.button(action, null, false, null, null, null, EclipsesSingletons.separatorContent, c, 805306368, 510);
+            } else {
+                EclipsesComposables.Separator((Content) action, c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }

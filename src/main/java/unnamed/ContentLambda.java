@@ -3,9 +3,9 @@ package unnamed;
 public final class ContentLambda implements Callback2, ActionFunction {
     public final byte variant;
     public final ActionFunction content;
-    public final UiModifier modifier;
+    public final ComposeModifier modifier;
 
-    public ContentLambda(ActionFunction content, UiModifier modifier, int defaults, byte variant) {
+    public ContentLambda(ActionFunction content, ComposeModifier modifier, int defaults, byte variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -17,11 +17,11 @@ public final class ContentLambda implements Callback2, ActionFunction {
             return listEntryPart(obj, obj2);
         }
         UiComposer composer = (UiComposer) obj;
-        // Variant 0 re-invokes MuralIncomingSurface; every other value re-invokes
+        // Variant 0 re-invokes ApproximateLocationPanel; every other value re-invokes
         // TextSizeComposables.ThemeActionPreview with the same content and modifier.
         switch (this.variant) {
             case 0:
-                ActionsMenuBodyKt.MuralIncomingSurface(this.content, this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ApproximateLocationComposables.ApproximateLocationPanel(this.content, this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 TextSizeComposables.ThemeActionPreview(this.content, this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(1));

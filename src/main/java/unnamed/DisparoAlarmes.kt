@@ -27,10 +27,11 @@ class DisparoAlarmes(
 ) {
     private val mutex = Mutex()
 
-    /** The train is at [pk], running at [velocidade] km/h, at [latitude], [longitude]. */
-    suspend fun avanca(pk: Double, velocidade: Int, latitude: Double, longitude: Double) = mutex.withLock {
-        viagem.speed.value = GearState.copy(viagem.gear.value, velocidade, latitude, longitude, true, 0.0, 0f, 0f, pk, 0, 0,
-            false, false, 0, null, false, false, 0, false, null, 0, 0.0, 0, false, null, 0x39FFF70)
+    /** The train is at [pk], running at [velocidade] km/h, at [latitude], [longitude], with the fix's altitude, heading and precision. */
+    suspend fun avanca(pk: Double, velocidade: Int, latitude: Double, longitude: Double, altitude: Double = 0.0, rumo: Float = 0f,
+        precisao: Float = 0f) = mutex.withLock {
+        viagem.speed.value = GearState.copy(viagem.gear.value, velocidade, latitude, longitude, true, altitude, rumo, precisao, pk, 0, 0,
+            false, false, 0, null, false, false, 0, false, null, 0, 0.0, 0, false, null, 0x39FFF00)
         fila.syncAlerts()
         val identidade = viagem.identity.value
         if (!identidade.started) return@withLock

@@ -152,9 +152,11 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
     val alarmes by androidx.compose.runtime.produceState(emptyList<Alarm>(), rota) {
         value = kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { koinGet<TripRepository>().fetchAlarms(Direction.valueOf(rota.sentido.name)) }.getOrDefault(emptyList()) }
     }
-    val controller = remember { koinGet<NavigationAlertController>() }
-    controller.speedProfile = koin.get<SpeedDisplay>().route
-    val state = PainelGps.estado(identidade, PainelGps.comVelocidadeNecessaria(marcha, rota, posicao.pk, alarmes, controller), rota, posicao, estacoes, limites)
+    // The required speed needs the route's alert controller, taken once a route runs.
+    val controller = if (rota.ativa) remember { koinGet<NavigationAlertController>() } else null
+    controller?.speedProfile = koin.get<SpeedDisplay>().route
+    val comVelocidade = if (controller != null) PainelGps.comVelocidadeNecessaria(marcha, rota, posicao.pk, alarmes, controller) else marcha
+    val state = PainelGps.estado(identidade, comVelocidade, rota, posicao, estacoes, limites)
     if (!state.sessao.active) {
         val composer = t22.of(currentComposer)
         val openRota = remember(backStack) { object : Lambda0 { override fun invoke(): Any? { backStack.add(Seccao.ROTA); return cz5.a } } }
@@ -163,7 +165,24 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         return
     }
     val gear = state.gear
+    // The approximate-PK prompt (ApproximateLocationComposables): while the route runs on a fix that the PK tracker has not
+    // placed on the line, the PK shown is the last one kept; the dialog shows once, then its card reopens it.
+    val aproximado = rota.ativa && posicao.instante != 0L && !posicao.rastreado
+    LaunchedEffect(aproximado) { scopeVm.alertPanel.setPkWarningVisible(aproximado) }
+    val avisoPk by (scopeVm.alertPanel.pkWarningVisible as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    if (avisoPk == true) {
+        val composer = t22.of(currentComposer)
+        val fechar = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(false); return cz5.a } } }
+        ApproximateLocationComposables.ApproximateLocationPanel(fechar, null, composer, 0)
+        composer.sync()
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (aproximado && avisoPk != true) {
+            val composer = t22.of(currentComposer)
+            val abrir = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(true); return cz5.a } } }
+            ApproximateLocationComposables.ApproximateLocationScreen(abrir, composer, 0)
+            composer.sync()
+        }
         run {
             val composer = t22.of(currentComposer)
             val panelDialog = remember { gj3.create(false) }

@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
  * steps given in the system property `steps` (separated by `;`) and prints, after each step, the
  * screen's texts and buttons, new notifications, toasts, sounds played, spoken text and activities started.
  * Steps: tap:<text> (in an open dialog first, then the first on the screen), type:<field label>=<text>,
- * back, wait:<seconds>, shot:<file.png>, gps:<lat>,<lon>[,<speed km/h>], work, broadcast:<action>, restart,
+ * back, wait:<seconds>, shot:<file.png>, gps:<lat>,<lon>[,<speed km/h>[,<heading °>]], work, broadcast:<action>, restart,
  * publish:<file>=<content> (the server stand-in serves the file of its data folder's layout from then on),
  * notification:<action title> (fires that action of a shown notification; a `destino` it carries opens in
  * the launcher's graph), scroll:<text> (scrolls a list to it), slide:<label>=<value> (moves the slider under
@@ -206,6 +206,7 @@ class AppLauncher {
                     latitude = parts[0]
                     longitude = parts[1]
                     if (parts.size > 2) speed = (parts[2] / 3.6).toFloat()
+                    if (parts.size > 3) bearing = parts[3].toFloat()
                     accuracy = 5f
                     time = System.currentTimeMillis()
                     elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()

@@ -807,7 +807,8 @@ class ServicoRota : Service() {
         }
         (controladorAvisos.value as ControladorAvisos).avaliar()
         // The route's alarms fire by the PK just published.
-        koinGet<DisparoAlarmes>().avanca((estado().posicao.value as EstadoPosicao).pk, currentSpeedKmh, latitude, longitude)
+        koinGet<DisparoAlarmes>().avanca((estado().posicao.value as EstadoPosicao).pk, currentSpeedKmh, latitude, longitude,
+            location.altitude, if (location.hasBearing()) location.bearing else 0f, location.accuracy)
     }
 
     /**
