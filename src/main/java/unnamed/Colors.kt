@@ -13,6 +13,7 @@ object Colors {
     @JvmField
     val secondary: (Composer, Int) -> kotlin.Unit = { composer, changed -> ApproximateLocationComposables.ApproximateLocationMessage(changed, t22.of(composer)) }
 
+    /** The card's content (its column scope, composer, changed). */
     @JvmField
-    val card: (Composer, Int) -> kotlin.Unit = primary
+    val card: (Any?, Composer, Int) -> kotlin.Unit = { _, composer, changed -> primary(composer, changed shr 3) }
 }

@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -165,5 +166,11 @@ class PainelJobTest {
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(text(R.string.gps_partilha_url, "38.793500", "-9.101200")))
         assertFalse(shown(text(R.string.gps_partilhar)))
+
+        // A fix the PK tracker has not placed (tracking suspended) keeps the last PK: the approximate-PK dialog, then its card.
+        estado.atualizar(unnamed.AtualizacaoPosicao(Location(LocationManager.GPS_PROVIDER).apply { latitude = 38.7935; longitude = -9.1012; time = 1L }, 0, null, 1))
+        awaitThat("the approximate-PK dialog") { shown(text(R.string.gps_pk_aproximado_mensagem)) }
+        rule.onAllNodes(hasText(text(R.string.eclipses_fechar))).onLast().performClick()
+        awaitThat("its card") { !shown(text(R.string.gps_pk_aproximado_mensagem)) && shown(text(R.string.gps_pk_aproximado_titulo)) }
     }
 }
