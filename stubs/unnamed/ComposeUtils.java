@@ -207,4 +207,9 @@ public final class ComposeUtils {
     public static ModifierChain M(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** PaddingValues(horizontal) with the vertical padding left at its default (mask 2). */
+    public static qv3 fromSize(float horizontal, int mask) {
+        return new qv3(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -17,4 +17,31 @@ public final class aq3 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.plus of two packed offsets. */
+    public static long g(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Offset.equals of two packed offsets. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.toString of a packed offset. */
+    public static String i(long packed) {
+        return "Offset(" + x(packed) + ", " + y(packed) + ")";
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * of it passes to the library. {@link #of} shows a real MutableState under this name; every read
  * and write goes to the real (snapshot) state.
  */
-public interface gj3 extends c95, androidx.compose.runtime.MutableState<Object>, ActionHandler, Mutable {
+public interface gj3 extends c95, androidx.compose.runtime.MutableState<Object>, ActionHandler, Mutable, iy3 {
 
     static gj3 of(androidx.compose.runtime.MutableState<Object> state) {
         if (state == null || state instanceof gj3) {

@@ -7,8 +7,8 @@ public final class RequestTimeoutException extends IOException implements Copyab
     public final Long timeoutMs;
 
     public RequestTimeoutException(String url, Long timeoutMs, Throwable cause) {
-        url.getClass();
         super(new StringBuilder("Request timeout has expired [url=").append(url).append(", request_timeout=").append(timeoutMs == null ? "unknown" : timeoutMs).append("").toString(), cause);
+        url.getClass();
         this.url = url;
         this.timeoutMs = timeoutMs;
     }

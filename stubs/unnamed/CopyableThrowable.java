@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renamed kotlinx.coroutines.CopyableThrowable: createCopy gives a copy for another coroutine. */
+public interface CopyableThrowable {
+    Throwable createCopy();
+}
