@@ -9,6 +9,10 @@ public final class MediaType {
         this.representation = representation;
     }
 
+    public MediaType(String type, String subtype, java.util.List parameters) {
+        this(type + "/" + subtype);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

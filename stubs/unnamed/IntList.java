@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed protobuf IntList (a ProtoList of ints). */
+public interface IntList extends ProtoList {
+}
