@@ -7,7 +7,7 @@ public final class ProgressSettings extends GeneratedMessageBase {
     private int minCount_ = 1;
     private int pageSize_ = 4;
     private int timeout_ = 240;
-    private IntList steps_ = IntLists.EMPTY;
+    private IntFieldList steps_ = IntLists.EMPTY;
 
     static {
         ProgressSettings defaultInstance = new ProgressSettings();
