@@ -19,6 +19,12 @@ public abstract class ReleasableNode extends ContinuationImpl implements Continu
         super((Continuation<Object>) (Object) completion);
     }
 
+    /** A frame that runs in the given context rather than its completion's. */
+    @SuppressWarnings("unchecked")
+    public ReleasableNode(unnamed.Continuation<?> completion, xo0 context) {
+        super((Continuation<Object>) (Object) completion, context);
+    }
+
     public Object resume(Object result) {
         return invokeSuspend(result);
     }

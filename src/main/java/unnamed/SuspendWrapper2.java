@@ -9,8 +9,8 @@ public final class SuspendWrapper2 extends ReleasableNode {
     public final SuspendDelegate delegate;
 
     public SuspendWrapper2(SuspendDelegate delegate, Continuation2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override
