@@ -14,4 +14,9 @@ public class dw0 {
     public xi0 A(jx4 descriptor) {
         return new xi0(this.real.beginStructure((SerialDescriptor) (Object) descriptor));
     }
+
+    /** decodeInt */
+    public int m() {
+        return this.real.decodeInt();
+    }
 }

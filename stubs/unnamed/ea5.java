@@ -62,6 +62,11 @@ public class ea5 {
                 (kotlinx.serialization.SerializationStrategy<Object>) (Object) serializer, value);
     }
 
+    /** encodeInt */
+    public void n(int value) {
+        this.encoder.encodeInt(value);
+    }
+
     public void y(jx4 descriptor) {
         this.composite.endStructure(real(descriptor));
     }

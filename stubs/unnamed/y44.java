@@ -21,7 +21,7 @@ public class y44 extends PluginGeneratedSerialDescriptor implements jx4 {
     }
 
     /** A real SerialDescriptor seen as a jx4. */
-    public static final class Of implements jx4, SerialDescriptor {
+    public static class Of implements jx4, SerialDescriptor {
         public final SerialDescriptor real;
 
         public Of(SerialDescriptor real) {
