@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renamed kotlinx.coroutines.CompletableDeferred as ThrowableHandler completes it. */
+public interface CompletionTarget extends kotlinx.coroutines.CompletableDeferred<Object> {
+}
