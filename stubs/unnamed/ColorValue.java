@@ -62,4 +62,9 @@ public final class ColorValue {
     public static String format(long color) {
         return G3MaterialKt.g3ColorString(color);
     }
+
+    /** Color.equals on packed colours. */
+    public static boolean areEqual(long first, long second) {
+        return ColorValues.equal(first, second);
+    }
 }
