@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Either animates [animatable] to fully on or off and then runs [onFinished],
@@ -58,7 +59,7 @@ class ToggleStateCollector : suspend (CoroutineScope) -> Unit {
             val press = state.value ?: return
             // Enabled releases the press, otherwise it is cancelled. The press is cleared even
             // when eventSink is null.
-            val event: InputEvent = if (enabled) ReleaseEvent(press) else CancelEvent(press)
+            val event: androidx.compose.foundation.interaction.Interaction = if (enabled) ReleaseEvent(press) else CancelEvent(press)
             eventSink?.emit(event)
             state.value = null
         }
