@@ -34,6 +34,11 @@ public final class Diagnostics {
         Log.w(TAG, prefix + file + suffix);
     }
 
+    /** Reports a path that is not an android.graphics.Path; the caller then measures nothing. */
+    public static void w(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void report(String message) {
         Log.w(TAG, message);
     }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius as RealCornerRadius
 import androidx.compose.ui.geometry.RoundRect as RealRoundRect
 import androidx.compose.ui.graphics.Path as RealPath
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.PathOperation as RealPathOperation
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle as RealDrawStyle
@@ -46,6 +47,9 @@ object lt7 {
 
 /** Stand-in for the renamed androidx.compose.ui.graphics.AndroidPath: g = reset, c = addRoundRect, f = op. */
 class yc @JvmOverloads constructor(@JvmField val real: RealPath = RealPath()) {
+    /** The android.graphics.Path behind the real path (the same object, so it follows every change). */
+    @JvmField val a: android.graphics.Path = real.asAndroidPath()
+
     fun g() {
         real.reset()
     }
