@@ -10,6 +10,7 @@ public final class ProviderHost {
     public static final LocalConfigurationKey localTheme = CONFIGURATION_KEY;
     public static final LocalConfigurationKey provider = CONFIGURATION_KEY;
     public static final LocalConfigurationKey providerValue = CONFIGURATION_KEY;
+    public static final LocalConfigurationKey LocalAppConfig = CONFIGURATION_KEY;
 
     private ProviderHost() {
     }

@@ -21,6 +21,11 @@ public final class SizeUtils {
         return ModifierChain.of(G3ModifiersKt.g3Width(ModifierChain.real(modifier), dp));
     }
 
+    /** size(width, height) */
+    public static ModifierChain sizeWidthHeight(Modifier modifier, float width, float height) {
+        return ModifierChain.of(G3ModifiersKt.g3Size2(ModifierChain.real(modifier), width, height));
+    }
+
     public static ModifierChain size(Modifier modifier, float dp) {
         return ModifierChain.of(G3ModifiersKt.g3Size(ModifierChain.real(modifier), dp));
     }

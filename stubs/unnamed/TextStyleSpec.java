@@ -4,7 +4,7 @@ package unnamed;
  * The renamed TextStyle (see {@link ShowListTextStyle}) with the views the decompiled code reads:
  * spanStyle (font size, letter spacing) and paragraphStyle (line height).
  */
-public class TextStyleSpec extends ShowListTextStyle implements TextStyling {
+public class TextStyleSpec extends ShowListTextStyle implements TextStyling, TextSpec {
     public final SpanStyleSpec spanStyle;
     public final Paragraph paragraphStyle;
 

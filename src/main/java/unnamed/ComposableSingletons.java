@@ -5,7 +5,7 @@ import welrovo.vitor.pk_alerta.R;
 /**
  * The fixed composable pieces of the settings screen: the texts of its dialog buttons and the
  * titles and texts of its dialogs (reset, delete history, voice list); and of the start-up
- * requirements screen: its title (RequirementsTitle) and the labels of its two buttons.
+ * requirements screen: the labels of its two buttons.
  */
 public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
     public static final kg0 primaryLabelContent = kg0.instance(-1254378571, new ComposableSingletons(0));
@@ -19,8 +19,8 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
     public static final kg0 secondDialogTitle = kg0.instance(-1732521652, new ComposableSingletons(8));
     public static final kg0 secondDialogText = kg0.instance(-41230189, new ComposableSingletons(9));
     public static final kg0 voiceDialogTitle = kg0.instance(655148874, new ComposableSingletons(10));
-    /** The requirements screen's title, and its button labels (stop keeping the screen on, close). */
-    public static final kg0 lambdaA = kg0.instance(-1630513585, new ComposableSingletons(11));
+    /** The requirements screen's title (ToolbarActionFunction 23), and its button labels (stop keeping the screen on, close). */
+    public static final kg0 lambdaA = kg0.instance(-1630513585, new ToolbarActionFunction((byte) 23));
     public static final kg0 lambdaB = kg0.instance(1844937790, new ComposableSingletons(12));
     public static final kg0 lambdaC = kg0.instance(-386302127, new ComposableSingletons(13));
     /** The GPS data dialog's button texts (close, share) and its title. */
@@ -37,7 +37,7 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
     /** The dialog titles and texts (6 to 11) take (composer, changed); the button texts take a RowScope first. */
     @Override
     public int getArity() {
-        return kind >= 6 && kind <= 11 || kind == 16 ? 2 : 3;
+        return kind >= 6 && kind <= 10 || kind == 16 ? 2 : 3;
     }
 
     /** A button text (RowScope content). */
@@ -91,9 +91,6 @@ public final class ComposableSingletons implements w12, x12, kotlin.jvm.internal
             switch (kind) {
                 case 16:
                     GpsScreenKt.GpsTitle(0, t22.wrap(composer));
-                    break;
-                case 11:
-                    RequirementsScreenKt.RequirementsTitle(0, t22.wrap(composer));
                     break;
                 case 12:
                 case 13:

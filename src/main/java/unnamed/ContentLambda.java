@@ -57,8 +57,16 @@ public final class ContentLambda implements Callback2, ActionFunction {
         this.checked = checked;
     }
 
+    /** Kinds 4 and 6: the requirements previews' empty action (ToolbarActionFunction 25 and 27). */
+    public ContentLambda(byte variant) {
+        this(null, false, variant);
+    }
+
     @Override
     public Object invoke() {
+        if (this.toggle == null) {
+            return UnitValue.instance;
+        }
         return this.toggle.invoke(!this.checked);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -15,12 +17,12 @@ public final class ToolbarActionFunction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        RequirementKind overlay = RequirementKind.SOBREPOR_APLICACOES;
-        RequirementKind batteryOptimization = RequirementKind.OTIMIZACAO_BATERIA;
-        RequirementKind batterySaver = RequirementKind.POUPANCA_BATERIA;
-        RequirementKind notifications = RequirementKind.NOTIFICACOES;
-        RequirementKind locationAlways = RequirementKind.LOCALIZACAO_SEMPRE;
-        RequirementKind location = RequirementKind.LOCALIZACAO;
+        RequirementType overlay = RequirementType.SOBREPOR_APLICACOES;
+        RequirementType batteryOptimization = RequirementType.OTIMIZACAO_BATERIA;
+        RequirementType batterySaver = RequirementType.POUPANCA_BATERIA;
+        RequirementType notifications = RequirementType.NOTIFICACOES;
+        RequirementType locationAlways = RequirementType.LOCALIZACAO_SEMPRE;
+        RequirementType location = RequirementType.LOCALIZACAO;
         EmptyValue empty = ComposerCompanion.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -30,7 +32,7 @@ public final class ToolbarActionFunction implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        RouteComposables.TerminateTitle(0, composer);
+                        RouteComposables.showTerminateTitle(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -344,7 +346,7 @@ public final class ToolbarActionFunction implements Function2 {
                         Pair batterySaverPair = new Pair(batterySaver, denied);
                         Pair batteryOptimizationPair = new Pair(batteryOptimization, denied);
                         Pair overlayPair = new Pair(overlay, denied);
-                        Pair systemSettingsPair = new Pair(RequirementKind.MODIFICAR_DEFINICOES_SISTEMA, denied);
+                        Pair systemSettingsPair = new Pair(RequirementType.MODIFICAR_DEFINICOES_SISTEMA, denied);
                         pairs[1] = locationAlwaysPair;
                         pairs[2] = notificationsPair;
                         pairs[3] = batterySaverPair;
