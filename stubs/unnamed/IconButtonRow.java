@@ -28,6 +28,11 @@ public final class IconButtonRow {
         render(id, description, modifier == null ? ModifierChain.EMPTY : modifier, tint, composer, changed, defaults);
     }
 
+    /** The same icon under the app icon section's name. */
+    public static void draw(int id, String description, Modifier modifier, Object tint, t22 composer, int changed, int defaults) {
+        render(id, description, modifier == null ? ModifierChain.EMPTY : modifier, tint, composer, changed, defaults);
+    }
+
     /** The same icon under the phones and text-size toolbars' name. */
     public static void box(int id, String description, Modifier modifier, Object tint, t22 composer, int changed, int defaults) {
         render(id, description, modifier == null ? ModifierChain.EMPTY : modifier, tint, composer, changed, defaults);

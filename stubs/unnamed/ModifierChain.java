@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * The one modifier class of the stubs: a real Modifier handing every call on to the modifier it
  * wraps, known to the decompiled code under all its modifier names (see {@link yd3}).
  */
-public class ModifierChain implements Icons, qt1, ModifierSpec {
+public class ModifierChain implements Icons, qt1, ModifierSpec, ModifierElement {
     public static final ModifierChain EMPTY = new ModifierChain(Modifier.Companion);
 
     public final Modifier real;

@@ -9,6 +9,10 @@ public final class NodeUpdater {
         br5.c(setter, composer, value);
     }
 
+    public static void applyCompositeKeyHash(t22 composer) {
+        br5.b(composer);
+    }
+
     public static void applyKeyHash(t22 composer) {
         br5.b(composer);
     }

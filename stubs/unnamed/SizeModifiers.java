@@ -7,6 +7,8 @@ public final class SizeModifiers {
     public static final ModifierChain FILL_MAX_WIDTH = d45.a;
     public static final ModifierChain FILL_MAX_SIZE = d45.c;
     public static final ModifierChain fillMaxWidth = d45.a;
+    /** fillMaxSize() as the file screen's column takes it. */
+    public static final ModifierElement defaultModifier = d45.c;
 
     private SizeModifiers() {
     }

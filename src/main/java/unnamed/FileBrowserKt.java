@@ -757,7 +757,7 @@ public abstract class FileBrowserKt {
             // dialogs below only read them and reset them on dismiss or confirm.
             SurfaceHost.surface(layoutModifier.then(SizeUtils.fillMaxSize), null, ((Settings2) composer.consume(ProviderHost.localTheme)).colors.background, 0L, 0.0F, 0.0F,
                     ComposeRuntimeKt.rememberLambda(-1815941860,
-                            new FileBrowserSurfaceContent(state, navigateUp, selectAll, clearSelection, copy, cut, paste, cancelTransfer, share, backupDatabase, open, openFile, toggleSelection,
+                            new ScreenComposable(state, navigateUp, selectAll, clearSelection, copy, cut, paste, cancelTransfer, share, backupDatabase, open, openFile, toggleSelection,
                                     showDelete, showNewFolder, renaming, showRestore), composer), composer, 12582912, 122);
             if ((Boolean) showNewFolder.getValue()) {
                 composer.startReplaceGroup(-110804037);

@@ -85,7 +85,7 @@ public final class ScreenComposable implements SuspendFunction2 {
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
             FileBrowserState state = this.state;
-            FileBrowserKt.titleBar(state, this.titleLabel, composer, 8);
+            FileBrowserKt.FileDetails(state, this.titleLabel, composer, 8);
             // Remembered slots are read in call order. The four remember blocks must keep this
             // order and count, or each one reads another's slot.
             Object rememberedSideA = composer.rememberedValue();
@@ -117,17 +117,17 @@ public final class ScreenComposable implements SuspendFunction2 {
             }
             ActionFunction onSideD = (ActionFunction) rememberedSideD;
             // The last argument is a packed changed-flags value for actionBar.
-            FileBrowserKt.actionBar(state, this.subtitle, this.icon, this.iconTint, this.leading, this.trailing, this.badge, onSideA, onSideB, onSideC, this.onClick, this.helper, onSideD, composer, 918552584);
+            FileBrowserKt.FileBrowserContent(state, this.subtitle, this.icon, this.iconTint, this.leading, this.trailing, this.badge, onSideA, onSideB, onSideC, this.onClick, this.helper, onSideD, composer, 918552584);
             ComposeResources.divider(null, 0.0F, 0L, composer, 0, 7);
             // The two branches use distinct group keys, so switching between the empty view and
             // the entry list replaces that part of the tree.
             if (state.entries.isEmpty()) {
                 composer.startReplaceGroup(1472866224);
-                FileBrowserKt.emptyState(0, composer);
+                FileBrowserKt.EmptyFolderPlaceholder(0, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1472922396);
-                FileBrowserKt.entryList(state, this.onLeave, this.onEnter, this.onCancel, composer, 8);
+                FileBrowserKt.FileBrowserToolbar(state, this.onLeave, this.onEnter, this.onCancel, composer, 8);
                 composer.end(false);
             }
             // Closes the layout node opened by startReusableNode above.
