@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.app.Activity
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -43,7 +42,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -233,9 +231,7 @@ fun ConducaoScreen(backStack: a75, route: Any?, settings: UserSettings?) {
                     },
                     actions = {
                         TextButton(onClick = { resolver.open = true }) { Text(stringResource(R.string.modo_escolher)) }
-                        IconButton(onClick = { textSizeOpen = true }) {
-                            Image(painterResource(R.drawable.ic_text_size_1), stringResource(R.string.tamanho_texto_acao), Modifier.size(22.dp))
-                        }
+                        IconButton(onClick = { textSizeOpen = true }) { ToolbarPiece(17) }
                     },
                 )
             },

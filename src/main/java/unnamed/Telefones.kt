@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -134,19 +135,16 @@ fun TelefonesScreen(vm: TelefonesViewModel = koinScreenViewModel()) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.telefones_titulo), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TextButton(onClick = vm::sincroniza) {
-                PhoneIcon(R.drawable.ic_refresh_1, 24)
-                Text(stringResource(R.string.telefones_sincronizar))
-            }
+            IconButton(onClick = vm::sincroniza) { ToolbarPiece(4) }
         }
         OutlinedTextField(
             value = query,
             onValueChange = { vm.query.value = it },
-            label = { Text(stringResource(R.string.telefones_procurar)) },
-            leadingIcon = { PhoneIcon(R.drawable.ic_magnify_1, 20) },
+            label = { ToolbarPiece(1) },
+            leadingIcon = { ToolbarPiece(2) },
             trailingIcon = {
                 if (query.isNotEmpty()) {
-                    IconButton(onClick = vm::limpaPesquisa) { PhoneIcon(R.drawable.ic_close_3, 20, stringResource(R.string.telefones_limpar_pesquisa)) }
+                    IconButton(onClick = vm::limpaPesquisa) { ToolbarPiece(3) }
                 }
             },
             singleLine = true,
@@ -169,7 +167,7 @@ fun TelefonesScreen(vm: TelefonesViewModel = koinScreenViewModel()) {
                         }
                         row.numbers.forEach { number ->
                             TextButton(onClick = { vm.liga(number) }) {
-                                PhoneIcon(R.drawable.ic_call_1, 16)
+                                ToolbarPiece(5)
                                 Text(number)
                             }
                         }
@@ -187,6 +185,14 @@ fun TelefonesScreen(vm: TelefonesViewModel = koinScreenViewModel()) {
             }
         }
     }
+}
+
+/** A fixed piece of the phones' toolbar and rows (ToolbarActionFunction 1 to 5), and the text-size action (17). */
+@Composable
+fun ToolbarPiece(kind: Int) {
+    val composer = t22.of(currentComposer)
+    ToolbarActionFunction(kind.toByte()).invoke(composer, 0)
+    composer.sync()
 }
 
 @Composable
