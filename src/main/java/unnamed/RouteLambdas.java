@@ -2,7 +2,10 @@ package unnamed;
 
 import welrovo.vitor.pk_alerta.R;
 
-/** The route screen's fixed composable slots (button labels, the PK field's label and hint, the terminate dialog's title). */
+/**
+ * The route screen's fixed composable slots (button labels, the PK field's label and hint, the
+ * terminate dialog's title: ToolbarActionFunction 0).
+ */
 public final class RouteLambdas {
     public static final kg0 primaryButtonContent = kg0.instance(-1286317470, new Slot(R.string.rota_confirmar, 3));
     public static final kg0 secondaryButtonContent = kg0.instance(-1286317469, new Slot(R.string.rota_cancelar, 3));
@@ -10,17 +13,14 @@ public final class RouteLambdas {
     public static final kg0 pkLabel = kg0.instance(-1286317467, new Slot(R.string.rota_pk, 2));
     public static final kg0 pkPlaceholder = kg0.instance(-1286317466, new Slot(R.string.rota_pk_dica, 2));
     public static final kg0 acceptSuggestedContent = kg0.instance(-1286317465, new Slot(R.string.rota_usar_sugerido, 3));
-    public static final kg0 terminateTitle = kg0.instance(-1286317464, new Slot(0, 2));
+    public static final kg0 terminateTitle = kg0.instance(-1286317464, new ToolbarActionFunction((byte) 0));
     public static final kg0 terminateButtonContent = kg0.instance(-1286317463, new Slot(R.string.rota_confirmar, 3));
     public static final kg0 cancelButtonContent = kg0.instance(-1286317462, new Slot(R.string.rota_cancelar, 3));
 
     private RouteLambdas() {
     }
 
-    /**
-     * A text slot: the string resource, or (id 0) the terminate dialog's title. Called as () (arity 2:
-     * composer and flags) or as RowScope.() (arity 3), as its arity says.
-     */
+    /** A text slot: the string resource. Called as () (arity 2: composer and flags) or as RowScope.() (arity 3), as its arity says. */
     static final class Slot implements ComposableBlock, kotlin.jvm.internal.FunctionBase<Object> {
         final int text;
         final int arity;
@@ -39,12 +39,8 @@ public final class RouteLambdas {
         public Object invoke(Object composer, Object changed) {
             t22 c = t22.wrap(composer);
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                if (this.text == 0) {
-                    RouteComposables.showTerminateTitle(0, t22.wrap(composer));
-                } else {
-                    G4UiKt.G4StringText(this.text, c.c, 0);
-                    c.sync();
-                }
+                G4UiKt.G4StringText(this.text, c.c, 0);
+                c.sync();
             } else {
                 c.skipToGroupEnd();
             }
