@@ -63,6 +63,20 @@ object PainelGps {
             ?.let { RoutePoint(PkFormatter.format(it.second), it.second, it.first.velocidade) }
 
     /**
+     * The gear with the required average speed for the next timed stop or crossing ahead
+     * (DispatchFunction mode 1, in stopAverageSpeed): none without one, -1 when already late.
+     */
+    fun comVelocidadeNecessaria(gear: GearState, rota: EstadoRota, pk: Double, alarmes: List<Alarm>, controller: NavigationAlertController): GearState {
+        val sentido = Direction.valueOf(rota.sentido.name)
+        val proxima = alarmes.filter {
+            it.line == rota.linha && (it.stopType == ComboioType.PARAGEM || it.stopType == ComboioType.CRUZAMENTO_SEM_PARAGEM) &&
+                (it.time != null || it.fallbackTime != null) && adiante(pk, it.latitude, rota.sentido) > 0.0
+        }.minByOrNull { adiante(pk, it.latitude, rota.sentido) }
+        controller.route = AlarmCollections.Watch(alarmes.size, alarmes)
+        return DispatchFunction(gear.gearType, proxima, ConnectivityState(pk, sentido, rota.linha), controller, ArrayList<Alarm>()).invoke(gear) as GearState
+    }
+
+    /**
      * The panel's state. Without an active route the session is inactive (the panel then shows
      * gps_sem_rota). The gear takes the slope, the limit in force (the lower of the TVM stretch and
      * a temporary limit) and whether the next TVM change is ahead (its ring and distance) from the
@@ -135,7 +149,14 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         estacoes = kotlinx.coroutines.withContext(Dispatchers.IO) { PainelGps.estacoes(places.getPlaces(), rota.linha) }
     }
     val limites = remember(rota) { runCatching { koin.get<LimitesTemporarios>().limites }.getOrDefault(emptyList()) }
-    val state = PainelGps.estado(identidade, marcha, rota, posicao, estacoes, limites)
+    val alarmes by androidx.compose.runtime.produceState(emptyList<Alarm>(), rota) {
+        value = kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { koinGet<TripRepository>().fetchAlarms(Direction.valueOf(rota.sentido.name)) }.getOrDefault(emptyList()) }
+    }
+    // The required speed needs the route's alert controller, taken once a route runs.
+    val controller = if (rota.ativa) remember { koinGet<NavigationAlertController>() } else null
+    controller?.speedProfile = koin.get<SpeedDisplay>().route
+    val comVelocidade = if (controller != null) PainelGps.comVelocidadeNecessaria(marcha, rota, posicao.pk, alarmes, controller) else marcha
+    val state = PainelGps.estado(identidade, comVelocidade, rota, posicao, estacoes, limites)
     if (!state.sessao.active) {
         val composer = t22.of(currentComposer)
         val openRota = remember(backStack) { object : Lambda0 { override fun invoke(): Any? { backStack.add(Seccao.ROTA); return cz5.a } } }
@@ -144,7 +165,24 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         return
     }
     val gear = state.gear
+    // The approximate-PK prompt (ApproximateLocationComposables): while the route runs on a fix that the PK tracker has not
+    // placed on the line, the PK shown is the last one kept; the dialog shows once, then its card reopens it.
+    val aproximado = rota.ativa && posicao.instante != 0L && !posicao.rastreado
+    LaunchedEffect(aproximado) { scopeVm.alertPanel.setPkWarningVisible(aproximado) }
+    val avisoPk by (scopeVm.alertPanel.pkWarningVisible as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    if (avisoPk == true) {
+        val composer = t22.of(currentComposer)
+        val fechar = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(false); return cz5.a } } }
+        ApproximateLocationComposables.ApproximateLocationPanel(fechar, null, composer, 0)
+        composer.sync()
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (aproximado && avisoPk != true) {
+            val composer = t22.of(currentComposer)
+            val abrir = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(true); return cz5.a } } }
+            ApproximateLocationComposables.ApproximateLocationScreen(abrir, composer, 0)
+            composer.sync()
+        }
         run {
             val composer = t22.of(currentComposer)
             val panelDialog = remember { gj3.create(false) }
