@@ -10,4 +10,8 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, List value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int hashCombine(int hash, int multiplier, List value) {
+        return combine(hash, multiplier, value);
+    }
 }

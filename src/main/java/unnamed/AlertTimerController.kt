@@ -32,6 +32,7 @@ class AlertTimerController(
     }
 
     /** Returns whether a result arrived within five seconds. */
+    @JvmName("e")
     suspend fun awaitDelay(): Boolean {
         repository.prepare()
         // Returns true at once if a value is already present. Returns false after 5000 ms.

@@ -9,8 +9,8 @@ public final class AlertTimerContinuation extends fn0 {
     public final AlertTimerController controller;
 
     public AlertTimerContinuation(AlertTimerController controller, fn0 completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override
