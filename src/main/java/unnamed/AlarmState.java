@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AlarmState {
+public class AlarmState {
     public final TrainIdentity identity;
     public final List alarms;
     public final List dispatched;
@@ -47,7 +47,7 @@ public final class AlarmState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -77,7 +77,7 @@ public final class AlarmState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int listsHash = HashCombiner.hashCombine(HashCombiner.hashCombine(this.identity.hashCode() * 31, 31, this.alarms), 31, this.dispatched);
         int alarmHash = 0;
         int combined = MiscUtils.hashCombineDouble(ComposerHelpersKt.hashCombineInt(this.discardedCount, listsHash, 31), 31, this.pkCurrent);

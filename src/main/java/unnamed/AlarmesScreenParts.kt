@@ -161,7 +161,8 @@ object AlarmesScreenPartsKt {
     /**
      * The body of the Alarmes screen (the content of its BoxWithConstraints): the summary header, the
      * route's alarms, the action buttons, the snackbar host, the discarded alarms and the personal
-     * lists sheet. In landscape with a route the discarded alarms stand in a side panel.
+     * lists sheet. In landscape (wider than tall) with the trip started, the fired alarms the queue set aside
+     * (the state's dispatched list) stand in a side panel, as AlarmsScreen lays it out.
      */
     /** [AlarmesBody] for callers that pass one $changed: it runs as a composable lambda of its own group. */
     @JvmStatic
@@ -215,7 +216,7 @@ object AlarmesScreenPartsKt {
         selectedList: gj3,
     ) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            val landscape = maxWidth > maxHeight && maxWidth >= 600.dp
+            val landscape = maxWidth > maxHeight && alarmState.identity.started
             val hasRoute = alarmState.route != null
             val onOpenLists: () -> Any? = { listsSheetVisible.put(true); cz5.a }
             Row(Modifier.fillMaxSize()) {
@@ -223,9 +224,9 @@ object AlarmesScreenPartsKt {
                     callSummary(alarmState, onShow = { showOthers.put(!(showOthers.value as Boolean)); cz5.a }, onOpenLists)
                     callStopList(alarmState, onEdit, onDelete, onEditNote)
                 }
-                if (landscape && hasRoute && alarmState.otherAlarms.isNotEmpty()) {
+                if (landscape) {
                     Box(Modifier.weight(0.4f).fillMaxSize().testTag("alarmes_painel_disparados")) {
-                        DiscardedList(alarmState.otherAlarms, canRecover, onRecover)
+                        DiscardedList(alarmState.dispatched, canRecover, onRecover)
                     }
                 }
             }
@@ -235,7 +236,7 @@ object AlarmesScreenPartsKt {
                 }
             }
             SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = if (hasRoute) 88.dp else 16.dp))
-            if ((showOthers.value as Boolean) && !(landscape && hasRoute)) {
+            if ((showOthers.value as Boolean) && !landscape) {
                 ModalBottomSheet(onDismissRequest = { showOthers.put(false); onDismissEventual() }) {
                     DiscardedList(alarmState.otherAlarms, canRecover, onRecover)
                 }

@@ -38,10 +38,10 @@ class AlarmesViewModel(
 
     @JvmField
     val state: StateFlow<AlarmListState> =
-        combine(rota, rotaDao.observeAll(true), descartados, eliminado) { route, rows, discarded, deleted ->
+        combine(rota, rotaDao.observeAll(true), descartados, eliminado, viagem.identity) { route, rows, discarded, deleted, identity ->
             val alarms = rows.map { Alarme(toAlarm(it, route)) }.filter { it !in discarded }
-            AlarmListState(route, alarms, discarded, discarded.size, deleted)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, AlarmListState(null, emptyList<Any>(), emptyList<Any>(), 0, null))
+            AlarmListState(identity, route, alarms, discarded, discarded.size, viagem.gear.value.distanceKm, deleted)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AlarmListState(null, emptyList<Any>(), emptyList<Any>(), 0))
 
     private val editorState = MutableStateFlow<EditorState?>(null)
     @JvmField

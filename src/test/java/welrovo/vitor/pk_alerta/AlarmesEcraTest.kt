@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -28,8 +29,12 @@ import unnamed.Category
 import unnamed.ComboioType
 import unnamed.Direction
 import unnamed.Direction3
+import unnamed.DisparoAlarmes
 import unnamed.DrivingRoute
 import unnamed.RouteDao
+import unnamed.TipoComboioEnum
+import unnamed.TrainIdentity
+import unnamed.TripViewModel
 import unnamed.a75
 import unnamed.koinGet
 import welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase
@@ -111,5 +116,25 @@ class AlarmesEcraTest {
         await("the slowdown is stored") { runBlocking { dao.getByTitle("Norte-ASC") }.isNotEmpty() }
         val stored = runBlocking { dao.getByTitle("Norte-ASC") }.single()
         assertEquals(listOf<Any>(ComboioType.AFROUXAMENTO, 22.1, 24.8, 60), listOf(stored.stopType, stored.latitude, stored.longitude, stored.order))
+    }
+
+    /** In landscape with the trip started, the alarms the queue set aside stand in the side panel. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w891dp-h411dp")
+    fun theLandscapeSidePanelShowsTheAlarmsSetAside() {
+        runBlocking {
+            koinGet<RouteDao>().save(Direction3.LINHA_NORTE, Direction.ASCENDENTE, 1, 1, "", LocalDate.now(), null)
+            koinGet<TripViewModel>().tripState.value = TrainIdentity(Direction3.LINHA_NORTE, Direction.ASCENDENTE, TipoComboioEnum.PASSAGEIROS,
+                unnamed.ComboioSpec.CONVENCIONAL, Category.PORTUGAL, LocalDate.now(), "", "", null, true, Direction3.LINHA_INDEFINIDA, false, false)
+            koinGet<AlarmRouteDao>().insertAll(listOf(unnamed.AlarmesViewModel.toEntity(Alarm(0L, Direction3.LINHA_NORTE, Direction.ASCENDENTE,
+                Category.PORTUGAL, ComboioType.PARAGEM, "", 2.0, 2.0, 0, null, null, null, null, "", "Sacavém", "", true, false, 0, 0.0, 0,
+                false, "", 0.0, 0.0, false, 0))))
+            koinGet<DisparoAlarmes>().avanca(9.0, 80, 0.0, 0.0)
+        }
+        rule.runOnUiThread { rule.activity.setContent { unnamed.AlarmesScreen() } }
+        await("the panel lists it") {
+            rule.onAllNodes(hasText("Sacavém") and hasAnyAncestor(hasTestTag("alarmes_painel_disparados")), useUnmergedTree = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
