@@ -195,6 +195,14 @@ object AlarmesScreenPartsKt {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(composer, changed)
     }
 
+    /** The content of AlarmComposables.showScrollableList (ob1 kind 21): the alarms set aside, with recover. */
+    @JvmStatic
+    fun discardedList(alarms: List<*>, canRecover: s12, onRecover: s12, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = { DiscardedList(alarms, { canRecover.invoke(it) }, { onRecover.invoke(it) }) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(composer, changed)
+    }
+
     @JvmStatic
     @Composable
     fun AlarmesBody(
@@ -225,8 +233,12 @@ object AlarmesScreenPartsKt {
                     callStopList(alarmState, onEdit, onDelete, onEditNote)
                 }
                 if (landscape) {
-                    Box(Modifier.weight(0.4f).fillMaxSize().testTag("alarmes_painel_disparados")) {
-                        DiscardedList(alarmState.dispatched, canRecover, onRecover)
+                    Box(Modifier.weight(0.4f).fillMaxSize()) {
+                        AlarmComposables.showScrollableList(alarmState.dispatched, object : s12 {
+                            override fun invoke(p: Any?): Any? = canRecover(p)
+                        }, object : s12 {
+                            override fun invoke(p: Any?): Any? = onRecover(p)
+                        }, ModifierChain.of(Modifier.fillMaxSize().testTag("alarmes_painel_disparados")), t22.of(currentComposer), 0)
                     }
                 }
             }

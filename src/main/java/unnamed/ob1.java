@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A merged composable lambda of the Alarmes screen. Kind 20: the confirm button of the load-list
- * dialog (loads the list, closes the dialog); kind 21: the content of the lists panel (the lists
- * sheet); kind 22: the restart of AlarmComposables.showAlarmSummary.
+ * dialog (loads the list, closes the dialog); kind 21: the content of AlarmComposables.showScrollableList
+ * (the alarms the queue set aside, each with recover, as AlarmsScreen's side panel shows them); kind 22: the restart of AlarmComposables.showAlarmSummary.
  */
 public final class ob1 implements w12 {
     public final Object a;
@@ -59,13 +59,8 @@ public final class ob1 implements w12 {
             }
             case 21: {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h12 close = new h12() {
-                        @Override
-                        public Object invoke() {
-                            return ((s12) b).invoke(null);
-                        }
-                    };
-                    AlarmComposables.showAlarmLists(AvailableLists.of((List) a, null), close, (s12) c, composer, 0);
+                    AlarmesScreenPartsKt.discardedList((List) a, (s12) b, (s12) c, composer.c, 0);
+                    composer.sync();
                 } else {
                     composer.V();
                 }
