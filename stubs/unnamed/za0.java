@@ -94,6 +94,8 @@ public final class za0 {
     public final long warningColor;
     /** Muted text (onSurfaceVariant). */
     public final long muted;
+    /** The colour of a destructive action (delete): the scheme's error colour. */
+    public final long accent;
     /** The background of a highlighted row (primaryContainer). */
     public final long highlight;
     /** The secondary text colour as the eclipses and file screens name it. */
@@ -188,6 +190,7 @@ public final class za0 {
         this.secondaryText = v[18];
         this.warningColor = v[22];
         this.muted = v[18];
+        this.accent = v[22];
         this.highlight = v[2];
     }
 

@@ -36,7 +36,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Co
             case 1:
                 MutableState documentState = ((DocumentRepository) obj).state;
                 Object documentValue;
-                while (!documentState.compareAndSet(documentValue = documentState.getValue(), DocumentRepositoryState.copy$default((DocumentRepositoryState) documentValue, null, null, false, null, null, null, 47))) {
+                while (!documentState.compareAndSet(documentValue = documentState.getValue(), CopyListsState.copy$default((CopyListsState) documentValue, null, null, false, null, null, null, 47))) {
                 }
                 return unit2;
             case 2:

@@ -259,7 +259,7 @@ public abstract class AlarmComposables {
         }
     }
 
-    public static final void showDirection(ListaPessoal list, Direction direction, t22 composer, int changed) {
+    public static final void showDirection(PersonalList list, Direction direction, t22 composer, int changed) {
         composer.c0(1923275824);
         int dirty = changed | (composer.i(list) ? 4 : 2);
         // `direction` is checked through its ordinal, and only when the caller left slot 1
@@ -747,7 +747,7 @@ public abstract class AlarmComposables {
             // The import dialog is shown only while a list is selected. Its dismiss and dismiss
             // button work through `selectedList`, and the dismiss button also uses
             // `listsSheetVisible`.
-            ListaPessoal selected = (ListaPessoal) selectedList.getValue();
+            PersonalList selected = (PersonalList) selectedList.getValue();
             if (selected == null) {
                 composer.b0(907584011);
                 composer.r(false);
@@ -1119,7 +1119,7 @@ public abstract class AlarmComposables {
                     while (iterator.hasNext()) {
                         // `dirty >> 3 & 0x70` moves the `onSelectList` slot (bits 7–9) to bits
                         // 4–6, its position as the second parameter of `showListItem`.
-                        showListItem((ListaPessoal) iterator.next(), onSelectList, composer, dirty >> 3 & 0x70);
+                        showListItem((PersonalList) iterator.next(), onSelectList, composer, dirty >> 3 & 0x70);
                     }
                     composer.r(false);
                 } else {
@@ -1134,7 +1134,7 @@ public abstract class AlarmComposables {
                             composer), composer, 0);
                     Iterator iterator = otherLists.iterator();
                     while (iterator.hasNext()) {
-                        showListItem((ListaPessoal) iterator.next(), onSelectList, composer, dirty >> 3 & 0x70);
+                        showListItem((PersonalList) iterator.next(), onSelectList, composer, dirty >> 3 & 0x70);
                     }
                     composer.r(false);
                 } else {
@@ -1153,7 +1153,7 @@ public abstract class AlarmComposables {
         }
     }
 
-    public static final void showListItem(ListaPessoal list, s12 onClick, t22 composer, int changed) {
+    public static final void showListItem(PersonalList list, s12 onClick, t22 composer, int changed) {
         composer.c0(445904253);
         int dirty = (composer.i(list) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,7 +23,7 @@ interface AlarmDao {
     suspend fun deleteAll()
 }
 
-class AlarmDaoImpl(private val db: RoomDatabase) : AlarmDao {
+class AlarmDaoImpl(internal val db: RoomDatabase) : AlarmDao {
     override suspend fun getAll(): List<Alarm> =
         db.readDb { it.rows("SELECT * FROM alarme_lista ORDER BY titulo ASC, pkInicio ASC", map = ::toAlarm) }
 
@@ -50,7 +52,10 @@ class AlarmDaoImpl(private val db: RoomDatabase) : AlarmDao {
 
     override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM alarme_lista") }
 
-    private fun insert(c: Database, a: Alarm) {
+    /** The import's name for [deleteByTitle]: a list's key is its title. */
+    suspend fun deleteByKey(key: String) = deleteByTitle(key)
+
+    internal fun insert(c: Database, a: Alarm) {
         c.exec(
             "INSERT OR ABORT INTO `alarme_lista` (`id`,`titulo`,`linha`,`sentido`,`pais`,`tipo`,`pkInicio`,`pkFim`,`velocidade`,`horaInicio`,`horaFim`,`horaChegada`,`horaPartida`,`dependenciaId`,`dependenciaNome`,`observacao`,`sinalizado`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
             a.alarmId, a.stopName, a.line, a.direction, a.country, a.stopType, a.latitude, a.longitude, a.order,
@@ -71,3 +76,19 @@ class AlarmDaoImpl(private val db: RoomDatabase) : AlarmDao {
         )
     }
 }
+
+/** A write of alarme_lista on a Room connection, for performSuspending: kind 2 inserts [alarms]. */
+class AlarmDaoAction(private val dao: AlarmDaoImpl, private val alarms: List<Alarm>, private val kind: Byte) : (SQLiteConnection) -> Unit {
+    override fun invoke(c: SQLiteConnection) {
+        val db = Database.of(c)
+        alarms.forEach { dao.insert(db, it) }
+    }
+}
+
+/** The alarm with [id] and under the list [group] (its title). */
+fun Alarm.copy(id: Long = alarmId, group: String = stopName) = Alarm(id, line, direction, country, stopType, group, latitude, longitude, order,
+    startTime, endTime, fallbackTime, time, dayMask, label, note, enabled, vibrate, retryCount, volume, priority, silent, soundUri,
+    snoozeMinutes, warningMinutes, repeat, revision)
+
+/** The alarme_lista row of the alarm: the DAO writes the Alarm itself. */
+fun Alarm.toEntity(): Alarm = this

@@ -47,9 +47,9 @@ class AlarmesViewModel(
     @JvmField
     val editor: StateFlow<EditorState?> = editorState.asStateFlow()
 
-    private val lists = MutableStateFlow<List<ListaPessoal>>(emptyList())
+    private val lists = MutableStateFlow<List<PersonalList>>(emptyList())
     @JvmField
-    val personalLists: StateFlow<List<ListaPessoal>> = lists.asStateFlow()
+    val personalLists: StateFlow<List<PersonalList>> = lists.asStateFlow()
 
     private val importState = MutableStateFlow<ImportResult?>(null)
     @JvmField
@@ -179,7 +179,7 @@ class AlarmesViewModel(
         viewModelScope.launch {
             lists.value = listaDao.getAll()
                 .groupBy { Triple(it.stopName ?: "", it.line, it.direction) }
-                .map { (key, alarms) -> ListaPessoal(key.first, key.second, key.third, alarms.size) }
+                .map { (key, alarms) -> PersonalList(alarms.size, key.second, key.third, key.first) }
                 .sortedBy { it.name }
         }
     }
@@ -188,7 +188,7 @@ class AlarmesViewModel(
      * Adds the list's alarms to the route, skipping line sections and those already in it; alarms
      * behind the current PK of the route are counted as passed and left out.
      */
-    fun importaLista(lista: ListaPessoal) {
+    fun importaLista(lista: PersonalList) {
         viewModelScope.launch {
             val existing = rotaDao.getAll(true).map { toAlarm(it, rota.value) }
             val listAlarms = listaDao.getByTitle(lista.name).filter { it.stopType != ComboioType.SECCAO_LINHA }

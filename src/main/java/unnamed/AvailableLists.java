@@ -15,10 +15,10 @@ public class AvailableLists {
 
     /** Splits the lists by whether they belong to the route's line and direction (no route: all are others). */
     public static AvailableLists of(List lists, Route route) {
-        List<ListaPessoal> mine = new ArrayList<>();
-        List<ListaPessoal> others = new ArrayList<>();
+        List<PersonalList> mine = new ArrayList<>();
+        List<PersonalList> others = new ArrayList<>();
         for (Object o : lists) {
-            ListaPessoal list = (ListaPessoal) o;
+            PersonalList list = (PersonalList) o;
             if (route != null && list.line == route.line && list.direction == route.direction) {
                 mine.add(list);
             } else {

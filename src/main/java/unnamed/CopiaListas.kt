@@ -40,7 +40,7 @@ import welrovo.vitor.pk_alerta.R
 fun CopiaListasScreen() {
     val repository = remember { koinGet<DocumentRepository>() }
     val state by repository.state.collectAsState()
-    val estado = state as DocumentRepositoryState
+    val estado = state as CopyListsState
     val context = LocalContext.current
     LaunchedEffect(repository) { repository.carrega() }
     val opener = remember(repository) { UriOpener(repository, 0.toByte()) }
@@ -49,7 +49,7 @@ fun CopiaListasScreen() {
     val target = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri -> creator.invoke(uri) }
     // The text made for the e-mail goes to the mail app, once.
     LaunchedEffect(estado.email) {
-        val text = estado.email as? String ?: return@LaunchedEffect
+        val text = estado.email?.text ?: return@LaunchedEffect
         val send = Intent(Intent.ACTION_SEND).setType("message/rfc822")
             .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.copia_listas_assunto)).putExtra(Intent.EXTRA_TEXT, text)
         startOrLog(context, Intent.createChooser(send, null))
@@ -72,7 +72,7 @@ fun CopiaListasScreen() {
                 }
             }
         }
-        val any = estado.selectedLists().isNotEmpty() && !estado.occupied
+        val any = estado.filterExcluded().isNotEmpty() && !estado.occupied
         Button(onClick = { repository.copia() }, enabled = any, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.copia_listas_exportar)) }
         Button(onClick = { target.launch("listas_pessoais.json") }, enabled = any, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.copia_listas_exportar_para))

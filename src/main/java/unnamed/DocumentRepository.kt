@@ -4,6 +4,8 @@ import android.content.Context
 import kotlin.Unit
 import android.net.Uri
 import android.os.Environment
+import androidx.room.RoomDatabase
+import welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase
 import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +21,8 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
     @JvmField val contentProvider = ContentProvider(context)
     @JvmField val clock: Clock = Clock { LocalDateTime.now(Zones.DEFAULT) }
 
-    /** The state of the copy (a DocumentRepositoryState, EstadoCopiaListas). */
-    @JvmField val state = f95(DocumentRepositoryState(ArrayList<Any>(), LinkedHashSet<Any>(), false, null, null, null))
+    /** The state of the copy (a CopyListsState, EstadoCopiaListas). */
+    @JvmField val state = f95(CopyListsState(ArrayList<Any>(), LinkedHashSet<Any>(), false, null, null, null))
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -35,14 +37,14 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
     /** The name UriOpener runs its jobs by. */
     fun launch(task: Any?) = execute(task)
 
-    private fun current() = state.value as DocumentRepositoryState
+    private fun current() = state.value as CopyListsState
 
     private fun update(mask: Int, lists: List<*>? = null, excluded: Set<*>? = null, occupied: Boolean = false, email: Any? = null,
                        importation: Any? = null, warning: Any? = null) {
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, DocumentRepositoryState.`copy$default`(value as DocumentRepositoryState, lists, excluded, occupied, email,
-                    importation, warning, mask))) return
+            if (state.compareAndSet(value, CopyListsState.`copy$default`(value as CopyListsState, lists, excluded, occupied, email as EmailValue?,
+                    importation as ImportationInfo?, warning as WarningInfo?, mask))) return
         }
     }
 
@@ -73,7 +75,7 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
     fun copia() = job {
         update(59, occupied = true)
         val warning: Any = try {
-            val text = ActionCoroutine(current().selectedLists(), this, null, 5.toByte()).invokeSuspend(cz5.a) as String
+            val text = ActionCoroutine(current().filterExcluded(), this, null, 5.toByte()).invokeSuspend(cz5.a) as String
             val file = exportFile()
             file.parentFile?.mkdirs()
             file.writeText(text, Charsets.UTF_8)
@@ -88,7 +90,7 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
     fun exportaPara(uri: Uri) = job {
         update(59, occupied = true)
         val warning: Any = try {
-            val text = ActionCoroutine(current().selectedLists(), this, null, 5.toByte()).invokeSuspend(cz5.a) as String
+            val text = ActionCoroutine(current().filterExcluded(), this, null, 5.toByte()).invokeSuspend(cz5.a) as String
             val stream = contentProvider.context.contentResolver.openOutputStream(uri, "wt") ?: throw java.io.IOException(uri.toString())
             stream.use { it.write(text.toByteArray(Charsets.UTF_8)) }
             CopyCompleted(uri.path ?: uri.toString())
@@ -123,40 +125,30 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
     fun aplicaImportacao(append: Boolean) {
         val read = current().importation as? ReadResult ?: return
         update(47)
-        job {
-            val saved = save(read.listas.filterIsInstance<SavedAlarmList>().associate { it.title to it.alarms }, !append)
-            update(30, lists = lists(), warning = ListasAviso.Done(read.listas.size, saved, read.descartados))
-        }
+        job { groupRecordsCoroutine(read, this, !append)() }
     }
 
-    /**
-     * Each list under its title: with [replace] its stored alarms go first; the alarms, copied with no
-     * id under the title, are stored once each and only when the list does not hold them yet. Returns
-     * how many were stored.
-     */
-    suspend fun save(lists: Map<String, List<Alarm>>, replace: Boolean): Int {
-        var count = 0
-        for ((title, alarms) in lists) {
-            if (replace) dao.deleteByTitle(title)
-            val stored = dao.getByTitle(title).map { key(it) }.toSet()
-            val fresh = alarms.map { withTitle(it, title) }.distinctBy { key(it) }.filter { key(it) !in stored }
-            dao.insertAll(fresh)
-            count += fresh.size
-        }
-        return count
-    }
+    /** Where the import's lists are stored. */
+    @JvmField val store = Navigator((dao as AlarmDaoImpl).db as PkAlertaDatabase)
 
-    private fun withTitle(a: Alarm, title: String) = Alarm(0L, a.line, a.direction, a.country, a.stopType, title, a.latitude, a.longitude, a.order,
-        a.startTime, a.endTime, a.fallbackTime, a.time, a.dayMask, a.label, a.note, a.enabled, a.vibrate, a.retryCount, a.volume, a.priority,
-        a.silent, a.soundUri, a.snoozeMinutes, a.warningMinutes, a.repeat, a.revision)
-
-    /** What an export keeps of an alarm: two alarms alike in it are the same alarm of a list. */
-    private fun key(a: Alarm) = listOf(a.line, a.direction, a.country, a.stopType, a.latitude, a.longitude, a.order, a.startTime, a.endTime,
-        a.fallbackTime, a.time, a.dayMask, a.label, a.note, a.enabled, a.snoozeMinutes, a.warningMinutes)
+    /** The import has ended: the lists are read again and the summary becomes the warning. */
+    suspend fun report(summary: Summary) = update(30, lists = lists(), warning = summary)
 }
 
+/** An import read: its lists (records, each a title and its alarms) and how many entries could not be restored. */
+typealias ScheduleBundle = ReadResult
+
+@Suppress("UNCHECKED_CAST")
+val ScheduleBundle.records: List<SavedAlarmList> get() = listas as List<SavedAlarmList>
+val ScheduleBundle.source: Int get() = descartados
+
+typealias Summary = ListasAviso.Done
+
+/** Runs [block] in one transaction on [db]. */
+suspend fun <R> runOnDatabase(db: RoomDatabase, block: suspend () -> R): R = runTransaction(db, block)
+
 /** What an import or an export tells when it ends otherwise than with CopiaFeita. */
-sealed class ListasAviso {
+sealed class ListasAviso : WarningInfo {
     /** The document could not be read, or is larger than 5 MiB. */
     object Unreadable : ListasAviso()
     /** The document is not an export of the personal lists. */
@@ -167,3 +159,15 @@ sealed class ListasAviso {
     /** The import: lists read, alarms stored, entries that could not be restored. */
     data class Done(val lists: Int, val saved: Int, val discarded: Int) : ListasAviso()
 }
+
+/** A warning of the copy of the lists (EstadoCopiaListas.aviso). */
+interface WarningInfo
+
+/** An import read and waiting for the choice of append or replace (EstadoCopiaListas.importacao). */
+interface ImportationInfo
+
+/** The export text made for sending by e-mail (EstadoCopiaListas.email). */
+data class EmailValue(@JvmField val text: String)
+
+/** NasTransferencias: a key of the copy's transfers. */
+interface TransferKey

@@ -2,19 +2,19 @@ package unnamed;
 
 import welrovo.vitor.pk_alerta.R;
 
-/** The fixed composable pieces of the file screen: the texts of its buttons, its icons and the name field's label. */
+/** The fixed composable pieces of the file screen: the texts of its buttons (DialogActionHandler 11-25), its icons and the name field's label. */
 public final class FileBrowserLambdas implements w12, x12, kotlin.jvm.internal.FunctionBase<Object> {
-    public static final kg0 copyLabel = kg0.instance(-1790211583, new FileBrowserLambdas(R.string.ficheiros_copiar));
-    public static final kg0 cutLabel = kg0.instance(1140367742, new FileBrowserLambdas(R.string.ficheiros_cortar));
-    public static final kg0 deleteLabel = kg0.instance(-219020227, new FileBrowserLambdas(R.string.ficheiros_eliminar));
-    public static final kg0 renameLabel = kg0.instance(1535224956, new FileBrowserLambdas(R.string.ficheiros_renomear));
-    public static final kg0 shareLabel = kg0.instance(-1024163269, new FileBrowserLambdas(R.string.ficheiros_partilhar));
-    public static final kg0 selectAllLabel = kg0.instance(711417594, new FileBrowserLambdas(R.string.ficheiros_selecionar_tudo));
-    public static final kg0 clearSelectionLabel = kg0.instance(-1848001287, new FileBrowserLambdas(R.string.ficheiros_limpar_selecao));
-    public static final kg0 cancelLabel = kg0.instance(887578360, new FileBrowserLambdas(R.string.ficheiros_cancelar));
-    public static final kg0 newFolderLabel = kg0.instance(-671808761, new FileBrowserLambdas(R.string.ficheiros_nova_pasta));
-    public static final kg0 backupLabel = kg0.instance(2063771414, new FileBrowserLambdas(R.string.ficheiros_copia_seguranca));
-    public static final kg0 restoreLabel = kg0.instance(-495616107, new FileBrowserLambdas(R.string.ficheiros_repor));
+    public static final kg0 copyLabel = kg0.instance(-1790211583, SlotScope.content(new DialogActionHandler((byte) 25)));
+    public static final kg0 cutLabel = kg0.instance(1140367742, SlotScope.content(new DialogActionHandler((byte) 11)));
+    public static final kg0 deleteLabel = kg0.instance(-219020227, SlotScope.content(new DialogActionHandler((byte) 12)));
+    public static final kg0 renameLabel = kg0.instance(1535224956, SlotScope.content(new DialogActionHandler((byte) 13)));
+    public static final kg0 shareLabel = kg0.instance(-1024163269, SlotScope.content(new DialogActionHandler((byte) 14)));
+    public static final kg0 selectAllLabel = kg0.instance(711417594, SlotScope.content(new DialogActionHandler((byte) 15)));
+    public static final kg0 clearSelectionLabel = kg0.instance(-1848001287, SlotScope.content(new DialogActionHandler((byte) 16)));
+    public static final kg0 cancelLabel = kg0.instance(887578360, SlotScope.content(new DialogActionHandler((byte) 18)));
+    public static final kg0 newFolderLabel = kg0.instance(-671808761, SlotScope.content(new DialogActionHandler((byte) 19)));
+    public static final kg0 backupLabel = kg0.instance(2063771414, SlotScope.content(new DialogActionHandler((byte) 17)));
+    public static final kg0 restoreLabel = kg0.instance(-495616107, SlotScope.content(new DialogActionHandler((byte) 20)));
     public static final kg0 backIcon = kg0.instance(1238966900, new FileBrowserLambdas(-1));
     public static final kg0 actionIconContent = kg0.instance(-320421549, new FileBrowserLambdas(-2));
     public static final kg0 toggleOptionIcon = kg0.instance(1415157842, new FileBrowserLambdas(-3));

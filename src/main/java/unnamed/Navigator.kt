@@ -21,6 +21,18 @@ class Navigator(@JvmField val db: PkAlertaDatabase) {
         }
     }
 
+    /** The personal lists (alarme_lista). */
+    val dao: AlarmDao get() = db.alarmDao()
+
+    val database: PkAlertaDatabase get() = db
+
+    /** Whether [alarm]'s list (its title) already holds it. */
+    suspend fun isDuplicate(alarm: Alarm): Boolean = dao.getByTitle(alarm.stopName).any { AlarmMatcher.sameAlarm(it, alarm) }
+
+    /** Stores each list of [lists] under its title ([replace]: its stored alarms go first); returns how many alarms were stored. */
+    suspend fun save(lists: Map<String, List<Alarm>>, replace: Boolean): Int =
+        GroupMapContinuation(LinkedHashMap(lists), replace, this, null).invoke() as Int
+
     /** Takes [alarm] out of the queue; its list is left as it is. */
     suspend fun delete(alarm: Alarm) {
         queue.deleteAlarm(alarm)

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Immutable pair of read lists and a discard count. equals and hashCode both cover the two fields.
  */
-public final class ReadResult implements ReadOutcome {
+public final class ReadResult implements ReadOutcome, ImportationInfo {
     public final ArrayList listas;
     public final int descartados;
 

@@ -19,18 +19,18 @@ public final class RepositoryTask implements w12 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, DocumentRepositoryState.copy$default((DocumentRepositoryState) value, null, null, true, null, null, null, 59)));
-        Object text;
-        Object warning = null;
+        } while (!state.compareAndSet(value, CopyListsState.copy$default((CopyListsState) value, null, null, true, null, null, null, 59)));
+        EmailValue text;
+        WarningInfo warning = null;
         try {
-            text = new ActionCoroutine(((DocumentRepositoryState) state.getValue()).selectedLists(), repository, null, (byte) 5).invokeSuspend(cz5.a);
+            text = new EmailValue((String) new ActionCoroutine(((CopyListsState) state.getValue()).filterExcluded(), repository, null, (byte) 5).invokeSuspend(cz5.a));
         } catch (RuntimeException e) {
             text = null;
-            warning = e;
+            warning = new ListasAviso.Failed(String.valueOf(e.getMessage()));
         }
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, DocumentRepositoryState.copy$default((DocumentRepositoryState) value, null, null, false, text, null, warning, 19)));
+        } while (!state.compareAndSet(value, CopyListsState.copy$default((CopyListsState) value, null, null, false, text, null, warning, 19)));
         return cz5.a;
     }
 }

@@ -19,6 +19,8 @@ public class SortOption {
     public final String name;
     /** The name under which the stop-list screens read it. */
     public final String stopName;
+    /** The name the copy of the lists excludes it by. */
+    public final String key;
 
     public SortOption(PersonalList openList, List alarms, List lists, Alarm deletedAlarm) {
         this.openList = openList;
@@ -30,6 +32,7 @@ public class SortOption {
         this.direction = null;
         this.name = null;
         this.stopName = null;
+        this.key = null;
     }
 
     public SortOption(int count, RailLine line, Direction direction, String name) {
@@ -42,6 +45,7 @@ public class SortOption {
         this.direction = direction;
         this.name = name;
         this.stopName = name;
+        this.key = name;
     }
 
     /** The line of the list as the stop and slowdown editors take it (LINHA_INDEFINIDA when it has none). */

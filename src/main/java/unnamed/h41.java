@@ -38,7 +38,7 @@ public final class h41 implements w12 {
                     fn3.v0(welrovo.vitor.pk_alerta.R.string.alarmes_fechar, composer), (byte) 0), composer), composer.c, 0);
             composer.sync();
         } else {
-            ListaPessoal list = (ListaPessoal) a;
+            PersonalList list = (PersonalList) a;
             Route route = ((AlarmListState) b).route;
             AlarmComposables.showDirection(list, route != null ? route.direction : list.direction, composer, 0);
         }

@@ -17,9 +17,9 @@ public final class kc0 implements w12 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            AlarmComposables.showDirection((ListaPessoal) a, (Direction) b, (t22) composer, fn3.B0(changed | 1));
+            AlarmComposables.showDirection((PersonalList) a, (Direction) b, (t22) composer, fn3.B0(changed | 1));
         } else {
-            AlarmComposables.showListItem((ListaPessoal) a, (s12) b, (t22) composer, fn3.B0(changed | 1));
+            AlarmComposables.showListItem((PersonalList) a, (s12) b, (t22) composer, fn3.B0(changed | 1));
         }
         return cz5.a;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A merged composable lambda of a personal-list row: kind 0 its name, 1 its line, 2 its number of alarms. */
 public final class nc1 implements w12 {
-    public final ListaPessoal list;
+    public final PersonalList list;
     public final byte kind;
 
-    public nc1(ListaPessoal list, byte kind) {
+    public nc1(PersonalList list, byte kind) {
         this.list = list;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ public final class ob1 implements w12 {
     public final int changed;
     public final byte kind;
 
-    public ob1(s12 onImportList, ListaPessoal selected, gj3 selectedList, byte kind) {
+    public ob1(s12 onImportList, PersonalList selected, gj3 selectedList, byte kind) {
         this(onImportList, selected, selectedList, 0, kind);
     }
 

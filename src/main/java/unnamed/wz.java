@@ -27,7 +27,7 @@ public final class wz extends h22 implements s12 {
                 vm.escolheDependencia((Dependencia) p);
                 return cz5.a;
             case 8:
-                vm.importaLista((ListaPessoal) p);
+                vm.importaLista((PersonalList) p);
                 return cz5.a;
             case 9:
                 vm.elimina((Alarme) p);

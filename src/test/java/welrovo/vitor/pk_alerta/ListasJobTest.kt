@@ -33,7 +33,7 @@ import unnamed.ComboioType
 import unnamed.Direction
 import unnamed.Direction3
 import unnamed.DocumentRepository
-import unnamed.DocumentRepositoryState
+import unnamed.CopyListsState
 import unnamed.DrivingRoute
 import unnamed.ListasAviso
 import unnamed.ReadResult
@@ -79,7 +79,7 @@ class ListasJobTest {
 
     private fun repository() = DocumentRepository(rule.activity, dao)
 
-    private fun DocumentRepository.estado() = state.value as DocumentRepositoryState
+    private fun DocumentRepository.estado() = state.value as CopyListsState
 
     private fun stop(title: String, name: String, pk: Double, type: ComboioType = ComboioType.PARAGEM, line: Direction3 = Direction3.LINHA_NORTE) =
         Alarm(0L, line, Direction.ASCENDENTE, Category.PORTUGAL, type, title, pk, pk + if (type == ComboioType.AFROUXAMENTO) 2.7 else 0.0,
@@ -180,9 +180,9 @@ class ListasJobTest {
         runBlocking {
             dao.insertAll(listOf(stop("Norte-ASC", "POMBAL", 175.2), stop("Norte-ASC", "AVEIRO", 260.0)))
             val imported = mapOf("Norte-ASC" to listOf(stop("Outra", "POMBAL", 175.2), stop("x", "COIMBRA-B", 218.5), stop("y", "COIMBRA-B", 218.5)))
-            assertEquals(1, repository.save(imported, replace = false))
+            assertEquals(1, repository.store.save(imported, replace = false))
             assertEquals(listOf("AVEIRO", "COIMBRA-B", "POMBAL"), dao.getByTitle("Norte-ASC").map { it.label }.sorted())
-            assertEquals(2, repository.save(imported, replace = true))
+            assertEquals(2, repository.store.save(imported, replace = true))
             assertEquals(listOf("COIMBRA-B", "POMBAL"), dao.getByTitle("Norte-ASC").map { it.label }.sorted())
         }
     }

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import kotlin.Result
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Moves the alarms of every map entry under the entry's key, drops duplicates and
@@ -13,17 +13,13 @@ class GroupMapContinuation(
     private val filterEnabled: Boolean,
     private val source: Navigator,
     completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) {
 
-    override fun invoke(p1: Continuation<Any?>): Any? {
-        return (create(p1) as GroupMapContinuation).invokeSuspend(Result.success(Unit))
+    suspend fun invoke(): Any? {
+        return invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
-        return GroupMapContinuation(map, filterEnabled, source, completion as Continuation<Any?>)
-    }
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    suspend fun invokeSuspend(result: Result<Any?>): Any? {
         val iterator = map.entries.iterator()
         var count = 0
 

@@ -140,7 +140,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     objs=new FocusRequesterState((byte) 14);
                     composer.l0(objs);
                 }
-                EclipsesComposables.Separator((ActionFunction) objs,composer,6);
+                EclipsesComposables.Separator((Content) objs,(Composer) composer,6);
             }
             else composer.V();
             return unit;
@@ -172,7 +172,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     composer.l0(objs);
                 }
 
-                FileBrowserKt.ActionIcon((ActionFunction) objs,composer,6);
+                FileBrowserKt.ActionIcon((ActionFunction) objs,(Composer) composer,6);
 
                 String caption = ComposeResources.getString(R.string.ficheiros_eliminar, composer);
                 objs = composer.N();
@@ -180,7 +180,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     objs=new FocusRequesterState((byte) 18);
                     composer.l0(objs);
                 }
-                FileBrowserKt.Caption(caption, (ActionFunction) objs, composer, 48);
+                FileBrowserKt.Caption(caption, (ActionFunction) objs, (Composer) composer, 48);
             }
             else composer.V();
             return unit;
@@ -370,7 +370,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     objs=new FocusRequesterState((byte) 15);
                     composer.l0(objs);
                 }
-                FileBrowserKt.ActionIcon((ActionFunction) objs,composer,6);
+                FileBrowserKt.ActionIcon((ActionFunction) objs,(Composer) composer,6);
 
                 objs = composer.N();
                 if (objs == empty) {
@@ -380,7 +380,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
 
                 // The first argument is always true here, as it is for ShowToggleButton in case
                 // 26.
-                FileBrowserKt.ToggleOption(true, (ActionFunction) objs,composer,54);
+                FileBrowserKt.ToggleOption(true, (ActionFunction) objs,(Composer) composer,54);
             }
             else composer.V();
             return unit;
@@ -411,7 +411,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     objs=new FocusRequesterState((byte) 19);
                     composer.l0(objs);
                 }
-                ListScreenKt.ShowIconButton((ActionFunction) objs,composer,6);
+                ListScreenKt.ShowIconButton((ActionFunction) objs,(Composer) composer,6);
 
                 objs = composer.N();
                 if (objs == empty) {
@@ -419,7 +419,7 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     composer.l0(objs);
                 }
 
-                ListScreenKt.ShowToggleButton(true, (ActionFunction) objs,composer,54);
+                ListScreenKt.ShowToggleButton(true, (ActionFunction) objs,(Composer) composer,54);
             }
             else composer.V();
             return unit;
@@ -437,14 +437,14 @@ public final class DialogActionHandler implements CoroutineContextHolder {
                     objs=new FocusRequesterState((byte) 21);
                     composer.l0(objs);
                 }
-                ListScreenKt.ShowIconButton((ActionFunction) objs,composer,6);
+                ListScreenKt.ShowIconButton((ActionFunction) objs,(Composer) composer,6);
 
                 objs = composer.N();
                 if (objs == empty) {
                     objs=new FocusRequesterState((byte) 22);
                     composer.l0(objs);
                 }
-                ListScreenKt.ShowActionButton((ActionFunction) objs,composer,6);
+                ListScreenKt.ShowActionButton((ActionFunction) objs,(Composer) composer,6);
             }
             else composer.V();
             return unit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 fun groupRecordsCoroutine(
     bundle: ScheduleBundle,
     repo: DocumentRepository,
