@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -48,18 +47,27 @@ public class AfrouxamentosViewModel extends ViewModel {
     public Bitmap pendingImage;
     /** Set once the list being edited has chosen the line. */
     public boolean handled;
+    /** The entry help's preference and the help shown. */
+    public final EntryAlertArgs entryHelp;
 
     public AfrouxamentosViewModel(Context context, PkAlertaDatabase database) {
         this.context = context.getApplicationContext();
         this.database = database;
-        boolean entryHelp = preferences().getBoolean(ENTRY_HELP, true);
+        this.entryHelp = new EntryAlertArgs(new RepositorioAfrouxamentos(this.context), this);
         this.state = StateFlowKt.MutableStateFlow(new CaptureState(Direction3.LINHA_INDEFINIDA, InitialCaptureStage.INSTANCE, EmptyList.INSTANCE,
-                EmptyList.INSTANCE, null, false, 0, entryHelp ? HelpTopic.A_ENTRADA : null));
+                EmptyList.INSTANCE, null, false, 0, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> AlertLambdaKt.runMysteryAlert(entryHelp, continuation));
         background(this::refreshListsAndRoute);
     }
 
-    private SharedPreferences preferences() {
-        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    /** Runs a suspending step to its end on the calling thread. */
+    private static void suspended(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> step) {
+        try {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, step);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public final CaptureState current() {
@@ -281,6 +289,12 @@ public class AfrouxamentosViewModel extends ViewModel {
         set(copy(s, s.line, s.stage, s.alarms, s.existingLists, null, s.routeStarted, s.editMode, s.help));
     }
 
+    /** Shows [topic]'s help (null: none). */
+    public final void mostraAjuda(HelpTopic topic) {
+        CaptureState s = current();
+        set(copy(s, s.line, s.stage, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, topic));
+    }
+
     public final void abreAjuda() {
         CaptureState s = current();
         set(copy(s, s.line, s.stage, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, HelpTopic.PEDIDA));
@@ -290,7 +304,7 @@ public class AfrouxamentosViewModel extends ViewModel {
     public final void fechaAjuda(boolean dontShowAgain) {
         CaptureState s = current();
         if (s.help == HelpTopic.A_ENTRADA && dontShowAgain) {
-            preferences().edit().putBoolean(ENTRY_HELP, false).apply();
+            background(() -> suspended((scope, continuation) -> AlertLambdaKt.runAlertUpdate(entryHelp, continuation)));
         }
         set(copy(s, s.line, s.stage, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, null));
     }
