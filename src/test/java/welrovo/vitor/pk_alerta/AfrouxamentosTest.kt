@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextReplacement
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AfrouxamentosViewModel
+import unnamed.HelpTopic
+import unnamed.koinGet
+import welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase
 import unnamed.AppRoot
 import unnamed.Direction3
 import unnamed.Seccao
@@ -104,6 +108,24 @@ class AfrouxamentosTest {
         settle()
         awaitShown("PK 30,500 a 31,200")
         assertTrue(shown("40 km/h"))
+    }
+
+    /** The entry help shows until it is closed with "não mostrar"; the next entry opens without it. */
+    @Test
+    fun theEntryHelpEndsOnceClosedNotToBeShown() {
+        val db = koinGet<PkAlertaDatabase>()
+        rule.runOnUiThread {
+            val viewModel = AfrouxamentosViewModel(rule.activity, db)
+            assertEquals(HelpTopic.A_ENTRADA, viewModel.current().help)
+            viewModel.fechaAjuda(true)
+        }
+        val stored = rule.activity.getSharedPreferences("afrouxamentos", 0)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stored.getBoolean("alertaEntrada", true)) {
+            assertTrue("the preference is cleared", System.currentTimeMillis() < deadline)
+            settle()
+        }
+        rule.runOnUiThread { assertNull(AfrouxamentosViewModel(rule.activity, db).current().help) }
     }
 
     @Test
