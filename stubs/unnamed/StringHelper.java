@@ -7,6 +7,11 @@ public final class StringHelper {
     private StringHelper() {
     }
 
+    /** The end of a generated toString: the last int field and the closing text. */
+    public static String appendIntAndEnd(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     @SuppressWarnings("rawtypes")
     public static int hashCombineList(int acc, int factor, List list) {
         return (acc + list.hashCode()) * factor;

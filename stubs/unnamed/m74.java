@@ -10,6 +10,11 @@ public final class m74 {
     private m74() {
     }
 
+    /** a + x + b + y + c, the generated toString of a class of two ints. */
+    public static String o(String a, String b, String c, int x, int y) {
+        return a + x + b + y + c;
+    }
+
     /** startReplaceGroup(key); endReplaceGroup(); NoWhenBranchMatchedException. */
     public static RuntimeException e(int key, t22 composer, boolean isNode) {
         composer.b0(key);
