@@ -1,12 +1,12 @@
 package unnamed;
 
-import welrovo.vitor.pk_alerta.R;
-
 /** The confirm button of the delete-list dialog (kind 20): closes the dialog and deletes the list. */
 public final class Lambda14 implements Function2 {
     public final byte kind;
     public final ActionFunction onDelete;
     public final MutableBooleanState dialog;
+    /** The button's text: listas_eliminar in the accent colour (DialogActionHandler 28). */
+    static final kg0 DELETE_LABEL = kg0.instance(1424171028, SlotScope.content(new DialogActionHandler((byte) 28)));
 
     public Lambda14(ActionFunction onDelete, MutableBooleanState dialog, byte kind) {
         this.kind = kind;
@@ -27,9 +27,7 @@ public final class Lambda14 implements Function2 {
                     return Unit.INSTANCE;
                 }
             };
-            G3MaterialKt.g3TextOnlyButton(2, confirm, null, true, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.listas_eliminar, c.c, 0),
-                    c.c, 0);
-            c.sync();
+            ItemButton.textButton(confirm, null, false, 0L, null, null, DELETE_LABEL, c, 0x180000, 62);
         } else {
             c.skipToGroupEnd();
         }
