@@ -8,6 +8,10 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return hashCombineBoolean(acc, factor, value);
+    }
+
     public static int hashCombineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
@@ -33,10 +37,6 @@ public final class ErrorFactory {
 
     public static int combineFloat(int acc, int factor, float value) {
         return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 
     public static int combineEnum(Object value, int acc, int factor) {
