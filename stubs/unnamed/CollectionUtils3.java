@@ -43,6 +43,10 @@ public final class CollectionUtils3 {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashCombineDouble(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
     public static int hashCombineString(int acc, int factor, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }

@@ -17,6 +17,14 @@ public final class ComposeErrors {
         return a + b + c;
     }
 
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String l(String a, int b, String c) {
+        return a + b + c;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -10,6 +10,10 @@ public final class ComposerHelpersKt {
         m74.w(hash, composer, setter, same);
     }
 
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a);
         sb.append(b);

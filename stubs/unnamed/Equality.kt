@@ -70,6 +70,11 @@ object Equality {
     fun same(a: Any?, b: Any?): Boolean = a == b
 
     /** coerceIn(value, min, max) */
+    /** `range step n` (kotlin.ranges.step). */
+    @JvmStatic
+    fun sampleEvenly(range: IntStepProgression, step: Int): IntStepProgression =
+        IntStepProgression(range.first, range.last, if (range.step > 0) step else -step)
+
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = clamp(value, min, max)
 

@@ -19,6 +19,10 @@ public final class ErrorFactory {
         return sb;
     }
 
+    public static StringBuilder startToString(long id, String head, String next, Object value) {
+        return startString(id, head, next, value);
+    }
+
     public static String endString(StringBuilder sb, String next, Object value, String tail) {
         return sb.append(next).append(value).append(tail).toString();
     }

@@ -17,6 +17,11 @@ public final class ListUtils3 extends pa0 {
         return s0(items);
     }
 
+    /** toList, as LookupTable keeps it. */
+    public static List<Object> toImmutableList(Iterable<?> items) {
+        return s0(items);
+    }
+
     public static List<Object> take(int n, Iterable<?> items) {
         return takeList(n, items);
     }

@@ -7,6 +7,10 @@ public final class LogUtilsKt {
     private LogUtilsKt() {
     }
 
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -29,6 +29,22 @@ public final class ax5 {
         }
     }
 
+    /** Preconditions.checkNotEmpty(string) */
+    public static String v(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Preconditions.checkNotNull(value) */
+    public static <T> T x(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     /** Preconditions.checkNotNull(value, message) */
     public static <T> T y(T value, Object message) {
         if (value == null) {

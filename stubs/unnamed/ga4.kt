@@ -6,9 +6,10 @@ import kotlinx.coroutines.channels.ProducerScope
  * The renamed kotlinx.coroutines.channels.ProducerScope (callbackFlow's receiver): q0 is close,
  * r is trySend. A real producer scope is seen under this name through [of].
  */
-interface ga4 : ProducerScope<Any?>, CoroutineScope {
+interface ga4 : ProducerScope<Any?>, CoroutineScope, StepInput {
     fun q0(cause: Throwable?): Boolean
     fun r(element: Any?): Any?
+    override fun emit(value: Any?): Any? = r(value)
 
     companion object {
         @JvmStatic

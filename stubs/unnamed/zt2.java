@@ -5,4 +5,7 @@ public interface zt2 {
     boolean U();
 
     long w(zt2 source, long offset);
+
+    /** size, packed (IntSize). */
+    long K();
 }

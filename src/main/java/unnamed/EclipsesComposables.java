@@ -223,10 +223,10 @@ public abstract class EclipsesComposables {
             String message;
             if (Equality.areEqual(errorState2, SemLigacao.INSTANCE)) {
                 message = ComposeErrors.stringInGroup(composer, 1846806683, R.string.eclipses_erro_sem_ligacao, composer, false);
-            } else if (errorState2 instanceof HttpError2) {
+            } else if (errorState2 instanceof HttpCode) {
                 composer.startReplaceGroup(1846809217);
                 // The HTTP status code is formatted into the message.
-                message = ComposeResources.formattedString(R.string.eclipses_erro_http, new Object[]{((HttpError2) errorState2).code}, composer);
+                message = ComposeResources.formattedString(R.string.eclipses_erro_http, new Object[]{((HttpCode) errorState2).code}, composer);
                 composer.end(false);
             } else if (errorState2 instanceof ServerError) {
                 // The group is opened and closed empty because the server's own message needs no

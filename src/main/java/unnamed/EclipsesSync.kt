@@ -62,8 +62,8 @@ object EclipsesSync {
         }) {
             is FetchSuccess -> null
             is FetchFailure -> SemLigacao.INSTANCE
-            is FetchRejected -> HttpError2(result.code)
-            is FetchError -> HttpError2(result.code)
+            is FetchRejected -> HttpCode(result.code)
+            is FetchError -> HttpCode(result.code)
             else -> RespostaInvalida.INSTANCE
         }
 

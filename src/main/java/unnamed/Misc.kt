@@ -51,25 +51,14 @@ class PaddingAnimator {
 data class PaddingTarget(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
 
 /** Watches the audio outputs (headsets) through the audio manager. */
-class AudioDeviceMonitor(context: Context) {
+class AudioDeviceMonitor(context: Context) : TtsAudioManager {
     @JvmField val audioManager: AudioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     @JvmField val handler = Handler(Looper.getMainLooper())
 
     /** Whether a wired or Bluetooth headset is connected. */
-    fun headsetConnected(): Boolean = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).any {
+    override fun isHeadsetConnected(): Boolean = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).any {
         it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET || it.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES ||
             it.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO
-    }
-}
-
-/** Sends whether a headset is connected each time the audio outputs change (variant 12). */
-class AudioDeviceListener(private val scope: ga4, private val monitor: AudioDeviceMonitor) : AudioDeviceCallback() {
-    override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>?) {
-        scope.r(monitor.headsetConnected())
-    }
-
-    override fun onAudioDevicesRemoved(removedDevices: Array<out AudioDeviceInfo>?) {
-        scope.r(monitor.headsetConnected())
     }
 }
 

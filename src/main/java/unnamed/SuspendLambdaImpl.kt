@@ -519,7 +519,7 @@ class SuspendLambdaImpl : bd5, w12 {
           iv.b0(o)
         } else {
           iv.b0(o)
-          val listener = AudioDeviceListener(scope, monitor)
+          val listener = AudioDeviceChangeListener(scope, monitor)
           // The listener is registered before the wait starts. `onClose` is what later removes it.
           monitor.audioManager.registerAudioDeviceCallback(listener, monitor.handler)
           val onClose = UnregisterAction(monitor, listener, 9)

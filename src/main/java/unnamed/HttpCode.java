@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HttpCode implements FetchError {
+public final class HttpCode implements ErrorState {
     public final int code;
 
     public HttpCode(int code) {

@@ -7,8 +7,8 @@ public final class ContinuationWrapper extends ReleasableNode {
     public Object result;
 
     public ContinuationWrapper(ResultDelegate resultDelegate, ReleasableNode releasableNode) {
-        this.delegate = resultDelegate;
         super(releasableNode);
+        this.delegate = resultDelegate;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec (renamed androidx.compose.animation.core.AnimationSpec), as ChangeSizeConfig keeps it. */
+public interface AnimationSpec {
+}

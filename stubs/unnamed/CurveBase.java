@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A curve a CurveProvider hands out. */
+public abstract class CurveBase {
+}

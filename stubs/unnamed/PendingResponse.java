@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending answer a token renewal frame (ContinuationHolder) keeps between its steps. */
+public final class PendingResponse {
+}

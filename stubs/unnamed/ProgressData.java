@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The progress of a running task, as InProgress carries it. */
+public final class ProgressData {
+}
