@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * spec.current is read on every call, so a replaced handler takes effect from the next update.
  */

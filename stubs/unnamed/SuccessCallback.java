@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnSuccessListener of a task with no value. */
+public interface SuccessCallback {
+    void onSuccess();
+}
