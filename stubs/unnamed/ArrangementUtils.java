@@ -50,6 +50,16 @@ public final class ArrangementUtils {
         place(sizes, out, reverse, start, gap);
     }
 
+    /** Arrangement's placeLeftOrTop: packed from the start. */
+    public static void placeFromStart(int[] sizes, int[] out, boolean reverse) {
+        place(sizes, out, reverse, 0f, 0f);
+    }
+
+    /** Arrangement's placeRightOrBottom: packed against the end. */
+    public static void placeFromEnd(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        place(sizes, out, reverse, totalSize - sum(sizes), 0f);
+    }
+
     private static int sum(int[] sizes) {
         int total = 0;
         for (int size : sizes) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/** The snapshot system: the current snapshot (Compose's Snapshot.current). */
+public final class SnapshotSystem {
+    public static Snapshot currentSnapshot() {
+        return Snapshot.Companion.getCurrent();
+    }
+}
