@@ -7,6 +7,10 @@ public final class LogUtilsKt {
     private LogUtilsKt() {
     }
 
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }

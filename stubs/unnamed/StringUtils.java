@@ -7,6 +7,12 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** indexOf(other, startIndex, ignoreCase) (the mask marks defaulted arguments). */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).indexOf(other.toLowerCase(java.util.Locale.ROOT), startIndex)
+                : text.indexOf(other, startIndex);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringUtil.trim(text);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The winding of a path contour (Compose Path.Direction, renamed). */
+public enum PathDirection {
+    CounterClockwise,
+    Clockwise
+}
