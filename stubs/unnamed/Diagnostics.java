@@ -22,6 +22,10 @@ public final class Diagnostics {
         this.kind = kind;
     }
 
+    public static void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A derived state (Compose DerivedSnapshotState, renamed; only its type is named). */
+public interface DerivedSnapshotState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The nesting depth of derived-state calculations (an IntRef). */
+public final class NestingLevel {
+    public int value;
+}
