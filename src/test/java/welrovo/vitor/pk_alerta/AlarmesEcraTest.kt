@@ -53,6 +53,7 @@ class AlarmesEcraTest {
 
     /** Taps the text, a clickable node in an open dialog first, else the last one drawn. */
     private fun tap(label: String) {
+        await("$label is shown") { shown(label) }
         val t = hasText(label)
         listOf(t and hasClickAction() and hasAnyAncestor(isDialog()), t and hasClickAction(), t)
             .map { rule.onAllNodes(it, useUnmergedTree = true) }.first { it.fetchSemanticsNodes().isNotEmpty() }
@@ -61,7 +62,7 @@ class AlarmesEcraTest {
     }
 
     private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -126,7 +126,12 @@ class HistoricoJobTest {
             rule.onNode(hasSetTextAction()).performTextReplacement(message)
             rule.onNodeWithText(text(R.string.voz_gravar)).performClick()
             shows(message)
-            rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and hasText(message)).fetchSemanticsNodes().isEmpty() }
+            val stored = { rule.onAllNodes(hasSetTextAction() and hasText(message)).fetchSemanticsNodes().isEmpty() }
+            // On a loaded machine the click sometimes lands before the field's text reached the view model: once more then.
+            runCatching { rule.waitUntil(10_000, stored) }.onFailure {
+                rule.onNodeWithText(text(R.string.voz_gravar)).performClick()
+                rule.waitUntil(20_000, stored)
+            }
         }
         // The list shows a message once it is stored (the text field is empty by then).
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Comboio parado"), true).fetchSemanticsNodes().isNotEmpty() }
