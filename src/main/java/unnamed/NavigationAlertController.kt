@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
 import java.time.LocalTime
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -68,6 +69,10 @@ class NavigationAlertController(
      * Does nothing while the session is not running. The order is: fire reached alerts, refresh
      * the navigation state, handle the speed change, then publish the cards.
      */
+    /** processAlerts as the first commit's frame enters it; a resumed frame (sign bit set) holds what the run ended with. */
+    fun b(frame: NavigationAlertContinuation): Any? =
+        if (frame.label < 0) frame.result.also(::throwOnFailure) else suspend { processAlerts() }.startCoroutineUninterceptedOrReturn(frame)
+
     suspend fun processAlerts() {
         val session = stateHolder.session.value
         if (!session.isRunning) return

@@ -15,8 +15,8 @@ public final class NavigationAlertContinuation extends fn0 {
     public final NavigationAlertController controller;
 
     public NavigationAlertContinuation(NavigationAlertController controller, fn0 completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override
