@@ -13,6 +13,11 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** StringBuilder(text), as Room's generated DAOs start an IN (...) statement. */
+    public static StringBuilder stringBuilderOf(String text) {
+        return new StringBuilder(text);
+    }
+
     public static int hashCombine(int acc, int factor, double value) {
         return (acc + Double.hashCode(value)) * factor;
     }

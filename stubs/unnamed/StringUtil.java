@@ -13,6 +13,13 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** Room's appendPlaceholders: count "?" separated by commas. */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
     public static CharSequence trim(CharSequence text) {
         int start = 0;
         int end = text.length() - 1;

@@ -297,9 +297,9 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
                     )
                     TelefoneCargaEntidade(0, phone.local, phone.contacto, phone.contactoInterno, phone.contactoFixo, phone.contactoMovel, phone.horarioFuncionamento, false)
                 }
-                val favorites = getFavorites()
-                deleteAll()
-                insertAll(rows)
+                val favorites = getTelefones().filter { it.favorito }.map { it.contactoInterno }
+                clearAll()
+                insertAll(ArrayList(rows))
                 markFavorites(favorites)
             }
             AlertCategory.ESTACOES -> (db.batchSaver() as BatchSaverImpl).run {

@@ -40,7 +40,7 @@ public final class DatabaseInitializer implements h12 {
             case 8:
                 return new BatchSaverImpl(db);
             case 9:
-                return new TelefoneCargaDaoImpl(db);
+                return new TelefoneCargaDao(db);
             case 10:
                 return new TelefoneUnidadeMotoraDaoImpl(db);
             case 11:

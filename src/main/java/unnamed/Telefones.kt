@@ -71,7 +71,7 @@ class TelefonesViewModel(private val context: Context, private val db: PkAlertaD
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private fun rowsOf(tab: Int) = when (tab) {
-        0 -> db.cacheProvider().observe().map { list ->
+        0 -> db.cacheProvider().observeTelefones().map { list ->
             list.map { PhoneRow(listOf(it.local, it.orgao, it.horarioFuncionamento), listOf(it.contactoInterno, it.contactoFixo, it.contactoMovel), it.contactoInterno, it.favorito) }
         }
         1 -> db.stateProvider().observe().map { list ->

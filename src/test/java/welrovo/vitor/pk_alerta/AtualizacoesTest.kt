@@ -94,7 +94,7 @@ class AtualizacoesTest {
         sets(3 to 2, 2 to 1)
         assertTrue(run(WorkerDadosRemotos::class.java) is ListenableWorker.Result.Success)
         assertEquals("Conjunto 3\nConjunto 2", dataNotice())
-        val cargo = runBlocking { db.cacheProvider().getAll() }
+        val cargo = runBlocking { db.cacheProvider().getTelefones() }
         assertEquals(listOf("Bobadela", "Entroncamento", "Leixões"), cargo.map { it.local })
         assertEquals("Terminal", cargo.first().orgao)
 
@@ -107,7 +107,7 @@ class AtualizacoesTest {
         sets(3 to 3, 2 to 1)
         run(WorkerDadosRemotos::class.java)
         assertEquals("Conjunto 3", dataNotice())
-        val after = runBlocking { db.cacheProvider().getAll() }
+        val after = runBlocking { db.cacheProvider().getTelefones() }
         assertEquals(listOf("Leixões" to true, "Bobadela" to false, "Entroncamento" to false), after.map { it.local to it.favorito })
         assertEquals(3, runBlocking { GlobalContext.get().get<HistoryDao>().get(3)?.version })
     }
@@ -136,7 +136,7 @@ class AtualizacoesTest {
         assertTrue(rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isEmpty())
 
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.telefones_favorito_marcar))).performClick()
-        rule.waitUntil(20_000) { runBlocking { db.cacheProvider().getFavorites() } == listOf("111") }
+        rule.waitUntil(20_000) { runBlocking { db.cacheProvider().getTelefones() }.filter { it.favorito }.map { it.contactoInterno } == listOf("111") }
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.telefones_limpar_pesquisa))).performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
 
