@@ -81,11 +81,11 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
         }
     }
 
-    /** Frequency regime of every train the server knows; the data is a StatusData. */
     /** fetchTrainPositions as the first commit's frame enters it; a resumed frame (sign bit set) holds the positions. */
     fun fetchTrainPositions(request: Any?, frame: SuspendContinuation5): Any? =
         if (frame.label < 0) frame.result.also(::throwOnFailure) else suspend { fetchTrainPositions() }.startCoroutineUninterceptedOrReturn(frame)
 
+    /** Frequency regime of every train the server knows; the data is a StatusData. */
     suspend fun getStatus(): RequestResult = call {
         val response = client.get(baseUrl + "/horarios/estado")
         if (response.status.value !in 200..299) {
