@@ -8,10 +8,6 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return hashCombineBoolean(acc, factor, value);
-    }
-
     public static int hashCombineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
