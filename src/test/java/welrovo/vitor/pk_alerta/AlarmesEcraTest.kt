@@ -86,6 +86,7 @@ class AlarmesEcraTest {
                 false, "", 0.0, 0.0, false, 0)))
         }
         open(R.string.menu_alarmes)
+        await("the load button shows") { shown(text(R.string.alarmes_carregar_titulo)) }
         tap(text(R.string.alarmes_carregar_titulo))
         await("the sheet lists it") { shown("Norte-ASC") }
         tap("Norte-ASC")
