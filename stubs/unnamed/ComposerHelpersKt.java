@@ -10,6 +10,10 @@ public final class ComposerHelpersKt {
         m74.w(hash, composer, setter, same);
     }
 
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a);
         sb.append(b);
@@ -47,9 +51,5 @@ public final class ComposerHelpersKt {
     public static void restore(LocaleCache context, long savedSize) {
         context.getCanvas().restore();
         context.setSize(savedSize);
-    }
-
-    public static int hashCombineInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
     }
 }

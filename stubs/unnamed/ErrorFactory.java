@@ -19,6 +19,10 @@ public final class ErrorFactory {
         return sb;
     }
 
+    public static StringBuilder startToString(long id, String head, String next, Object value) {
+        return startString(id, head, next, value);
+    }
+
     public static String endString(StringBuilder sb, String next, Object value, String tail) {
         return sb.append(next).append(value).append(tail).toString();
     }
@@ -33,10 +37,6 @@ public final class ErrorFactory {
 
     public static int combineFloat(int acc, int factor, float value) {
         return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 
     public static int combineEnum(Object value, int acc, int factor) {

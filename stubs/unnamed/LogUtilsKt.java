@@ -7,6 +7,14 @@ public final class LogUtilsKt {
     private LogUtilsKt() {
     }
 
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
