@@ -5,6 +5,11 @@ public final class ComposerHelpersKt {
     private ComposerHelpersKt() {
     }
 
+    /** A data-class hash step: (acc + value) * factor. */
+    public static int hashCombineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
     /** The node's key hash set when it changed (also m74.w). */
     public static void updateKeyHash(int hash, t22 composer, Object setter, t22 same) {
         m74.w(hash, composer, setter, same);

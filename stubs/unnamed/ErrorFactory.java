@@ -8,6 +8,11 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** A data-class hash step: (acc + value) * factor. */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return hashCombineBoolean(acc, factor, value);
+    }
+
     public static int hashCombineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
