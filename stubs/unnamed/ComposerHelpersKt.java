@@ -53,8 +53,4 @@ public final class ComposerHelpersKt {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
-
-    public static int hashCombineInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
 }

@@ -39,10 +39,6 @@ public final class ErrorFactory {
         return (acc + Float.hashCode(value)) * factor;
     }
 
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
     public static int combineEnum(Object value, int acc, int factor) {
         return (Objects.hashCode(value) + acc) * factor;
     }
