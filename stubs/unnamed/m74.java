@@ -50,4 +50,9 @@ public final class m74 {
     public static IllegalStateException C(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A data-class hash step: (acc + value) * factor. */
+    public static int c(int value, int acc, int factor) {
+        return ComposerHelpersKt.hashCombineInt(value, acc, factor);
+    }
 }
