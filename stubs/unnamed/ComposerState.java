@@ -8,4 +8,8 @@ public interface ComposerState {
     static Direction3 fromCode(int code) {
         return Direction3.fromCode(code);
     }
+
+    static Direction3 lineFromCode(int code) {
+        return Direction3.fromCode(code);
+    }
 }

@@ -11,6 +11,11 @@ public final class CursorUtil {
     }
 
     /** getColumnIndexOrThrow(statement, name) */
+    /** The index of the named column (see {@link #I}). */
+    public static int columnIndex(SqlStatement statement, String name) {
+        return I(statement, name);
+    }
+
     public static int I(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -28,10 +28,14 @@ class AlarmDaoImpl(internal val db: RoomDatabase) : AlarmDao {
         db.readDb { it.rows("SELECT * FROM alarme_lista ORDER BY titulo ASC, pkInicio ASC", map = ::toAlarm) }
 
     override suspend fun getByLine(linha: Direction3, sentido: Direction): List<Alarm> =
-        db.readDb { it.rows(BY_LINE, linha, sentido, map = ::toAlarm) }
+        db.readDb { byLine(it, linha, sentido) }
 
     override fun observeByLine(linha: Direction3, sentido: Direction): Flow<List<Alarm>> =
-        db.observeDb("alarme_lista") { it.rows(BY_LINE, linha, sentido, map = ::toAlarm) }
+        db.observeDb("alarme_lista") { byLine(it, linha, sentido) }
+
+    /** The list alarms of the line and direction in PK order, through the first-commit query (AlarmQueryFunction kind 1). */
+    private fun byLine(c: Database, linha: Direction3, sentido: Direction): List<Alarm> =
+        (AlarmQueryFunction(linha, sentido, 1).invoke(c) as List<*>).map { toAlarm(it as AlarmListEntity) }
 
     override suspend fun getByTitle(titulo: String): List<Alarm> =
         db.readDb { it.rows("SELECT * FROM alarme_lista WHERE titulo = ? ORDER BY pkInicio ASC", titulo, map = ::toAlarm) }
@@ -64,7 +68,11 @@ class AlarmDaoImpl(internal val db: RoomDatabase) : AlarmDao {
     }
 
     private companion object {
-        const val BY_LINE = "SELECT * FROM alarme_lista WHERE linha = ? AND sentido = ? ORDER BY pkInicio ASC"
+        fun toAlarm(e: AlarmListEntity): Alarm = Alarm(
+            e.id, e.linha, e.sentido, e.pais, e.tipo, e.titulo, e.pkInicio, e.pkFim, e.velocidade, e.horaInicio, e.horaFim,
+            e.horaChegada, e.horaPartida, e.dependenciaId, e.dependenciaNome, e.observacao, e.sinalizado, false, 0, 0.0, 0, false, "",
+            e.latitude, e.longitude, false, 0,
+        )
 
         /** A row as an Alarm (pkInicio/pkFim in the alarm's latitude/longitude fields, the position in snooze/warning). */
         fun toAlarm(s: SQLiteStatement): Alarm = Alarm(

@@ -14,6 +14,9 @@ public enum Category {
     CHINA(4, "CN"),
     INDEFINIDO(5, "");
 
+    /** The companion: the country stored under a code is ProfileInstallerResult.findStyleByCode. */
+    public static final ProfileInstallerResult lookup = new ProfileInstallerResult((byte) 0);
+
     public static final ProfileInstallerResult Companion = new ProfileInstallerResult((byte) 21);
     public static final ProfileInstallerResult instance = Companion;
     public static final List<Category> all = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));

@@ -13,6 +13,9 @@ public enum ComboioType implements AlarmType, ScheduleType {
     CRUZAMENTO_SEM_PARAGEM(4),
     SECCAO_LINHA(5);
 
+    /** The companion: the type stored under a code is PlatformHelper.findByCode. */
+    public static final PlatformHelper lookup = new PlatformHelper();
+
     public static final PlatformHelper instance = new PlatformHelper();
     /** The companion under the name the alarm import reads it. */
     public static final PlatformHelper helper = instance;

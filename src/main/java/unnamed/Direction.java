@@ -6,6 +6,9 @@ public enum Direction implements LocationEvent {
     ASCENDENTE(1, "Ascendente"),
     DESCENDENTE(2, "Descendente");
 
+    /** The companion: the direction stored under a code is ProfileInstallerResult.findModeByCode. */
+    public static final ProfileInstallerResult lookup = new ProfileInstallerResult((byte) 0);
+
     public static final ProfileInstallerResult Companion = new ProfileInstallerResult((byte) 22);
 
     public final int code;

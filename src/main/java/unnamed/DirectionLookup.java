@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The companion of the line enum (Direction3.lookup): the line stored under a code. */
-public final class DirectionLookup {
+public final class DirectionLookup implements ComposerState {
     DirectionLookup() {
     }
 

@@ -8,7 +8,7 @@ public final class SavedAlarmList extends SortOption {
     public final List<Alarm> alarms;
 
     public SavedAlarmList(String title, List<Alarm> alarms) {
-        super(alarms.size(), null, null, title);
+        super(alarms.size(), (RailLine) null, null, title);
         this.title = title;
         this.alarms = alarms;
     }

@@ -35,6 +35,20 @@ public class SortOption {
         this.key = null;
     }
 
+    /** A list's summary as the alarme_lista query gives it (AlarmQueryFunction kind 0): its line as a RailLine of that name. */
+    public SortOption(int count, Direction3 line, Direction direction, String name) {
+        this(count, railLineOf(line), direction, name);
+    }
+
+    private static RailLine railLineOf(Direction3 line) {
+        for (RailLine railLine : RailLine.values()) {
+            if (line != null && railLine.name().equals(line.name())) {
+                return railLine;
+            }
+        }
+        return null;
+    }
+
     public SortOption(int count, RailLine line, Direction direction, String name) {
         this.openList = null;
         this.alarms = null;
