@@ -8,6 +8,7 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** A data-class hash step: (acc + value) * factor. */
     public static int combineBoolean(int acc, int factor, boolean value) {
         return hashCombineBoolean(acc, factor, value);
     }
