@@ -33,6 +33,13 @@ public final class ComposeErrors {
         return prefix + head + separator + tail + suffix;
     }
 
+    public static void appendPairs(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

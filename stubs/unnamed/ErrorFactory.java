@@ -47,6 +47,10 @@ public final class ErrorFactory {
         return (Objects.hashCode(value) + acc) * factor;
     }
 
+    public static int hashCombineEnum(Object value, int acc, int factor) {
+        return combineEnum(value, acc, factor);
+    }
+
     /** The cancellation a failed engine job hands its client (message and cause). */
     public static CancellationException create(String message, Throwable cause) {
         CancellationException exception = new CancellationException(message);

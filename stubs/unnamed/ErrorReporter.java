@@ -6,6 +6,11 @@ public abstract class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** A generated serializer's unknown element index: UnknownFieldException. */
+    public static void reportUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     /** checkPrecondition's failure: IllegalStateException with the message. */
     public static void report(String message) {
         throw new IllegalStateException(message);

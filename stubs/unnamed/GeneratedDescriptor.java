@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The renamed PluginGeneratedSerialDescriptor of a {@link ModelSerializer}: addElement hands on to the real one. */
-public final class GeneratedDescriptor extends TypeDescriptor {
+public class GeneratedDescriptor extends TypeDescriptor {
     public final PluginGeneratedSerialDescriptor real;
 
     public GeneratedDescriptor(String serialName, ModelSerializer serializer, int elementsCount) {

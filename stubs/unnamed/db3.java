@@ -40,8 +40,12 @@ public abstract class db3 {
 
     /** lazy(mode, initializer) */
     @SuppressWarnings("unchecked")
-    public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, Object initializer) {
-        return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer);
+    public static nv2 F(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return nv2.of(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer));
+    }
+
+    public static nv2 F(ez2 mode, Object initializer) {
+        return F(mode.real, initializer);
     }
 
     /** kotlinx DispatchedContinuation's REUSABLE_CLAIMED marker (a reusable slot being claimed). */

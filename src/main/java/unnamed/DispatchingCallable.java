@@ -60,7 +60,7 @@ public final class DispatchingCallable implements ActionFunction {
                     try {
                         JsonCodec json = DependencySource.json;
                         String text = IoUtils.readText(reader);
-                        ElementSerializer elementSerializer = DependencyJson.Companion.serializer();
+                        ElementSerializer elementSerializer = DependenciaJson.Companion.serializer();
                         parsed = (List) json.decodeFromString(new ListDeserializer(elementSerializer), text);
                     } catch (Throwable e) {
                         try {
@@ -81,7 +81,7 @@ public final class DispatchingCallable implements ActionFunction {
                     Object next;
                     while (iterator.hasNext()) {
                         next = iterator.next();
-                        DependencyJson it = (DependencyJson) next;
+                        DependenciaJson it = (DependenciaJson) next;
 
                         result.add(it.toModel());
                     }

@@ -16,6 +16,12 @@ public final class DependenciaJson {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion {
+        public final ElementSerializer serializer() {
+            return DependenciaJsonSerializer.INSTANCE.asElementSerializer();
+        }
+    }
+
     public DependenciaJson(int seen, String codigo, String nome, String nomeIP, String nomeHorario, double pk, Direction3 linha, double latitude, double longitude, Category pais) {
         // All nine properties are required.
         if ((seen & 511) != 511) {
@@ -37,6 +43,12 @@ public final class DependenciaJson {
     public final Options toDomain() {
         // Values the JSON does not carry are passed as 0L, 0 or null.
         return new Options(0L, this.codigo, this.nome, this.nomeIP, this.nomeHorario, this.pk, this.linha, this.pais, null, null, null, this.latitude, this.longitude, 0, null, null, null, null, null, null, 16764673);
+    }
+
+    /** toDomain's station as PlaceLocator keeps it (DispatchingCallable): a numeric code is also its id (the IP's station number). */
+    public final Options toModel() {
+        Long id = StringParser.toLongOrNull(this.codigo);
+        return new Options(id == null ? 0L : id, this.codigo, this.nome, this.nomeIP, this.nomeHorario, this.pk, this.linha, this.pais, null, null, null, this.latitude, this.longitude, 0, null, null, null, null, null, null, id == null ? 16764673 : 16764672);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for DependencyJson with nine elements. The descriptor, deserialize, childSerializers
+ * Serializer for DependenciaJson with nine elements. The descriptor, deserialize, childSerializers
  * and serialize share the same index order, so they must change together.
  */
 public final class DependenciaJsonSerializer implements StructSerializer {
@@ -29,11 +29,11 @@ public final class DependenciaJsonSerializer implements StructSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor2 = getDescriptor();
         StructDecoder structDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = DependencyJson.lazySerializers;
-        CoordinateEvent linha = null;
+        nv2[] serializers = DependenciaJson.childSerializers;
+        Direction3 linha = null;
         Category pais = null;
         // Bit i records that element i was decoded. All nine present gives 511. The mask is passed
-        // to the DependencyJson constructor.
+        // to the DependenciaJson constructor.
         int mask = 0;
         boolean reading = true;
         String codigo = null;
@@ -74,7 +74,7 @@ public final class DependenciaJsonSerializer implements StructSerializer {
                 case 5:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one.
-                    linha = (CoordinateEvent) structDecoder.decodeSerializableElement(descriptor2, 5, (TypeSerializer) serializers[5].getValue(), linha);
+                    linha = (Direction3) structDecoder.decodeSerializableElement(descriptor2, 5, (TypeSerializer) serializers[5].getValue(), linha);
                     mask |= 32;
                     break;
                 case 6:
@@ -97,15 +97,15 @@ public final class DependenciaJsonSerializer implements StructSerializer {
             }
         }
         structDecoder.endStructure(descriptor2);
-        return new DependencyJson(mask, codigo, nome, nomeIP, nomeHorario, pk, linha, latitude, longitude, pais);
+        return new DependenciaJson(mask, codigo, nome, nomeIP, nomeHorario, pk, linha, latitude, longitude, pais);
     }
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazyValue[] serializers = DependencyJson.lazySerializers;
+        nv2[] serializers = DependenciaJson.childSerializers;
         StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
         // Entries follow element index order. Indices 5 and 8 use the lazily created serializers
-        // from DependencyJson.
+        // from DependenciaJson.
         return new TypeSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleTypeSerializer.INSTANCE, (TypeSerializer) serializers[5].getValue(), DoubleTypeSerializer.INSTANCE, DoubleTypeSerializer.INSTANCE, (TypeSerializer) serializers[8].getValue()};
     }
 
@@ -116,10 +116,10 @@ public final class DependenciaJsonSerializer implements StructSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        DependencyJson value = (DependencyJson) obj;
+        DependenciaJson value = (DependenciaJson) obj;
         TypeDescriptor descriptor2 = getDescriptor();
         ValueEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = DependencyJson.lazySerializers;
+        nv2[] serializers = DependenciaJson.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, value.codigo);
         beginStructure.encodeStringElement(descriptor2, 1, value.nome);
         beginStructure.encodeStringElement(descriptor2, 2, value.nomeIP);
