@@ -62,6 +62,13 @@ public class ea5 {
                 (kotlinx.serialization.SerializationStrategy<Object>) (Object) serializer, value);
     }
 
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings("unchecked")
+    public void s(jx4 descriptor, int index, tr2 serializer, Object value) {
+        this.composite.encodeNullableSerializableElement(real(descriptor), index,
+                (kotlinx.serialization.SerializationStrategy<Object>) (Object) serializer, value);
+    }
+
     /** encodeInt */
     public void n(int value) {
         this.encoder.encodeInt(value);

@@ -46,6 +46,13 @@ public class xi0 {
                 (kotlinx.serialization.DeserializationStrategy<Object>) (Object) serializer, previous);
     }
 
+    /** decodeNullableSerializableElement */
+    @SuppressWarnings("unchecked")
+    public Object h(jx4 descriptor, int index, tr2 serializer, Object previous) {
+        return this.real.decodeNullableSerializableElement((SerialDescriptor) (Object) descriptor, index,
+                (kotlinx.serialization.DeserializationStrategy<Object>) (Object) serializer, previous);
+    }
+
     public void o(jx4 descriptor) {
         this.real.endStructure((SerialDescriptor) (Object) descriptor);
     }
