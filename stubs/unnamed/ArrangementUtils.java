@@ -149,4 +149,9 @@ public final class ArrangementUtils {
 
     /** Arrangement.Start (a) as the exit screens name it. */
     public static final Arrangement.Horizontal a = START;
+
+    /** listSaver(save, restore): the Saver that saves a value as the list save makes and restores it from that list. */
+    public static lr4 combine(w12 save, s12 restore) {
+        return new lr4(save, restore);
+    }
 }

@@ -108,4 +108,9 @@ public final class Checks {
     public static void c(t22 composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -17,6 +17,10 @@ public final class ComposeErrors {
         return a + b + c;
     }
 
+    public static IllegalStateException createException(String message) {
+        return illegalState(message);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

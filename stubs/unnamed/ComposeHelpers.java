@@ -22,4 +22,10 @@ public final class ComposeHelpers {
     public static String groupedStringResource(t22 composer, int key, int id, t22 same, boolean isNode) {
         return groupedString(composer, key, id, same, isNode);
     }
+
+    /** The end of withTransform: the canvas restored and the draw size put back. */
+    public static void restoreCanvas(DrawState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
 }

@@ -52,6 +52,11 @@ public final class ComposeResources {
         return fn3.O(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) as the crop screen names it (the shape is the plain rectangle). */
+    public static ModifierChain sized(Modifier modifier, long color, float shape) {
+        return background(modifier, color, null);
+    }
+
     /** Modifier.heightIn(min, max) */
     public static ModifierChain sized(Modifier modifier, float min, float max) {
         return ModifierChain.of(G2Bridge.heightIn(ModifierChain.real(modifier), min, max));

@@ -72,6 +72,12 @@ public final class CursorUtil {
         ButtonUi.emit(0, onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as the crop screen names it. */
+    public static void card(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, t22 composer, int changed, int defaults) {
+        ButtonUi.emit(0, onClick, modifier, enabled, content, composer, defaults);
+    }
+
     /** A text button with the given content as the file screen names it (see {@link ButtonUi}); defaults bit 2 = enabled. */
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, t22 composer, int changed, int defaults) {

@@ -38,6 +38,9 @@ object Equality {
     }
 
     @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, maxOf(min, max))
+
+    @JvmStatic
     fun clamp(value: Double, min: Double, max: Double): Double {
         require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }
         return if (value < min) min else Math.min(value, max)

@@ -32,6 +32,11 @@ public final class LazyFactory {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** mutableStateOf(value) under its other name. */
+    public static gj3 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf(value). */
     public static gj3 mutableStateOf(Object value) {
         return gj3.create(value);

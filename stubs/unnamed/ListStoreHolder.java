@@ -56,6 +56,11 @@ public class ListStoreHolder implements LazyListScope {
 
     // lists
 
+    /** listOf(elements) under its other name. */
+    public static List<Object> C(Object[] elements) {
+        return CollectionUtilsKt.listOfAll(elements);
+    }
+
     public static List<Object> listOf(Object[] elements) {
         return CollectionUtilsKt.listOfAll(elements);
     }

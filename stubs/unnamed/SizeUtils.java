@@ -9,6 +9,7 @@ public final class SizeUtils {
     public static final ModifierChain FILL_MAX_WIDTH = fillWidth;
     public static final ModifierChain fillSize = ModifierChain.of(G3ModifiersKt.g3FillMaxSize(null, 1.0F));
     public static final ModifierChain fillMaxSize = fillSize;
+    public static final ModifierChain FILL_MAX_SIZE = fillSize;
 
     private SizeUtils() {
     }

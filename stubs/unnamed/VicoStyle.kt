@@ -65,4 +65,6 @@ class BoxConstraints(private val scope: BoxWithConstraintsScope) : zv, BoxScope 
     override fun c(): Float = scope.maxWidth.value
 
     override fun b(): Float = scope.maxHeight.value
+
+    override fun a(): Long = (scope.constraints.maxWidth.toLong() shl 32) or (scope.constraints.maxHeight.toLong() and 0xffffffffL)
 }

@@ -9,4 +9,9 @@ public interface a01 {
     default float e0(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.toPx under its other name. */
+    default float F(float dp) {
+        return e0(dp);
+    }
 }

@@ -64,6 +64,11 @@ public final class a96 {
         return value;
     }
 
+    /** rememberSaveable(inputs, saver, init) under its other name. */
+    public static Object X(Object[] inputs, Object saver, h12 init, t22 composer, int changed) {
+        return Y(inputs, saver, init, composer, changed);
+    }
+
     /** getColumnIndexOrThrow(statement, name) */
     public static int I(SqlStatement statement, String name) {
         return CursorUtil.I(statement, name);

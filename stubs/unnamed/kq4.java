@@ -44,4 +44,7 @@ public final class kq4 {
 
     /** Alignment.TopEnd */
     public static final BoxAlignment l = G3LayoutFactory.TopEnd;
+
+    /** Alignment.BottomCenter */
+    public static final dt q = G3LayoutFactory.BottomCenter;
 }

@@ -37,6 +37,12 @@ public final class px {
         return ((NavItem) route).c;
     }
 
+    /** Canvas(modifier, onDraw): onDraw gets the draw scope as a DrawContext (see CropDrawing.kt). */
+    public static void a(int changed, s12 onDraw, t22 composer, androidx.compose.ui.Modifier modifier) {
+        CropDrawingKt.canvas(ModifierChain.real(modifier), onDraw, composer.c, 0);
+        composer.sync();
+    }
+
     /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void N() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -7,4 +7,14 @@ public final class tk0 {
     public tk0(long a) {
         this.a = a;
     }
+
+    /** maxWidth of constraints packed as zv.a() packs them. */
+    public static int i(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    /** maxHeight of constraints packed as zv.a() packs them. */
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
 }

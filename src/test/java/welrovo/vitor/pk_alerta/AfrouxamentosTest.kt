@@ -9,6 +9,10 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -71,6 +75,17 @@ class AfrouxamentosTest {
         settle()
     }
 
+    /** Drags the crop from a point of the sheet (fractions of its 720 x 400 pixels, fitted in the screen) to another. */
+    private fun dragCrop(fromX: Float, fromY: Float, toX: Float, toY: Float) {
+        val size = rule.onRoot().fetchSemanticsNode().size
+        val scale = minOf(size.width / 720f, size.height / 400f)
+        val left = (size.width - 720f * scale) / 2f
+        val top = (size.height - 400f * scale) / 2f
+        fun at(x: Float, y: Float) = Offset(left + x * 720f * scale, top + y * 400f * scale)
+        rule.onRoot().performTouchInput { swipe(at(fromX, fromY), at(toX, toY), 300) }
+        settle()
+    }
+
     /** The sheet made for the try: a title, a header, three rows of start PK, end PK and speed. */
     private val sheetFile = File("src/test/resources/afrouxamentos/folha.png")
 
@@ -87,6 +102,10 @@ class AfrouxamentosTest {
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(sheetFile.absoluteFile)))
         awaitShown(rule.activity.getString(R.string.afrouxamentos_ler))
+        // the crop starts in the middle of the sheet: its top left corner goes above the rows, the
+        // bottom right one below them
+        dragCrop(0.25f, 0.35f, 0.05f, 0.27f)
+        dragCrop(0.75f, 0.65f, 0.95f, 0.95f)
         tap(rule.activity.getString(R.string.afrouxamentos_ler))
         awaitShown("PK 22,100 a 24,800")
         for (row in listOf("60 km/h", "PK 35,250 a 36,000", "30 km/h", "PK 101,400 a 102,950", "80 km/h")) {

@@ -22,7 +22,7 @@ public final class CornerDragHandler implements Callback {
     @Override
     public final Object invoke(Object offset) {
         PackedOffset touch = (PackedOffset) offset;
-        BitmapEvent unusedRect = StopShapesKt.a;
+        BitmapEvent unusedRect = StopShapesKt.defaultRect;
         AlertMarker[] handles = new AlertMarker[4];
         BitmapEvent transformedRect = StopShapesKt.transformRect((BitmapEvent)this.rectProvider.getValue(), this.rect);
         // The high 32 bits hold x and the low 32 bits hold y, as float bits.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class BorderedPathDrawer implements Callback {
-    public final StrokeShape image;
+    public final BitmapImage image;
     public final long imageSize;
     public final float targetWidth;
     public final float targetHeight;
@@ -15,7 +15,7 @@ public final class BorderedPathDrawer implements Callback {
     public final float cornerOffset;
     public final float cornerStrokeWidth;
 
-    public BorderedPathDrawer(StrokeShape image, long imageSize, float targetWidth, float targetHeight, BitmapEvent visibleRect, long frameColor, BitmapEvent frameRect, float frameStrokeWidth, float cornerLength, float cornerOffset, float cornerStrokeWidth) {
+    public BorderedPathDrawer(BitmapImage image, long imageSize, float targetWidth, float targetHeight, BitmapEvent visibleRect, long frameColor, BitmapEvent frameRect, float frameStrokeWidth, float cornerLength, float cornerOffset, float cornerStrokeWidth) {
         this.image = image;
         this.imageSize = imageSize;
         this.targetWidth = targetWidth;
@@ -110,13 +110,13 @@ public final class BorderedPathDrawer implements Callback {
             float length = this.cornerLength;
             float leftInner = frameLeft + length;
             float topInner = top + length;
-            Shape topLeftArrow = StopShapesKt.createArrowPath(leftEdge, topEdge, leftInner, topInner);
+            ShapePath topLeftArrow = StopShapesKt.createArrowPath(leftEdge, topEdge, leftInner, topInner);
             float rightInner = right - length;
-            Shape topRightArrow = StopShapesKt.createArrowPath(rightEdge, topEdge, rightInner, topInner);
+            ShapePath topRightArrow = StopShapesKt.createArrowPath(rightEdge, topEdge, rightInner, topInner);
             float bottomInner = bottom - length;
-            Iterator it = ListStoreHolder.listOf(new Shape[]{topLeftArrow, topRightArrow, StopShapesKt.createArrowPath(leftEdge, bottomEdge, leftInner, bottomInner), StopShapesKt.createArrowPath(rightEdge, bottomEdge, rightInner, bottomInner)}).iterator();
+            Iterator it = ListStoreHolder.listOf(new ShapePath[]{topLeftArrow, topRightArrow, StopShapesKt.createArrowPath(leftEdge, bottomEdge, leftInner, bottomInner), StopShapesKt.createArrowPath(rightEdge, bottomEdge, rightInner, bottomInner)}).iterator();
             while (it.hasNext()) {
-                DrawContext.drawPath(drawMode, (Shape) it.next(), color, new StrokeStyle(cornerStrokeWidth, 0.0F, 2, 0, 26), 52);
+                DrawContext.drawPath(drawMode, (ShapePath) it.next(), color, new StrokeStyle(cornerStrokeWidth, 0.0F, 2, 0, 26), 52);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

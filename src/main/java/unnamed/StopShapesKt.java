@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StopShapesKt {
     public static final BitmapEvent defaultRect = new BitmapEvent(0.25F, 0.35F, 0.75F, 0.65F);
-    public static final ShapeBrush DefaultShapeBrush = ArrangementUtils.combine(new GradientFactory((byte) 4), new SwitchFunction2((byte) 16));
+    public static final lr4 DefaultShapeBrush = ArrangementUtils.combine(new GradientFactory((byte) 4), new SwitchFunction2((byte) 16));
     public static final float largeSize = 36.0f;
     public static final float mediumSize = 32.0f;
     public static final float smallSize = 20.0f;
@@ -16,7 +16,7 @@ public abstract class StopShapesKt {
         int i4 = i | (t.changedInstance(selected) ? 4 : 2) | (t.changedInstance(unselected) ? 32 : 16) | (t.changed(yd) ? 256 : 128);
         if (t.shouldCompose(i4 & 1, (i4 & 147) != 146)) {
             Modifier2 audio = ComposeUtils.paddingAll(yd.then(SizeUtils.FILL_MAX_WIDTH), 16.0f);
-            AnimatedColorState animatedColorStateA = RowLayouts.rowPolicy(new ShapeDefinition(12.0f, true, new ShapeBuilder(false)), SnapshotPolicies.FOREGROUND, t, 6);
+            AnimatedColorState animatedColorStateA = RowLayouts.rowPolicy(new ShapeDefinition(12.0f, true, new ErrorMessages(false)), SnapshotPolicies.FOREGROUND, t, 6);
             int currentCompositeKeyHash = Long.hashCode(t.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = t.currentCompositionLocalMap();
             Modifier2 ydMaterialize = LayoutUtils.materialize(t, audio);
@@ -36,11 +36,11 @@ public abstract class StopShapesKt {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            IndicatorFactory.button(unselected, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0L, null, null, IndicatorDefaults.DEFAULT_GRADIENT, t, ((i4 >> 3) & 14) | 1572864, 60);
+            IndicatorFactory.button(unselected, WeightModifier.of(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0L, null, null, IndicatorDefaults.DEFAULT_GRADIENT, t, ((i4 >> 3) & 14) | 1572864, 60);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ModifierChain weightModifier = WeightModifier.of(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             DefaultsHolder defaults = ColorDefaults.DEFAULTS;
             CursorUtil.card(selected, weightModifier, false, null, ColorDefaults.colorFor(((Settings2) t.consume(ProviderHost.CONFIGURATION_KEY)).colors.border, 0L, t, 14), null, null, null, IndicatorDefaults.DEFAULT_BORDER, t, (i4 & 14) | 805306368, 492);
             t.end(true);
@@ -53,7 +53,7 @@ public abstract class StopShapesKt {
         }
     }
 
-    public static final void StopBadge(final BadgeStyle content, final Callback style, final ActionFunction onClick, Modifier2 modifier, Composer t, final int i, final int i2) {
+    public static final void StopBadge(final BitmapImage content, final Callback style, final ActionFunction onClick, Modifier2 modifier, Composer t, final int i, final int i2) {
         t.startRestartGroup(-1922470846);
         int i3;
         if ((i & 6) == 0) {
@@ -94,7 +94,7 @@ public abstract class StopShapesKt {
                 t.end(false);
             }
             Modifier2 modifierSized = ComposeResources.sized(modifier2.then(SizeUtils.FILL_MAX_SIZE), ((Settings2) t.consume(configurationKey)).colors.background, Equality.DEFAULT);
-            ColumnPolicy measurePolicyA = RememberHelper.rememberValue(ArrangementUtils.TOP, SnapshotPolicies.ALIGNMENT, t, 0);
+            ColumnPolicy measurePolicyA = RememberHelper.rememberValue(ArrangementUtils.TOP, SnapshotPolicies.start, t, 0);
             int currentCompositeKeyHash = Long.hashCode(t.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = t.currentCompositionLocalMap();
             Modifier2 ydMaterialize = LayoutUtils.materialize(t, modifierSized);
@@ -111,7 +111,7 @@ public abstract class StopShapesKt {
             ComposerSetterKt.set(SnapshotPolicies.SET_HASH, t, numValueOf);
             ComposerSetterKt.applyPending(t);
             ComposerSetterKt.set(SnapshotPolicies.SET_MODIFIER, t, ydMaterialize);
-            Modifier2 modifierThen = new WeightModifier(1.0f, true).then(SizeUtils.FILL_MAX_WIDTH);
+            Modifier2 modifierThen = WeightModifier.of(1.0f, true).then(SizeUtils.FILL_MAX_WIDTH);
             BoxLayouts.box(modifierThen, null, LambdaFactory.create(-1830317554, new CardContentLambda(content, composeStyle, style, onClick, (byte) 1), t), t, 3072);
             t.end(true);
         } else {
