@@ -46,6 +46,18 @@ public final class CursorUtil {
         return value;
     }
 
+    /** rememberSaveable(inputs) { mutableStateOf(..) }: the real state is saved, and shown as a gj3. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberState(Object[] inputs, h12 init, t22 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> real = () -> {
+            Object state = init.invoke();
+            return state instanceof gj3.Adapter ? ((gj3.Adapter) state).real : state;
+        };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, real, composer.c, 0, 6);
+        composer.sync();
+        return value instanceof androidx.compose.runtime.MutableState ? gj3.of((androidx.compose.runtime.MutableState<Object>) value) : value;
+    }
+
     /** job + context */
     public static Scope2 createScope(CoroutineContext job, CoroutineContext context) {
         return xo0.of(xo0.real(job).plus(xo0.real(context)));

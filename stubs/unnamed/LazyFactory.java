@@ -52,6 +52,16 @@ public final class LazyFactory {
         StateHelpers.launchedEffect(block, composer, key);
     }
 
+    /** rememberUpdatedState(value). */
+    public static gj3 remember(Object value, t22 composer) {
+        return ra.T(value, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void runEffect(Object block, t22 composer, Object key) {
+        StateHelpers.launchedEffect(block, composer, key);
+    }
+
     /** rememberUpdatedState(value): a state that always holds the latest value. */
     public static gj3 derivedStateOf(Object value, t22 composer) {
         return ra.T(value, composer);

@@ -4,7 +4,8 @@ package unnamed;
  * Bound one-argument view-model references by kind (the merged FunctionReferenceImpl class of
  * the afrouxamentos screen, ActionHandler3's kinds 16-23): 16 grava(String), 17
  * fechaAjuda(Boolean), 18 juntaALista(ListaPessoal), 19 substituiLista(ListaPessoal), 20
- * escolheLinha(Linhas), 21 leRecorte(Rect), 22 eliminaAlarme(Int), 23 acrescentaAlarme(Alarme).
+ * escolheLinha(Linhas), 21 leRecorte(Rect), 22 eliminaAlarme(Int), 23 acrescentaAlarme(Alarme);
+ * and the timetable loader's 16 escolheFonte(OrigemHorario) and 17 aceitaAviso(Boolean).
  */
 public final class CallbackReference extends FunctionReferenceBase implements Callback {
     public final byte kind;
@@ -16,6 +17,15 @@ public final class CallbackReference extends FunctionReferenceBase implements Ca
 
     @Override
     public final Object invoke(Object p0) {
+        if (this.h instanceof PdfViewModel) {
+            // The timetable loader's escolheFonte (16) and aceitaAviso (17).
+            if (this.kind == 16) {
+                ((PdfViewModel) this.h).escolheFonte((ServerSource) p0);
+            } else {
+                ((PdfViewModel) this.h).aceitaAviso((Boolean) p0);
+            }
+            return Unit.INSTANCE;
+        }
         AfrouxamentosViewModel viewModel = (AfrouxamentosViewModel) this.h;
         switch (this.kind) {
             case 16:

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart records of the activation screens: kind 0 ActivationFields and kind 1
  * ActivationStatusBar (the stored settings), kind 2 ActivationForm, kind 23 ActivationScreen
- * (modifier, onLogoClick, view model) and kind 24 ActivatedScreen (state, onLogoClick, onDeactivate).
+ * (modifier, onLogoClick, view model) and kind 24 ActivatedScreen (state, onLogoClick, onDeactivate);
+ * kind 3 the timetable loader's dialogs (AlertaHorarioKt: name, onEvent, view model, defaults).
  */
 public final class RecomposeBlock implements w12 {
     public final Object first;
@@ -21,6 +22,10 @@ public final class RecomposeBlock implements w12 {
 
     public RecomposeBlock(Object first, Object second, Object third, int changed, byte kind) {
         this(first, second, third, null, changed, 0, 0, kind);
+    }
+
+    public RecomposeBlock(String name, Callback onEvent, PdfViewModel viewModel, int changed, int defaults) {
+        this(name, onEvent, viewModel, null, changed, 0, defaults, (byte) 3);
     }
 
     public RecomposeBlock(FilterQuery state, Callback onNameChange, Callback onEmailChange, Callback onCodeChange, ActionFunction onRequest,
@@ -59,6 +64,9 @@ public final class RecomposeBlock implements w12 {
                         (UiModifier) f[9], composer, flags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return cz5.a;
             }
+            case 3:
+                AlertaHorarioKt.showAlertaHorario((String) this.first, (Callback) this.second, (PdfViewModel) this.third, (Composer) composer, flags, this.defaults);
+                return cz5.a;
             case 23:
                 ActivationScreensKt.ActivationScreen((UiModifier) this.first, (ActionFunction) this.second, (StateViewModel) this.third, composer, flags);
                 return cz5.a;

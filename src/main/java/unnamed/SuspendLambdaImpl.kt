@@ -15,7 +15,7 @@ import java.util.Locale
  * and `argument` hold the captured values. For most variants `flag` starts false on each fresh
  * copy and is set just before the first suspending call, so a resumed call takes the other branch.
  */
-class SuspendLambdaImpl : bd5, w12 {
+class SuspendLambdaImpl : bd5, SuspendFunction2 {
   val variant: Byte
   val argument: Any?
   var target: Any? = null

@@ -9,7 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * The renamed androidx.activity.result.contract.ActivityResultContract, one class for the
  * contracts the app uses: kind 3 asks for one permission (input its name, output Boolean); any
- * other kind starts an activity for its result (input an Intent, output the ActivityResult).
+ * other kind starts an activity for its result (input an Intent, output the ActivityResult), but
+ * kind 1 opens a document (input the MIME types, output its Uri).
  */
 public class e4 extends ActivityResultContract<Object, Object> {
     public final byte kind;
@@ -19,6 +20,7 @@ public class e4 extends ActivityResultContract<Object, Object> {
     public e4(byte kind) {
         this.kind = kind;
         this.real = kind == 3 ? (ActivityResultContract) new ActivityResultContracts.RequestPermission()
+                : kind == 1 ? (ActivityResultContract) new ActivityResultContracts.OpenDocument()
                 : (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
     }
 

@@ -31,7 +31,7 @@ public final class v07 {
         public Object invoke(Object composer, Object changed) {
             t22 c = t22.wrap(composer);
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                HorarioLoaderKt.PdfButtonLabel(c.c, 0);
+                HorarioDialogsKt.PdfButtonLabel(c.c, 0);
                 c.sync();
             } else {
                 c.skipToGroupEnd();

@@ -68,7 +68,7 @@ public abstract class AlertaHorarioKt {
          Object[] firstKeys = new Object[0];
          Object firstInit = composer.rememberedValue();
          if(firstInit == empty) {
-            firstInit = new DefaultValueProvider((byte)6);
+            firstInit = new z2((byte)6);
             composer.updateRememberedValue(firstInit);
          }
 
@@ -76,12 +76,12 @@ public abstract class AlertaHorarioKt {
          Object[] secondKeys = new Object[0];
          Object secondInit = composer.rememberedValue();
          if(secondInit == empty) {
-            secondInit = new DefaultValueProvider((byte)7);
+            secondInit = new z2((byte)7);
             composer.updateRememberedValue(secondInit);
          }
 
          ActionHandler secondSaved = (ActionHandler)CursorUtil.rememberState(secondKeys, (ActionFunction)secondInit, composer, 48);
-         ActivityContract contract = new ActivityContract((byte)1);
+         e4 contract = new e4((byte)1);
          // The result callback is rebuilt when either saved holder or the view model changes. The
          // launcher then reports to current instances.
          boolean launcherInvalid = composer.changed(secondSaved) | (viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256) | composer.changed(firstSaved);
@@ -94,14 +94,14 @@ public abstract class AlertaHorarioKt {
          PermissionRequester launcher = ActivityResultHelper.rememberLauncher(contract, (Callback)onResult, composer, 0);
          // Both branches open a group with a different key, even an empty one. This keeps the
          // slots of later remember calls stable whether the dialog shows or not.
-         if(((SettingsState)uiState.getValue()).showFonteDialog) {
+         if(((ImportUiState)uiState.getValue()).showFonteDialog) {
             composer.startReplaceableGroup(-1706274484);
             int selectInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onSelect = composer.rememberedValue();
             if(selectInvalid != 0 || onSelect == empty) {
                // The name and signature strings must match the method on PdfViewModel that this
                // reference stands for.
-               FunctionRefAdapter ref = new FunctionRefAdapter(1, viewModel, PdfViewModel.class, "escolheFonte", "escolheFonte(Lexample/app/pk_alerta/core/model/enums/OrigemHorario;)V", 0, (byte)16);
+               CallbackReference ref = new CallbackReference(1, viewModel, PdfViewModel.class, "escolheFonte", "escolheFonte(Lexample/app/pk_alerta/core/model/enums/OrigemHorario;)V", 0, (byte)16);
                composer.updateRememberedValue(ref);
                onSelect = ref;
             }
@@ -110,7 +110,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)14);
+               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)14);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -122,12 +122,12 @@ public abstract class AlertaHorarioKt {
             composer.endGroup(false);
          }
 
-         if(((SettingsState)uiState.getValue()).aviso != null) {
+         if(((ImportUiState)uiState.getValue()).aviso != null) {
             composer.startReplaceableGroup(-1706088825);
             int acceptInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onAccept = composer.rememberedValue();
             if(acceptInvalid != 0 || onAccept == empty) {
-               FunctionRefAdapter ref = new FunctionRefAdapter(1, viewModel, PdfViewModel.class, "aceitaAviso", "aceitaAviso(Z)V", 0, (byte)17);
+               CallbackReference ref = new CallbackReference(1, viewModel, PdfViewModel.class, "aceitaAviso", "aceitaAviso(Z)V", 0, (byte)17);
                composer.updateRememberedValue(ref);
                onAccept = ref;
             }
@@ -136,7 +136,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)15);
+               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)15);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -158,13 +158,13 @@ public abstract class AlertaHorarioKt {
          }
 
          SuspendFunction2 pickHandler = (SuspendFunction2)onPick;
-         ServerSource source = ((SettingsState)uiState.getValue()).source;
+         ServerSource source = ((ImportUiState)uiState.getValue()).source;
          if(source == null) {
             composer.startReplaceableGroup(-1705068399);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-1705068398);
-            String sourceName = ((SettingsState)uiState.getValue()).sourceName;
+            String sourceName = ((ImportUiState)uiState.getValue()).sourceName;
             // An empty source name falls back to the name parameter, which may itself be "".
             String title = sourceName.length() == 0 ? name : sourceName;
             // Only these two sources count as PDF.
@@ -172,7 +172,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)16);
+               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)16);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -190,7 +190,7 @@ public abstract class AlertaHorarioKt {
             composer.endGroup(false);
          }
 
-         NumeroInfo numeroInfo = ((SettingsState)uiState.getValue()).numeroInfo;
+         PendingStation numeroInfo = ((ImportUiState)uiState.getValue()).numeroInfo;
          if(numeroInfo == null) {
             composer.startReplaceableGroup(-1704679845);
             composer.endGroup(false);
@@ -211,7 +211,7 @@ public abstract class AlertaHorarioKt {
             int correctInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onCorrect = composer.rememberedValue();
             if(correctInvalid != 0 || onCorrect == empty) {
-               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "corrigeNumero", "corrigeNumero()V", 0, (byte)17);
+               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "corrigeNumero", "corrigeNumero()V", 0, (byte)17);
                composer.updateRememberedValue(ref);
                onCorrect = ref;
             }
@@ -220,7 +220,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)18);
+               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)18);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -229,7 +229,7 @@ public abstract class AlertaHorarioKt {
             composer.endGroup(false);
          }
 
-         if(((SettingsState)uiState.getValue()).showRefreshing) {
+         if(((ImportUiState)uiState.getValue()).showRefreshing) {
             composer.startReplaceableGroup(-1704286578);
             SettingsDialogs.showRefreshing(null, composer, 0);
             composer.endGroup(false);
@@ -238,7 +238,7 @@ public abstract class AlertaHorarioKt {
             composer.endGroup(false);
          }
 
-         ImportResult importResult = ((SettingsState)uiState.getValue()).importResult;
+         LoadingStatus importResult = ((ImportUiState)uiState.getValue()).importResult;
          if(importResult == null) {
             composer.startReplaceableGroup(-1704209017);
             composer.endGroup(false);
@@ -257,7 +257,7 @@ public abstract class AlertaHorarioKt {
                int acceptInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
                Object onAccept = composer.rememberedValue();
                if(acceptInvalid != 0 || onAccept == empty) {
-                  onAccept = new ServiceActionTask(0, viewModel, PdfViewModel.class, "aceitaImportacaoIncompleta", "aceitaImportacaoIncompleta()V", 0, (byte)19);
+                  onAccept = new ActionReference(0, viewModel, PdfViewModel.class, "aceitaImportacaoIncompleta", "aceitaImportacaoIncompleta()V", 0, (byte)19);
                   composer.updateRememberedValue(onAccept);
                }
 
@@ -265,7 +265,7 @@ public abstract class AlertaHorarioKt {
                int rejectInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
                Object onReject = composer.rememberedValue();
                if(rejectInvalid != 0 || onReject == empty) {
-                  ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "rejeitaImportacaoIncompleta", "rejeitaImportacaoIncompleta()V", 0, (byte)20);
+                  ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "rejeitaImportacaoIncompleta", "rejeitaImportacaoIncompleta()V", 0, (byte)20);
                   composer.updateRememberedValue(ref);
                   onReject = ref;
                }
@@ -281,7 +281,7 @@ public abstract class AlertaHorarioKt {
             composer.endGroup(false);
          }
 
-         FonteOptions fonte = ((SettingsState)uiState.getValue()).fonte;
+         FonteOptions fonte = ((ImportUiState)uiState.getValue()).fonte;
          if(fonte == null) {
             composer.startReplaceableGroup(-1703518244);
             composer.endGroup(false);
@@ -290,7 +290,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               onClose = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)12);
+               onClose = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)12);
                composer.updateRememberedValue(onClose);
             }
 
@@ -298,7 +298,7 @@ public abstract class AlertaHorarioKt {
             int otherInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onOther = composer.rememberedValue();
             if(otherInvalid != 0 || onOther == empty) {
-               onOther = new ServiceActionTask(0, viewModel, PdfViewModel.class, "escolheOutraFonte", "escolheOutraFonte()V", 0, (byte)13);
+               onOther = new ActionReference(0, viewModel, PdfViewModel.class, "escolheOutraFonte", "escolheOutraFonte()V", 0, (byte)13);
                composer.updateRememberedValue(onOther);
             }
 
