@@ -374,7 +374,7 @@ public class AfrouxamentosViewModel extends ViewModel {
                 database.runInTransaction(() -> {
                     SupportSQLiteDatabase db = db();
                     if (replace) {
-                        db.delete("alarme_lista", "titulo = ?", new Object[]{title});
+                        new QueryTask(title, (byte) 1).execute(new Database(new DatabaseConnection(db)));
                     }
                     for (Alarm a : alarms) {
                         Alarm withDirection = direction == null ? a : new Alarm(a.alarmId, a.line, direction, a.country, a.stopType, a.stopName,

@@ -37,8 +37,9 @@ class AlarmDaoImpl(internal val db: RoomDatabase) : AlarmDao {
     private fun byLine(c: Database, linha: Direction3, sentido: Direction): List<Alarm> =
         (AlarmQueryFunction(linha, sentido, 1).invoke(c) as List<*>).map { toAlarm(it as AlarmListEntity) }
 
+    /** The list's alarms in PK order, through the first-commit query (QueryTask kind 0). */
     override suspend fun getByTitle(titulo: String): List<Alarm> =
-        db.readDb { it.rows("SELECT * FROM alarme_lista WHERE titulo = ? ORDER BY pkInicio ASC", titulo, map = ::toAlarm) }
+        db.readDb { c -> (QueryTask(titulo, 0).execute(c) as List<*>).map { toAlarm(it as AlarmListEntity) } }
 
     override suspend fun getTitles(linha: Direction3, sentido: Direction): List<String> =
         db.readDb {
@@ -52,7 +53,8 @@ class AlarmDaoImpl(internal val db: RoomDatabase) : AlarmDao {
         alarms.forEach { insert(c, it) }
     }
 
-    override suspend fun deleteByTitle(titulo: String) = db.writeDb { it.exec("DELETE FROM alarme_lista WHERE titulo = ?", titulo) }
+    /** Deletes the list through the first-commit statement (QueryTask kind 1). */
+    override suspend fun deleteByTitle(titulo: String) = db.writeDb { QueryTask(titulo, 1).execute(it); Unit }
 
     override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM alarme_lista") }
 

@@ -16,6 +16,7 @@ public enum Category {
 
     /** The companion: the country stored under a code is ProfileInstallerResult.findStyleByCode. */
     public static final ProfileInstallerResult lookup = new ProfileInstallerResult((byte) 0);
+    public static final ProfileInstallerResult converter = lookup;
 
     public static final ProfileInstallerResult Companion = new ProfileInstallerResult((byte) 21);
     public static final ProfileInstallerResult instance = Companion;

@@ -15,6 +15,7 @@ public enum ComboioType implements AlarmType, ScheduleType {
 
     /** The companion: the type stored under a code is PlatformHelper.findByCode. */
     public static final PlatformHelper lookup = new PlatformHelper();
+    public static final PlatformHelper converter = lookup;
 
     public static final PlatformHelper instance = new PlatformHelper();
     /** The companion under the name the alarm import reads it. */

@@ -8,6 +8,7 @@ public enum Direction implements LocationEvent {
 
     /** The companion: the direction stored under a code is ProfileInstallerResult.findModeByCode. */
     public static final ProfileInstallerResult lookup = new ProfileInstallerResult((byte) 0);
+    public static final ProfileInstallerResult converter = lookup;
 
     public static final ProfileInstallerResult Companion = new ProfileInstallerResult((byte) 22);
 

@@ -102,4 +102,6 @@ public enum Direction3 implements ComposerStateHolder, Linhas, Line, CoordinateE
 
     /** The companion as the alarm-list import reads it (fromCode). */
     public static final DirectionLookup lookup = new DirectionLookup();
+    /** The same companion as the alarm-list queries read it (QueryTask). */
+    public static final DirectionLookup converter = lookup;
 }

@@ -75,28 +75,6 @@ public class ListArgs extends ViewModel {
         return Direction.INDEFINIDO;
     }
 
-    static Category country(int code) {
-        for (Category value : Category.values()) {
-            if (value.code == code) {
-                return value;
-            }
-        }
-        return Category.PORTUGAL;
-    }
-
-    static ComboioType type(int code) {
-        for (ComboioType value : ComboioType.values()) {
-            if (value.code == code) {
-                return value;
-            }
-        }
-        return ComboioType.PARAGEM;
-    }
-
-    private static java.time.LocalTime time(Cursor c, int column) {
-        return c.isNull(column) ? null : java.time.LocalTime.parse(c.getString(column));
-    }
-
     /** Reads the lists and the open list's alarms. */
     private void reload() {
         List<PersonalList> found = new ArrayList<>();
@@ -109,15 +87,12 @@ public class ListArgs extends ViewModel {
                 }
             }
             if (openList != null) {
-                try (Cursor c = db.query("SELECT id, linha, sentido, pais, tipo, pkInicio, pkFim, velocidade, horaInicio, horaFim, horaChegada, horaPartida,"
-                        + " dependenciaId, dependenciaNome, observacao, sinalizado, latitude, longitude FROM alarme_lista WHERE titulo = ? ORDER BY pkInicio",
-                        new Object[]{openList.name})) {
-                    while (c.moveToNext()) {
-                        rows.add(new Alarm(c.getLong(0), line(c.getInt(1)), direction(c.getInt(2)), country(c.getInt(3)), type(c.getInt(4)),
-                                c.getString(13), c.getDouble(5), c.getDouble(6), c.getInt(7), time(c, 8), time(c, 9), time(c, 10), time(c, 11),
-                                c.getString(12), c.getString(13), c.getString(14), c.getInt(15) != 0, false, 0, 0.0, 0, false, "", c.getDouble(16),
-                                c.getDouble(17), false, 0));
-                    }
+                // The open list's alarms in PK order, through the first-commit query (QueryTask kind 0).
+                for (Object row : (List<?>) new QueryTask(openList.name, (byte) 0).execute(new Database(new DatabaseConnection(db)))) {
+                    AlarmListEntity e = (AlarmListEntity) row;
+                    rows.add(new Alarm(e.id, e.linha, e.sentido, e.pais, e.tipo, e.dependenciaNome, e.pkInicio, e.pkFim, e.velocidade, e.horaInicio,
+                            e.horaFim, e.horaChegada, e.horaPartida, e.dependenciaId, e.dependenciaNome, e.observacao, e.sinalizado, false, 0, 0.0, 0,
+                            false, "", e.latitude, e.longitude, false, 0));
                 }
             }
         } catch (Exception e) {
@@ -198,7 +173,7 @@ public class ListArgs extends ViewModel {
         deletedAlarm = null;
         background(() -> {
             try {
-                db().delete("alarme_lista", "titulo = ?", new Object[]{list.name});
+                new QueryTask(list.name, (byte) 1).execute(new Database(new DatabaseConnection(db())));
             } catch (Exception e) {
                 // nothing deleted
             }
