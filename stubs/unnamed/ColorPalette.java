@@ -14,11 +14,19 @@ public final class ColorPalette {
     /** The colour of text with no particular meaning (a train status without one): the scheme's onSurface. */
     public long neutralColor;
 
+    /** The timetable card's colours: plain text (onSurface), the stop name (onSurfaceVariant) and a late delay (error). */
+    public long textColor;
+    public long subtleTextColor;
+    public long delayColor;
+
     /** The theme's colour scheme under this name. */
     public static ColorPalette of(za0 colors) {
         ColorPalette palette = new ColorPalette(colors);
         palette.mutedColor = colors.onSurfaceVariant;
         palette.neutralColor = colors.onSurface;
+        palette.textColor = colors.onSurface;
+        palette.subtleTextColor = colors.onSurfaceVariant;
+        palette.delayColor = colors.error;
         return palette;
     }
 }

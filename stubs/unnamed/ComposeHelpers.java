@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The three strings joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

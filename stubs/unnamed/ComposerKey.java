@@ -7,6 +7,7 @@ package unnamed;
 public final class ComposerKey extends uu2 {
     public static final NodeFactory NODE_FACTORY = NodeFactory.LAYOUT_NODE;
     public static final NodeFactory nodeFactory = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory factory = NodeFactory.LAYOUT_NODE;
     public static final NodeFactory nodeConstructor = NodeFactory.LAYOUT_NODE;
 
     public NodeState layoutState;

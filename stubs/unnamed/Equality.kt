@@ -37,6 +37,15 @@ object Equality {
         return if (value < min) min else Math.min(value, max)
     }
 
+    /** value kept within min..max (coerceIn). */
+    @JvmStatic
+    fun clampFloat(value: Float, min: Float, max: Int): Float = value.coerceIn(min, max.toFloat())
+
+    /** The packed IntSize of a text layout (width in the high 32 bits, height in the low). */
+    @JvmStatic
+    fun layoutSize(layout: androidx.compose.ui.text.TextLayoutResult): Long =
+        (layout.size.width.toLong() shl 32) or (layout.size.height.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun clamp(value: Double, min: Double, max: Double): Double {
         require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The renamed androidx.compose.ui.text.font.FontWeight (also mz1, TextAttributes.preset); real is the library value. */
-public class FontWeights {
+public class FontWeights implements LookupMode {
     public static final mz1 medium = new mz1(500);
     public static final mz1 MEDIUM = medium;
     public static final mz1 BOLD = new mz1(700);

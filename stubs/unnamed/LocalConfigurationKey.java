@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The one composition-local class of the stubs (see {@link ka1}): either a real library local, or a
  * new one made from a default-value factory, static when kind is 1.
  */
-public final class LocalConfigurationKey implements LocalKey, ThemeLocal, unnamed.CompositionLocal, CompositionKey {
+public final class LocalConfigurationKey implements LocalKey, ThemeLocal, unnamed.CompositionLocal, CompositionKey, ProvidableCompositionLocal {
     private final CompositionLocal<Object> local;
 
     @SuppressWarnings("unchecked")

@@ -28,4 +28,7 @@ public final class ProviderHost {
 
     /** The theme local as the exit screens name it. */
     public static final LocalConfigurationKey a = CONFIGURATION_KEY;
+
+    /** The theme local as the timetable card names it. */
+    public static final LocalConfigurationKey local = CONFIGURATION_KEY;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's extra theme colours for the alarm rows (packed colours): a stop (paragem) row, an active
  * alert (speed restriction) row and any other row, each with its background and content colour.
  */
-public final class TypographySettings {
+public final class TypographySettings extends ExtendedColors {
     public static final TypographySettings DEFAULT = new TypographySettings(0xFF1565C0, 0xFFFFFFFF, 0xFFFFC107, 0xFF000000,
             0xFFE0E0E0);
 
@@ -39,8 +39,6 @@ public final class TypographySettings {
     public final long belowAverageColor = pack(0xFF1565C0);
     public final long withinAverageColor = pack(0xFF2E7D32);
 
-    /** The colour of a delay that is not late (on time or early). */
-    public final long onTimeColor = pack(0xFF2E7D32);
 
     /** A train's status colours (TrainStatusKt): early and late (or cancelled). */
     public final long earlyColor = pack(0xFF1565C0);

@@ -200,6 +200,7 @@ public class t22 implements RenderContext {
     }
 
     public final CompositionLocalMap m() { return currentCompositionLocalMap(); }
+    public final CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
 

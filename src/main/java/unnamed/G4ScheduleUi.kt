@@ -68,7 +68,7 @@ object G4ScheduleUiKt {
     @JvmStatic
     fun G4StopRow(
         name: String, pk: String, arrival: String, departure: String, notes: String, current: Boolean, past: Boolean,
-        simple: Boolean, textSize: Int, onClick: () -> Any?, onLongClick: () -> Any?
+        textSize: Int, onClick: () -> Any?, onLongClick: () -> Any?
 
     ) {
         val colour = if (past) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface
@@ -76,14 +76,12 @@ object G4ScheduleUiKt {
         val style = MaterialTheme.typography.bodyLarge.let { if (textSize > 0) it.copy(fontSize = androidx.compose.ui.unit.TextUnit(textSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)) else it }
         Column(Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() }).padding(horizontal = 16.dp, vertical = 6.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                if (!simple) {
-                    Text(pk, style = style, color = colour, modifier = Modifier.width(72.dp))
-                }
+                Text(pk, style = style, color = colour, modifier = Modifier.width(72.dp))
                 Text(name, style = style, color = colour, fontWeight = weight, modifier = Modifier.weight(1f))
                 Text(arrival, style = style, color = colour, textAlign = TextAlign.End, modifier = Modifier.width(64.dp))
                 Text(departure, style = style, color = colour, fontWeight = weight, textAlign = TextAlign.End, modifier = Modifier.width(64.dp))
             }
-            if (!simple && notes.isNotBlank()) {
+            if (notes.isNotBlank()) {
                 Text(notes, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }

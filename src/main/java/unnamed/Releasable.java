@@ -17,6 +17,10 @@ public final class Releasable {
     public final boolean closed;
     public final LocalTime referenceTime;
     public final AlertLevel alertLevel;
+    /** The names the simple timetable card reads the stop, its delay and its reference time under. */
+    public final Options info;
+    public final DelayInfo delay;
+    public final LocalTime expectedTime;
 
     public Releasable(Options options, TextRes label, boolean selected) {
         this.options = options;
@@ -27,6 +31,9 @@ public final class Releasable {
         this.closed = false;
         this.referenceTime = null;
         this.alertLevel = null;
+        this.info = options;
+        this.delay = null;
+        this.expectedTime = null;
     }
 
     /** The timetable's row of stop (an Options): its delay level, next, passed, closed, and reference time. */
@@ -39,6 +46,9 @@ public final class Releasable {
         this.closed = closed;
         this.referenceTime = referenceTime;
         this.alertLevel = alertLevel;
+        this.info = this.options;
+        this.delay = alertLevel;
+        this.expectedTime = referenceTime;
     }
 
     @Override

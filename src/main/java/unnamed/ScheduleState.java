@@ -189,11 +189,11 @@ public final class ScheduleState {
      * Returns the stop after currentIndex, or the stop at currentIndex when the lookup after it
      * gives null. The result is null when both lookups give null.
      */
-    public final Stop getNextStop() {
+    public final Releasable getNextStop() {
         int i = this.currentIndex;
         List list = this.stops;
-        Stop stop = (Stop) ListUtils.getOrNull(i + 1, list);
-        return stop == null ? (Stop) ListUtils.getOrNull(i, list) : stop;
+        Releasable stop = (Releasable) ListUtils.getOrNull(i + 1, list);
+        return stop == null ? (Releasable) ListUtils.getOrNull(i, list) : stop;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class ScheduleState {
      * Scans forward from the stop after currentIndex and returns the first stop whose
      * info.nextStop is set, or null if none has one.
      */
-    public final Stop getNextActiveStop() {
+    public final Releasable getNextActiveStop() {
         int i = this.currentIndex;
         int i2 = i + 1;
         // A negative start, from currentIndex -1 or from overflow at Integer.MAX_VALUE, is clamped
@@ -305,8 +305,8 @@ public final class ScheduleState {
         Iterator it = ListUtils.iterateFrom(this.stops, i2).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Stop) next).info.nextStop != null) {
-                return (Stop) next;
+            if (((Releasable) next).info.nextStop != null) {
+                return (Releasable) next;
             }
         }
         return null;

@@ -62,6 +62,10 @@ public class Stop implements StopEntry {
     public final double pk;
     public final Integer count;
     public final String kind;
+    /** The simple timetable card's names: the departure (revised), the arrival (scheduled) and the notes (remarks, "X n" a crossing). */
+    public final LocalTime revisedTime;
+    public final LocalTime scheduledTime;
+    public final String remarks;
 
     public Stop(long id, String code, String name, String altName, String shortName, double position, Direction3 line, Category category, LocalTime arrival, LocalTime departure, String notes, String trainSituation, double latitude, double longitude, int averageSpeed, double extraMargin, int runningType, String trainTimetable, String trainFrequency, String timetable, String lastTimetableAmendment, LocalDate trainAmendmentStart, LocalDate timetableAmendmentStart, Integer delayMinutes) {
         code.getClass();
@@ -116,6 +120,9 @@ public class Stop implements StopEntry {
         this.pk = position;
         this.count = delayMinutes;
         this.kind = notes;
+        this.revisedTime = departure;
+        this.scheduledTime = arrival;
+        this.remarks = notes;
     }
 
     /** A set bit n of mask gives field n its default (bit n counts the fields above, from 0). */

@@ -176,11 +176,7 @@ class TripAnnouncer(context: Context) {
  * A delay: [delay] minutes (seconds when [inSeconds]); negative is early. Its [value] is the delay
  * in whole minutes, as the stops keep it (atrasoMinutos).
  */
-class AlertLevel(@JvmField val delay: Long, @JvmField val inSeconds: Boolean) {
-    /** The delay as the timetable's delay column reads it (negative when early). */
-    @JvmField
-    val value: Long = delay
-
+class AlertLevel(@JvmField val delay: Long, @JvmField val inSeconds: Boolean) : DelayInfo(delay) {
     fun minutes(): Long = if (inSeconds) delay / 60 else delay
 
     fun value(): Int = minutes().toInt()

@@ -91,6 +91,9 @@ public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.
                     Stop here = horario.hereDependency;
                     TrainScheduleScreens.HorarioPlaceholder(horario.trainNumber.length() > 0, here == null ? null : here.name, procura,
                             with(12), c, 0);
+                } else if (horario.simple) {
+                    // the simple view: the card of the passed, following and next stop
+                    ScheduleComposables.drawScheduleRow(horario, ModifierRoot.EMPTY, (Composer) c, 0);
                 } else {
                     G4ScheduleUiKt.G4StopList(androidx.compose.ui.Modifier.Companion, stops().size(),
                             (kotlin.jvm.functions.Function3) kg0.remember(1540813324, with(4), c).real, c.c, 0);
@@ -126,7 +129,7 @@ public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.
         int current = horario.currentIndex;
         String pk = String.format(Locale.ROOT, "%.3f", stop.position).replace('.', ',');
         G4ScheduleUiKt.G4StopRow(stop.name, pk, time(stop.arrival), time(stop.departure), stop.notes == null ? "" : stop.notes,
-                i == current, current >= 0 && i < current, horario.simple, horario.simple ? horario.simpleTextSize : horario.textSize,
+                i == current, current >= 0 && i < current, horario.textSize,
                 () -> mostraParagem.invoke(stop), () -> mostraDetalhe.invoke(new DetailSelection(stop, i)), c.c, 0, 0);
         c.sync();
         return cz5.a;

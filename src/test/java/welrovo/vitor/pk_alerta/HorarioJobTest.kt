@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -83,6 +84,12 @@ class HorarioJobTest {
             rule.onNodeWithText(stop, useUnmergedTree = true).assertExists()
         }
         rule.onNodeWithText(text(R.string.horario_comboio_numero, "521"), useUnmergedTree = true).assertExists()
+        // The simple view: the card of the passed, following and next stop, with their times.
+        rule.onAllNodesWithText(text(R.string.horario_vista_simples))[0].performClick()
+        awaitText(text(R.string.horario_simples_proxima_paragem))
+        rule.onNodeWithText(text(R.string.horario_simples_a_seguir), useUnmergedTree = true).assertExists()
+        org.junit.Assert.assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(R.string.horario_simples_cruzamento)),
+            useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
     }
 
     /** From the app's server, the train's PDF comes too: stored in Documents/Horarios, recorded, and opened in a viewer. */

@@ -212,7 +212,7 @@ public abstract class ScheduleComposables {
 
          // stop that follows
          String followingLabel = ComposeResources.stringResource(R.string.horario_simples_a_seguir, composer);
-         Releasable following = state.getHereTrains();
+         Releasable following = state.getNextStop();
          Options followingInfo;
          String followingName;
          if (following != null && (followingInfo = following.info) != null) {
@@ -223,7 +223,7 @@ public abstract class ScheduleComposables {
          if (followingName == null) {
             followingName = "";
          }
-         Releasable followingForTime = state.getHereTrains();
+         Releasable followingForTime = state.getNextStop();
          LocalTime followingTime;
          if (followingForTime != null) {
             Options info = followingForTime.info;
@@ -233,14 +233,14 @@ public abstract class ScheduleComposables {
          } else {
             followingTime = null;
          }
-         Releasable followingForCurrent = state.getHereTrains();
+         Releasable followingForCurrent = state.getNextStop();
          LocalTime followingCurrentTime;
          // Without an expected time, the stop's time is compared with the state's current time
          // instead.
          if (followingForCurrent == null || (followingCurrentTime = followingForCurrent.expectedTime) == null) {
             followingCurrentTime = currentTime;
          }
-         Releasable followingForRemarks = state.getHereTrains();
+         Releasable followingForRemarks = state.getNextStop();
          Options remarksInfo;
          String followingRemarks;
          if (followingForRemarks != null && (remarksInfo = followingForRemarks.info) != null) {
@@ -254,7 +254,7 @@ public abstract class ScheduleComposables {
          // Remarks that start with X after trimming and upper-casing with Locale.ROOT mark a
          // crossing. For example, " x 12" becomes "X 12", which counts.
          boolean followingCrossing = StringMatching.startsWith(upperRemarks, "X", false);
-         Releasable followingForClosed = state.getHereTrains();
+         Releasable followingForClosed = state.getNextStop();
          // 24576 (0x6000) marks the delay slot static, since delay is always null here.
          drawTimeRow(followingLabel, followingName, followingTime, followingCurrentTime, null, followingCrossing, followingForClosed != null && followingForClosed.closed, textSize, composer, 24576);
          if (currentIndex >= 0) {
@@ -276,7 +276,7 @@ public abstract class ScheduleComposables {
 
          // next stop
          String nextLabel = ComposeResources.stringResource(R.string.horario_simples_proxima_paragem, composer);
-         Releasable next = state.getNextStop();
+         Releasable next = state.getNextActiveStop();
          Options nextInfo;
          String nextName;
          if (next != null && (nextInfo = next.info) != null) {
@@ -287,7 +287,7 @@ public abstract class ScheduleComposables {
          if (nextName == null) {
             nextName = "";
          }
-         Releasable nextForTime = state.getNextStop();
+         Releasable nextForTime = state.getNextActiveStop();
          LocalTime nextTime;
          if (nextForTime != null) {
             Options info = nextForTime.info;
@@ -296,12 +296,12 @@ public abstract class ScheduleComposables {
          } else {
             nextTime = null;
          }
-         Releasable nextForCurrent = state.getNextStop();
+         Releasable nextForCurrent = state.getNextActiveStop();
          LocalTime nextCurrentTime;
          if (nextForCurrent == null || (nextCurrentTime = nextForCurrent.expectedTime) == null) {
             nextCurrentTime = currentTime;
          }
-         Releasable nextForRemarks = state.getNextStop();
+         Releasable nextForRemarks = state.getNextActiveStop();
          if (nextForRemarks != null) {
             Options info = nextForRemarks.info;
             if (info != null) {
@@ -310,7 +310,7 @@ public abstract class ScheduleComposables {
          }
          String upperNextRemarks = StringsKt__StringsKt.trim(nextRemarks != null ? nextRemarks : empty).toString().toUpperCase(locale);
          boolean nextCrossing = StringMatching.startsWith(upperNextRemarks, "X", false);
-         Releasable nextForClosed = state.getNextStop();
+         Releasable nextForClosed = state.getNextActiveStop();
          drawTimeRow(nextLabel, nextName, nextTime, nextCurrentTime, null, nextCrossing, nextForClosed != null && nextForClosed.closed, textSize, composer, 24576);
          composer.endGroup(true);
          // Having run, the restarter gets the empty modifier. When skipped, it keeps the one

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the renamed FontWeight (see {@link FontWeights}). */
+public interface LookupMode {
+    FontWeights BOLD = FontWeights.BOLD;
+}

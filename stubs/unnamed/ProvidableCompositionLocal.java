@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed ProvidableCompositionLocal (see {@link LocalConfigurationKey}, the one class made). */
+public interface ProvidableCompositionLocal {
+}
