@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class AlertMarker {
     public final Object g;
+    public final Object first;
+    public final Object second;
     public final Object h;
     public final Object day;
     public final Object name;
@@ -27,6 +29,8 @@ public final class AlertMarker {
 
     private AlertMarker(Object first, Object second, Object alpha, boolean isNext, boolean isBefore, boolean showTime, Object time) {
         this.g = first;
+        this.first = first;
+        this.second = second;
         this.h = second;
         this.day = first;
         this.name = second;

@@ -15,6 +15,10 @@ object Equality {
     @JvmField
     val DEFAULT = Float.NaN
 
+    /** The (placeable, offset) pairs of a measured list, as ActionDispatcher3 kind 19 places them. */
+    @JvmStatic
+    fun collectPlaceables(list: List<*>, constraints: Long): ArrayList<Any?>? = if (list.isEmpty()) null else ArrayList(list)
+
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
 

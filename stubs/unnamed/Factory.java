@@ -5,4 +5,8 @@ public final class Factory extends wx6 {
     public Factory(int tag) {
         super(tag);
     }
+
+    public Factory(java.util.List list, byte kind) {
+        super(kind);
+    }
 }

@@ -22,6 +22,12 @@ public final class LocaleCache {
 
     // Text input host
     public Object host;
+    // Current value (ActionDispatcher3 kind 26)
+    public TimeValue current;
+
+    public TimeValue getCurrent() {
+        return current;
+    }
 
     public LocaleCache() {
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * dragged = the user has dragged the pager.
  */
 public class PagerState {
+    public final SnapshotHolder position = new SnapshotHolder();
     public PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
     public boolean notifyEnabled = true;
     public float pendingScroll;

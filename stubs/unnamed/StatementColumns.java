@@ -12,6 +12,10 @@ public final class StatementColumns {
         return SQLiteStatementUtil.getColumnIndexOrThrow((SQLiteStatement) statement, name);
     }
 
+    public static int columnIndex(SqlStatement statement, String name) {
+        return indexOf(statement, name);
+    }
+
     /** getColumnIndex: the position of the column, or -1. */
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);

@@ -5,7 +5,7 @@ package unnamed;
  * (returns the previous current snapshot of this thread), q = restoreCurrent, c = dispose,
  * u = takeNestedSnapshot with a read observer.
  */
-public abstract class i65 {
+public abstract class i65 extends Snapshot {
     public boolean disposed;
 
     public i65 j() {

@@ -8,4 +8,8 @@ extends MessageHolder {
     public ActionRouter(GeneratedMessageBase message) {
         super(message);
     }
+
+    public ActionRouter(Object validator, java.util.List list, byte kind) {
+        super(null);
+    }
 }

@@ -28,6 +28,13 @@ class SuspendBlock : w12 {
     private val third: Any?
     private val kind: Byte
 
+    constructor(first: Any?, second: Any?, kind: Byte) {
+        this.first = first
+        this.second = second
+        this.third = null
+        this.kind = kind
+    }
+
     constructor(first: Any?, second: Any?, completion: dn0?, kind: Byte) {
         this.first = first
         this.second = second

@@ -21,4 +21,5 @@ public enum Direction implements LocationEvent {
 
     /** The companion as the alarm-list import reads it (directionFromCode). */
     public static final CodeLookup codes = new CodeLookup();
+    public static final CodeLookup companion = codes;
 }

@@ -102,4 +102,5 @@ public enum Direction3 implements ComposerStateHolder, Linhas, Line, CoordinateE
 
     /** The companion as the alarm-list import reads it (fromCode). */
     public static final DirectionLookup lookup = new DirectionLookup();
+    public static final DirectionLookup companion = lookup;
 }

@@ -9,6 +9,10 @@ public final class DpValue implements Comparable {
     }
 
     // NaN on either side compares as equal
+    public static int compare(final float first, final float second) {
+        return compareFloats(first, second);
+    }
+
     public static int compareFloats(final float first, final float second) {
         if (!Float.isNaN(first) && !Float.isNaN(second)) {
             return Float.compare(first, second);

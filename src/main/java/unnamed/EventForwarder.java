@@ -7,6 +7,7 @@ public final class EventForwarder implements Callback {
 
    public final byte kind;
    public final Callback next;
+   public androidx.compose.runtime.MutableIntState measuredSize;
 
    public EventForwarder(Callback next, byte kind) {
       this.kind = kind;

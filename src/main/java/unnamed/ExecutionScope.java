@@ -10,6 +10,7 @@ public final class ExecutionScope extends BaseViewModel {
     public final TripViewModel trip;
     public final TripViewModel viewModel;
     public final f95 flag = new f95(Boolean.FALSE);
+    public final java.util.concurrent.atomic.AtomicReference<Object> state = new java.util.concurrent.atomic.AtomicReference<>();
     public final f95 refreshes = new f95(0);
     /** The panel's notices: the approximate-PK warning and the manoeuvre mode. */
     public final AlertPanel alertPanel = new AlertPanel();

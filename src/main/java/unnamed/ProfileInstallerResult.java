@@ -117,6 +117,21 @@ public final class ProfileInstallerResult implements rn3, wo0, d44, v44, ha4 {
         return status;
     }
 
+    public static Direction directionFromCode(int code) {
+        return CodeLookup.directionFromCode(code);
+    }
+
+    /** Snapshot.makeCurrentNonObservable / restoreNonObservable as the lazy prefetch lambdas call them. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return snapshot == null ? null : ((i65) snapshot).j();
+    }
+
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Callback readObserver) {
+        if (snapshot != null) {
+            i65.q((i65) previous);
+        }
+    }
+
     public static i65 currentSnapshot() {
         return (i65) p65.b.z();
     }

@@ -1,10 +1,5 @@
 package unnamed
 
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothManager
-import android.content.Context
-import android.content.Intent
-import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,7 +55,7 @@ fun StartupChecks(resolver: ModeResolver) {
 
 /**
  * The Bluetooth request (PermissionRequest kind 1) that the settings' Bluetooth switch runs, with
- * its two launchers: BLUETOOTH_CONNECT, whose answer goes to [BluetoothPermissionAnswer], and the
+ * its two launchers: BLUETOOTH_CONNECT, whose answer goes to ActionDispatcher3 kind 18, and the
  * system's request to enable the adapter.
  */
 @Composable
@@ -68,7 +63,7 @@ fun rememberBluetoothRequest(): PermissionRequest {
     val context = LocalContext.current
     val composer = t22.of(currentComposer)
     val enable = LauncherFactory.rememberLauncher(ActivityResultContract(4.toByte()), EnableAnswer, composer, 0)
-    val answer = remember(context, enable) { BluetoothPermissionAnswer(context, enable) }
+    val answer = remember(context, enable) { ActionDispatcher3(context, enable) }
     val permission = LauncherFactory.rememberLauncher(ActivityResultContract(2.toByte()), answer, composer, 0)
     composer.sync()
     return remember(context, permission, enable) { PermissionRequest(context, permission, enable) }
@@ -77,22 +72,4 @@ fun rememberBluetoothRequest(): PermissionRequest {
 /** The answer to the enable request: the adapter's state is read again when it is next needed. */
 private object EnableAnswer : Callback {
     override fun invoke(p: Any?): Any? = cz5.a
-}
-
-/**
- * The answer to the BLUETOOTH_CONNECT request: granted, the system is asked to enable the adapter
- * while it is off; refused, the toast bluetooth_sem_permissao. In the first commit this is
- * ActionDispatcher3 kind 18, which waits in pending/ because its other kinds need other jobs'
- * classes; once it builds, it takes this class's place.
- */
-class BluetoothPermissionAnswer(private val context: Context, private val enable: PermissionRequester) : Callback {
-    override fun invoke(p: Any?): Any? {
-        if (p == true) {
-            val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
-            runCatching { if (adapter != null && !adapter.isEnabled) enable.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) }
-        } else {
-            Toast.makeText(context, R.string.bluetooth_sem_permissao, Toast.LENGTH_LONG).show()
-        }
-        return cz5.a
-    }
 }

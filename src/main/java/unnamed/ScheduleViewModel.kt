@@ -291,7 +291,7 @@ class ScheduleViewModel(
                     .let { File(it, ScheduleFiles.fileNameFor(trainNumber)).exists() }
     }
 
-    // Members the timetable screen binds by name (TrainScheduleScreens: rg1, lh1, hf1, sf1).
+    // Members the timetable screen binds by name (TrainScheduleScreens: rg1, lh1, hf1, ActionDispatcher3 kind 3).
 
     private fun copyState(mask: Int, simple: Boolean = false, routeDate: java.time.LocalDate? = null, hereTrains: TrainStationState? = null): ScheduleState =
         ScheduleState.`copy$default`(_state.value, null, null, null, null, null, null, routeDate, simple, false, false, null, null, false,

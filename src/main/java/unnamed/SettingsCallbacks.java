@@ -6,6 +6,7 @@ public final class SettingsCallbacks {
     public final s12 alarms;
     public final s12 voice;
     public final s12 text;
+    public long constraints;
     public final s12 schedule;
     public final s12 gps;
     /** The GPS section's change under the name its list item reads. */

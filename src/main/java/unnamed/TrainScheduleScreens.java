@@ -677,7 +677,7 @@ public abstract class TrainScheduleScreens {
             boolean escolheChanged = $composer.i(viewModel) | $composer.i(carregador);
             Object escolheAction = $composer.N();
             if (escolheChanged || escolheAction == empty) {
-                escolheAction = new sf1(viewModel, carregador, (byte) 3);
+                escolheAction = new ActionDispatcher3(viewModel, carregador, (byte) 3);
                 $composer.l0(escolheAction);
             }
             s12 escolhe_comboio = (s12) escolheAction;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The trains-here sheet as the timetable screen calls it: the departures screen's dialog
  * (DeparturesScreenKt.TabbedContent), titled with the station, listing its departures with their
- * status; picking a train hands it to escolhe, closing runs fecha.
+ * status; picking a train hands its number to escolhe, closing runs fecha.
  */
 public final class TrainsHereSheets {
     private TrainsHereSheets() {
@@ -28,7 +28,7 @@ public final class TrainsHereSheets {
 
         @Override
         public Object invoke(Object train) {
-            return escolhe.invoke(train);
+            return escolhe.invoke(train instanceof TrainDeparture ? ((TrainDeparture) train).number : train);
         }
 
         @Override

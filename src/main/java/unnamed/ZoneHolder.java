@@ -7,6 +7,7 @@ public final class ZoneHolder {
 
     public int index;
     public Zone zone;
+    public java.util.List entries;
 
     public final int getIndex() {
         return this.index;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a target of a ReportRepository. */
+public interface ExecutionTarget {
+}

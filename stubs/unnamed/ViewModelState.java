@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a listener of a ViewModelHolder. */
+public final class ViewModelState {
+}
