@@ -21,4 +21,17 @@ public interface DrawContext {
     static void drawPath(DrawContext scope, ShapePath path, long color, StrokeStyle style, int mask) {
         CropDrawingKt.drawPath((CanvasDrawContext) scope, path, color, style);
     }
+
+    /** As a DrawScope: Density.toPx(dp). */
+    default float toPx(float dp) {
+        throw new UnsupportedOperationException("not a draw scope");
+    }
+
+    default void drawCircle(long color, float radius, long center, Object style) {
+        throw new UnsupportedOperationException("not a draw scope");
+    }
+
+    static void drawCircle(DrawContext scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        scope.drawCircle(color, radius, center, style);
+    }
 }

@@ -104,4 +104,5 @@ public enum Direction3 implements ComposerStateHolder, Linhas, Line, CoordinateE
     public static final DirectionLookup lookup = new DirectionLookup();
     /** The same companion as the alarm-list queries read it (QueryTask). */
     public static final DirectionLookup converter = lookup;
+    public static final DirectionLookup companion = lookup;
 }
