@@ -92,6 +92,10 @@ public final class ComposeErrors {
         m74.w(hash, composer, setter, same);
     }
 
+    public static void applyHash(int hash, t22 composer, Object setter, t22 same) {
+        m74.w(hash, composer, setter, same);
+    }
+
     public static void updateKeyHash(int hash, t22 composer, Object setter, t22 same) {
         m74.w(hash, composer, setter, same);
     }

@@ -37,6 +37,18 @@ public final class ComposeUtils {
         return ModifierChain.of(G2Bridge.paddingEach(ModifierChain.real(modifier), start, top, end, bottom));
     }
 
+    /** Modifier.padding(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = m(mask, 1, horizontal);
+        float v = m(mask, 2, vertical);
+        return padding(modifier, h, v, h, v);
+    }
+
+    /** The same padding under the timetable table's name. */
+    public static ModifierChain paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, m(mask, 1, start), m(mask, 2, top), m(mask, 4, end), m(mask, 8, bottom));
     }

@@ -55,4 +55,9 @@ public final class ComposerSetterKt {
     public static void b(t22 composer) {
         applyPending(composer);
     }
+
+    /** The key-hash check under the timetable table's name (see {@link #applyPending}). */
+    public static void update(t22 composer) {
+        applyPending(composer);
+    }
 }

@@ -19,6 +19,10 @@ object Equality {
     @JvmStatic
     fun collectPlaceables(list: List<*>, constraints: Long): ArrayList<Any?>? = if (list.isEmpty()) null else ArrayList(list)
 
+    /** RectangleShape, the shape of the timetable table's row backgrounds. */
+    @JvmField
+    val rectangle: Any = androidx.compose.ui.graphics.RectangleShape
+
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
 

@@ -14,4 +14,6 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeCompanion instance = companion;
 
     public static final LayoutNodeCompanion c = companion;
+
+    public static final LayoutNodeCompanion INSTANCE = companion;
 }

@@ -13,6 +13,19 @@ public final class ListUtils3 extends pa0 {
     private ListUtils3() {
     }
 
+    /** distinct(): the items without repeats, in their first order. */
+    public static List<Object> distinct(Iterable<?> items) {
+        return new java.util.ArrayList<Object>(toSet(items));
+    }
+
+    private static java.util.LinkedHashSet<Object> toSet(Iterable<?> items) {
+        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     public static List<Object> toList(Iterable<?> items) {
         return s0(items);
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /** Another name of material3 Text(String) (see {@link TextUi}); the survey's "MessageDialog (= Text)". */
 public final class MessageDialog {
+    /** LocalTextStyle, read as a {@link TextStyleSpec}. */
+    public static final Object localStyle = W13TableKt.LocalTextStyleSpec;
+
     private MessageDialog() {
     }
 

@@ -44,6 +44,8 @@ public class OxTypography {
     public final TextStyleSpec bodyStyle;
     /** Small secondary text (bodySmall), as the departures screen names it. */
     public final TextStyleSpec captionStyle;
+    /** The timetable table's header cell style (bodyMedium). */
+    public final TextStyleSpec cellStyle;
 
     public OxTypography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall,
             TextStyleSpec displayLargeEmphasized, TextStyleSpec displayMediumEmphasized, TextStyleSpec displaySmallEmphasized, TextStyleSpec headlineLargeEmphasized, TextStyleSpec headlineMediumEmphasized, TextStyleSpec headlineSmallEmphasized, TextStyleSpec titleLargeEmphasized, TextStyleSpec titleMediumEmphasized, TextStyleSpec titleSmallEmphasized, TextStyleSpec bodyLargeEmphasized, TextStyleSpec bodyMediumEmphasized, TextStyleSpec bodySmallEmphasized, TextStyleSpec labelLargeEmphasized, TextStyleSpec labelMediumEmphasized, TextStyleSpec labelSmallEmphasized) {
@@ -82,6 +84,7 @@ public class OxTypography {
         this.labelStyle = labelLarge;
         this.bodyStyle = bodyMedium;
         this.captionStyle = bodySmall;
+        this.cellStyle = bodyMedium;
         this.f = new eq5(headlineSmall.real);
         this.g = new eq5(titleLarge.real);
         this.n = new eq5(labelMedium.real);

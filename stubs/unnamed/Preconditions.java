@@ -156,4 +156,9 @@ public final class Preconditions {
     public static kg0 Y(int key, Object block, t22 composer) {
         return kg0.remember(key, block, composer);
     }
+
+    /** n.toDuration(unit): a kotlin Duration's raw value (nanoseconds shifted left by one). */
+    public static long toDuration(int value, TimeUnit2 unit) {
+        return unit.real.toNanos(value) << 1;
+    }
 }

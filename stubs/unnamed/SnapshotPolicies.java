@@ -17,6 +17,9 @@ public final class SnapshotPolicies {
     public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setHash = NodeSetter.SET_KEY_HASH;
 
     /** Alignment.Start, the default of a column. */
     public static final HorizontalBias DEFAULT = new HorizontalBias(-1.0F);

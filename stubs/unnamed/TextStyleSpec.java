@@ -7,6 +7,8 @@ package unnamed;
 public class TextStyleSpec extends ShowListTextStyle implements TextStyling, TextSpec {
     public final SpanStyleSpec spanStyle;
     public final Paragraph paragraphStyle;
+    /** The span part under the timetable table's name. */
+    public final SpanStyleSpec span;
 
     /** The paragraph part of a text style as the decompiled code reads it. */
     public static final class Paragraph {
@@ -22,6 +24,7 @@ public class TextStyleSpec extends ShowListTextStyle implements TextStyling, Tex
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);
         this.spanStyle = SpanStyleSpec.of(real.toSpanStyle());
+        this.span = spanStyle;
         this.paragraphStyle = new Paragraph(G3MaterialKt.g3LineHeight(real), 0);
     }
 
@@ -41,5 +44,10 @@ public class TextStyleSpec extends ShowListTextStyle implements TextStyling, Tex
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new TextStyleSpec(G3MaterialKt.g3CopyTextStyle(style.real, color, (defaults & 1) == 0, fontSize,
                 fontWeight instanceof FontWeights ? ((FontWeights) fontWeight).real : fontWeight, letterSpacing, lineHeight));
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...) as the timetable table calls it (the others left as they are). */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int unused, long lineHeight, int defaults) {
+        return copy(style, color, fontSize, fontWeight, null, letterSpacing, lineHeight, null, defaults);
     }
 }

@@ -43,4 +43,11 @@ public final class TypographySettings extends ExtendedColors {
     /** A train's status colours (TrainStatusKt): early and late (or cancelled). */
     public final long earlyColor = pack(0xFF1565C0);
     public final long lateColor = pack(0xFFD32F2F);
+
+    /** The timetable table's colours: the next stop's row (background, text), a departure already made, notes marked, a delay not late. */
+    public final long highlightBackground = pack(0xFF1565C0);
+    public final long highlightText = pack(0xFFFFFFFF);
+    public final long departedText = passedColor;
+    public final long markedText = pack(0xFF6A1B9A);
+    public final long onTimeText = onTimeColor;
 }

@@ -8,4 +8,6 @@ public interface Unit {
     cz5 INSTANCE = cz5.a;
 
     cz5 a = cz5.a;
+
+    cz5 instance = cz5.a;
 }

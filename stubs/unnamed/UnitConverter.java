@@ -20,4 +20,18 @@ public class UnitConverter {
     public Object g1(int px) {
         return px / (this.density * this.fontScale);
     }
+
+    /** n.sp, packed (TextUnit of type Sp). */
+    public static long fromInt(int value) {
+        return G2Bridge.spPacked((float) value);
+    }
+
+    public static long fromDouble(double value) {
+        return G2Bridge.spPacked((float) value);
+    }
+
+    /** TextUnit(value, type): the type bits (4294967296 is Sp) with the value's float bits. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

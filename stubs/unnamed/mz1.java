@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The renamed FontWeight under its obfuscated name (see {@link FontWeights}): l Bold, i Medium, g the weight. */
-public final class mz1 extends FontWeights {
+public class mz1 extends FontWeights {
     public static final mz1 i = FontWeights.medium;
     public static final mz1 l = FontWeights.BOLD;
 

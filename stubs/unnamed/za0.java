@@ -84,6 +84,14 @@ public final class za0 {
     public final long textColor;
     public final long border;
     public final long labelColor;
+    /** The timetable table's colours: header row (primaryContainer / onPrimaryContainer), selected and plain rows (surfaceVariant / surface), passed and plain text (onSurfaceVariant / onSurface), delay (error). */
+    public final long headerBackground;
+    public final long headerText;
+    public final long selectedBackground;
+    public final long rowBackground;
+    public final long emphasizedText;
+    public final long rowText;
+    public final long delayText;
     /** App roles over the scheme (activation status card, form background, secondary text). */
     public final long activeColor;
     public final long pendingColor;
@@ -182,6 +190,13 @@ public final class za0 {
         this.textColor = v[16];
         this.border = v[26];
         this.labelColor = v[18];
+        this.headerBackground = v[2];
+        this.headerText = v[3];
+        this.selectedBackground = v[17];
+        this.rowBackground = v[15];
+        this.emphasizedText = v[18];
+        this.rowText = v[16];
+        this.delayText = v[22];
         this.activeColor = v[2];
         this.pendingColor = v[11];
         this.inactiveColor = v[24];

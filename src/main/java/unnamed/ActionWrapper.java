@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Kind 21: the supporting text of the trains map's search field, the number not found (another
- * name of {@link LabelContent} kind 21, which draws it).
+ * name of {@link LabelContent} kind 21, which draws it). Kind 8: the timetable table's notes tap,
+ * which runs the action it holds.
  */
-public final class ActionWrapper implements w12 {
+public final class ActionWrapper implements w12, ActionFunction {
     public final Object value;
     public final byte kind;
 
@@ -16,5 +17,10 @@ public final class ActionWrapper implements w12 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return new LabelContent((String) value, kind).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((h12) value).invoke();
     }
 }

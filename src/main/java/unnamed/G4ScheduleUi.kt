@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,8 +7,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Info
@@ -20,7 +16,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -29,12 +24,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.time.Instant
 import java.time.LocalDate
@@ -58,42 +50,6 @@ object G4ScheduleUiKt {
         if (!label.isNullOrEmpty()) {
             Spacer(Modifier.width(6.dp))
             Text(label)
-        }
-    }
-
-    /** One stop of the timetable: name, PK, arrival and departure, notes; the current stop in bold, past ones greyed. */
-    @OptIn(ExperimentalFoundationApi::class)
-
-    @Composable
-    @JvmStatic
-    fun G4StopRow(
-        name: String, pk: String, arrival: String, departure: String, notes: String, current: Boolean, past: Boolean,
-        textSize: Int, onClick: () -> Any?, onLongClick: () -> Any?
-
-    ) {
-        val colour = if (past) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface
-        val weight = if (current) FontWeight.Bold else FontWeight.Normal
-        val style = MaterialTheme.typography.bodyLarge.let { if (textSize > 0) it.copy(fontSize = androidx.compose.ui.unit.TextUnit(textSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)) else it }
-        Column(Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() }).padding(horizontal = 16.dp, vertical = 6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(pk, style = style, color = colour, modifier = Modifier.width(72.dp))
-                Text(name, style = style, color = colour, fontWeight = weight, modifier = Modifier.weight(1f))
-                Text(arrival, style = style, color = colour, textAlign = TextAlign.End, modifier = Modifier.width(64.dp))
-                Text(departure, style = style, color = colour, fontWeight = weight, textAlign = TextAlign.End, modifier = Modifier.width(64.dp))
-            }
-            if (notes.isNotBlank()) {
-                Text(notes, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        HorizontalDivider()
-    }
-
-    /** The stops of the timetable as a list; each row gets its index. */
-    @Composable
-    @JvmStatic
-    fun G4StopList(modifier: Modifier, count: Int, row: @Composable (Int) -> kotlin.Unit) {
-        LazyColumn(modifier) {
-            itemsIndexed(List(count) { it }) { _, index -> row(index) }
         }
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Click / accessibility actions by kind. 12: runs the station update for the scope and reports the
- * action handled (true). 20: hands the menu link to the settings callbacks.
+ * action handled (true). 20: hands the menu link to the settings callbacks. 0 and 1: a timetable
+ * row or its notes tapped; the callback (first) gets the row (second).
  */
-public final class ItemCallback implements h12 {
+public final class ItemCallback implements ActionFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,6 +19,10 @@ public final class ItemCallback implements h12 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
+                ((s12) this.first).apply(this.second);
+                return cz5.a;
             case 12:
                 ((s12) this.second).apply(this.first);
                 return Boolean.TRUE;

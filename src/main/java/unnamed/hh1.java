@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import welrovo.vitor.pk_alerta.R;
 
@@ -12,11 +9,11 @@ import welrovo.vitor.pk_alerta.R;
  * The content of the timetable screen: the card with the train, the header row (time, speed, view
  * toggle), then the stops (or the no-timetable placeholder) and a row of buttons to load the
  * timetable, pick the route date and see the station the train is at. A stop tapped is offered for
- * announcement; a stop held opens its detail. One instance per part: the whole (0), header (1),
- * body (2), footer (3) and one stop row (4); kinds 10-12 are the footer and card actions.
+ * announcement; its notes tapped open its detail. One instance per part: the whole (0), header (1),
+ * body (2) and footer (3); kinds 10-12 are the footer and card actions, 13 and 14 the table's row
+ * and notes callbacks.
  */
-public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+public final class hh1 implements w12, ActionFunction, Callback, kotlin.jvm.internal.FunctionBase<Object> {
 
     public final ScheduleState horario;
     public final h12 alternaVista;
@@ -58,10 +55,10 @@ public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.
         return horario.stops == null ? new ArrayList() : horario.stops;
     }
 
-    /** The parts are composable lambdas of two arguments, a stop row of three, the actions of none. */
+    /** The parts are composable lambdas of two arguments, the actions of none, the table's callbacks of one. */
     @Override
     public int getArity() {
-        return part == 4 ? 3 : part >= 10 ? 0 : 2;
+        return part >= 13 ? 1 : part >= 10 ? 0 : 2;
     }
 
     /** The whole content and its header, body and footer parts. */
@@ -95,9 +92,8 @@ public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.
                     // the simple view: the card of the passed, following and next stop
                     ScheduleComposables.drawScheduleRow(horario, ModifierRoot.EMPTY, (Composer) c, 0);
                 } else {
-                    G4ScheduleUiKt.G4StopList(androidx.compose.ui.Modifier.Companion, stops().size(),
-                            (kotlin.jvm.functions.Function3) kg0.remember(1540813324, with(4), c).real, c.c, 0);
-                    c.sync();
+                    // the full table: PK, station, arrival, departure, notes and delay
+                    ScheduleTableKt.renderList(stops(), horario.textSize, horario.currentTime, ModifierRoot.EMPTY, with(13), with(14), c, 0);
                 }
                 break;
             default: {
@@ -119,24 +115,16 @@ public final class hh1 implements w12, x12, ActionFunction, kotlin.jvm.internal.
         return cz5.a;
     }
 
-    /** One stop row (LazyItemScope content with the stop's index). */
+    /** The table's callbacks: 13 a row tapped offers its stop for announcement, 14 its notes tapped open its detail. */
     @Override
-    public Object invoke(Object index, Object composer, Object flags) {
-        t22 c = t22.wrap(composer);
-        int i = (Integer) index;
-        Object row = stops().get(i);
-        Stop stop = row instanceof Releasable ? ((Releasable) row).options : (Stop) row;
-        int current = horario.currentIndex;
-        String pk = String.format(Locale.ROOT, "%.3f", stop.position).replace('.', ',');
-        G4ScheduleUiKt.G4StopRow(stop.name, pk, time(stop.arrival), time(stop.departure), stop.notes == null ? "" : stop.notes,
-                i == current, current >= 0 && i < current, horario.textSize,
-                () -> mostraParagem.invoke(stop), () -> mostraDetalhe.invoke(new DetailSelection(stop, i)), c.c, 0, 0);
-        c.sync();
+    public Object invoke(Object row) {
+        Stop stop = ((Releasable) row).options;
+        if (part == 13) {
+            mostraParagem.invoke(stop);
+        } else {
+            mostraDetalhe.invoke(new DetailSelection(stop, stops().indexOf(row)));
+        }
         return cz5.a;
-    }
-
-    private static String time(LocalTime time) {
-        return time == null ? "" : time.format(TIME);
     }
 
     /** The actions: 10 opens the route date, 11 the station information, 12 offers the next stop for announcement. */

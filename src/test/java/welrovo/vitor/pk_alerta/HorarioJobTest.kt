@@ -79,8 +79,11 @@ class HorarioJobTest {
     fun trainFromTheIpShowsItsStops() {
         load(R.string.horario_fonte_ip)
         rule.onNodeWithText("X 522", useUnmergedTree = true).assertExists()
-        for (stop in listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")) {
-            rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("SACAVÉM"))).performScrollToNode(hasText(stop))
+        val stops = listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")
+        // the table: the list that holds one of the middle stops whichever way it is scrolled
+        val table = hasScrollAction() and hasAnyDescendant(hasText("SACAVÉM") or hasText("VILA FRANCA DE XIRA") or hasText("SANTARÉM"))
+        for (stop in stops) {
+            rule.onNode(table).performScrollToNode(hasText(stop))
             rule.onNodeWithText(stop, useUnmergedTree = true).assertExists()
         }
         rule.onNodeWithText(text(R.string.horario_comboio_numero, "521"), useUnmergedTree = true).assertExists()

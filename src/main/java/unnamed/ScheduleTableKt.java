@@ -86,7 +86,7 @@ public abstract class ScheduleTableKt {
             if (!(weight > 0f)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier = ComposeUtils.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4f, 0f, 2);
+            Modifier2 modifier = ComposeUtils.padding(WeightModifier.of(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4f, 0f, 2);
             long bg = ((Settings2) composer.k(key)).colors.headerText;
             long color = style.span.fontSize;
             long shadowOffset = UnitConverter.fromDouble(0.5D);
@@ -139,7 +139,7 @@ public abstract class ScheduleTableKt {
             long padding = UnitsHelper.fixed(UnitConverter.fromInt(textSize), composer);
             Modifier2 modifier = ComposeUtils.padding(ComposeResources.background(CursorUtil.clickable(SizeUtils.fillMaxWidth, false, null, null, onClick, 15), textColor, Equality.rectangle), 0f, 5f, 1);
             VerticalAlignment alignment = SnapshotPolicies.centerVertically;
-            HorizontalArrangement arrangement = ArrangementUtils.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ArrangementUtils.start;
             AnimatedColorState policy = ep4.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             x14 map = composer.m();
@@ -172,7 +172,7 @@ public abstract class ScheduleTableKt {
             if (!(stationWeight > 0f)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            WeightModifier stationModifier = new WeightModifier(stationWeight > Float.MAX_VALUE ? Float.MAX_VALUE : stationWeight, true);
+            WeightModifier stationModifier = WeightModifier.of(stationWeight > Float.MAX_VALUE ? Float.MAX_VALUE : stationWeight, true);
             AnimatedColorState policy1 = ep4.a(arrangement, alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.U);
             x14 map1 = composer.m();
@@ -192,7 +192,7 @@ public abstract class ScheduleTableKt {
             if (!(fillWeight > 0f)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            MessageDialog.text(station, ComposeUtils.padding(new WeightModifier(fillWeight > Float.MAX_VALUE ? Float.MAX_VALUE : fillWeight, true), 4f, 0f, 2), highlightColor, null, padding, isHighlighted ? TextOverflowOption.emphasized : TextOverflowOption.normal, 0L, null, new LineHeightSpec(5), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240552);
+            MessageDialog.text(station, ComposeUtils.padding(WeightModifier.of(fillWeight > Float.MAX_VALUE ? Float.MAX_VALUE : fillWeight, true), 4f, 0f, 2), highlightColor, null, padding, isHighlighted ? TextOverflowOption.emphasized : TextOverflowOption.normal, 0L, null, new LineHeightSpec(5), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240552);
             boolean closed = row.closed;
             vd3 base = vd3.g;
             if (closed) {
@@ -287,7 +287,7 @@ public abstract class ScheduleTableKt {
             if (!(weight > 0f)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier = ComposeUtils.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4f, 0f, 2);
+            Modifier2 modifier = ComposeUtils.padding(WeightModifier.of(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4f, 0f, 2);
             long resolved;
             if (level == null) {
                 composer.b0(1226138778);
@@ -361,7 +361,7 @@ public abstract class ScheduleTableKt {
             if (!(weight > 0f)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            Modifier2 weighted = ComposeUtils.padding(modifier2.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 4f, 0f, 2);
+            Modifier2 weighted = ComposeUtils.padding(modifier2.then(WeightModifier.of(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 4f, 0f, 2);
             TextShadow shadow;
             if (hasShadow) {
                 long shadowOffset = UnitConverter.fromDouble(0.5D);
@@ -376,14 +376,14 @@ public abstract class ScheduleTableKt {
         }
         ScopeUpdateRecord record = composer.t();
         if (record != null) {
-            record.block = new TextUpdate(text, weight, textColor, backgroundColor, textAlign, appliedOverflow, hasShadow, modifier2, changed, defaults);
+            record.block = new MapLayerComposable(text, weight, textColor, backgroundColor, textAlign, appliedOverflow, hasShadow, modifier2, changed, defaults);
         }
     }
 
     // Lowers the font size in steps of 0.5 until every text fits the width, never below cellPadding.
     public static final long fitTextWidth(ArrayList list, float widthDp, long fontSize, TextOverflowOption overflow, t22 composer) {
         ParagraphResult measurer = TextMeasurerFactory.remember(0, 1, composer);
-        int maxWidth = ((LayoutBounds) composer.k(DensityLocals.density)).toPx(widthDp);
+        int maxWidth = ((LayoutBounds) composer.k(DensityLocals.density)).toRoundedPx(widthDp);
         TextStyleSpec style = (TextStyleSpec) composer.k(MessageDialog.localStyle);
         boolean changed = composer.g(list) | composer.e(maxWidth) | composer.f(fontSize) | composer.g(style);
         Object cached = composer.N();

@@ -35,7 +35,7 @@ public final class MapLayerComposable implements SuspendFunction2 {
                 this.startTime,
                 this.endTime,
                 this.priority,
-                this.shape,
+                (TextOverflowOption) this.shape,
                 this.visible,
                 this.color,
                 composer, bits,
