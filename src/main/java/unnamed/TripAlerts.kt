@@ -539,9 +539,13 @@ object TimeUtils {
     @JvmStatic
     fun now(): LocalDateTime = LocalDateTime.now(AppTime.zone)
 
-    /** [time] today (the date of [now]); [now] itself when there is no time. */
+    /**
+     * The time a timetable row's times are compared with (ScheduleViewModel's reference time): [now].
+     * The table greys a departure at or before it, so the stop's own [time] would grey every row.
+     */
     @JvmStatic
-    fun resolve(time: LocalTime?, now: LocalDateTime): LocalDateTime = if (time == null) now else now.toLocalDate().atTime(time)
+    @Suppress("UNUSED_PARAMETER")
+    fun resolve(time: LocalTime?, now: LocalDateTime): LocalDateTime = now
 
     /**
      * The date a timetable time falls on: the route's [date], or the day after when the time comes
