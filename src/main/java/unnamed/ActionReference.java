@@ -49,17 +49,6 @@ public final class ActionReference extends h22 implements ActionFunction {
                 default: viewModel.cancelaRecorte(); return unit;
             }
         }
-        if (receiver instanceof PdfViewModel) {
-            // The timetable loader's dialogs bind its actions under kinds 12 to 20.
-            PdfViewModel loader = (PdfViewModel) receiver;
-            switch (kind) {
-                case 13: loader.escolheOutraFonte(); return unit;
-                case 17: loader.corrigeNumero(); return unit;
-                case 19: loader.aceitaImportacaoIncompleta(); return unit;
-                case 20: loader.rejeitaImportacaoIncompleta(); return unit;
-                default: loader.fecha(); return unit;
-            }
-        }
         switch (kind) {
             case 0:
                 ((AlarmeActivity) receiver).finish();

@@ -110,7 +110,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)14);
+               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)14);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -136,7 +136,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)15);
+               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)15);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -172,7 +172,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)16);
+               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)16);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -211,7 +211,7 @@ public abstract class AlertaHorarioKt {
             int correctInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onCorrect = composer.rememberedValue();
             if(correctInvalid != 0 || onCorrect == empty) {
-               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "corrigeNumero", "corrigeNumero()V", 0, (byte)17);
+               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "corrigeNumero", "corrigeNumero()V", 0, (byte)17);
                composer.updateRememberedValue(ref);
                onCorrect = ref;
             }
@@ -220,7 +220,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)18);
+               ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)18);
                composer.updateRememberedValue(ref);
                onClose = ref;
             }
@@ -257,7 +257,7 @@ public abstract class AlertaHorarioKt {
                int acceptInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
                Object onAccept = composer.rememberedValue();
                if(acceptInvalid != 0 || onAccept == empty) {
-                  onAccept = new ActionReference(0, viewModel, PdfViewModel.class, "aceitaImportacaoIncompleta", "aceitaImportacaoIncompleta()V", 0, (byte)19);
+                  onAccept = new ServiceActionTask(0, viewModel, PdfViewModel.class, "aceitaImportacaoIncompleta", "aceitaImportacaoIncompleta()V", 0, (byte)19);
                   composer.updateRememberedValue(onAccept);
                }
 
@@ -265,7 +265,7 @@ public abstract class AlertaHorarioKt {
                int rejectInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
                Object onReject = composer.rememberedValue();
                if(rejectInvalid != 0 || onReject == empty) {
-                  ActionReference ref = new ActionReference(0, viewModel, PdfViewModel.class, "rejeitaImportacaoIncompleta", "rejeitaImportacaoIncompleta()V", 0, (byte)20);
+                  ServiceActionTask ref = new ServiceActionTask(0, viewModel, PdfViewModel.class, "rejeitaImportacaoIncompleta", "rejeitaImportacaoIncompleta()V", 0, (byte)20);
                   composer.updateRememberedValue(ref);
                   onReject = ref;
                }
@@ -290,7 +290,7 @@ public abstract class AlertaHorarioKt {
             int closeInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onClose = composer.rememberedValue();
             if(closeInvalid != 0 || onClose == empty) {
-               onClose = new ActionReference(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)12);
+               onClose = new ServiceActionTask(0, viewModel, PdfViewModel.class, "fecha", "fecha()V", 0, (byte)12);
                composer.updateRememberedValue(onClose);
             }
 
@@ -298,7 +298,7 @@ public abstract class AlertaHorarioKt {
             int otherInvalid = viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 384) == 256 ? 1 : 0;
             Object onOther = composer.rememberedValue();
             if(otherInvalid != 0 || onOther == empty) {
-               onOther = new ActionReference(0, viewModel, PdfViewModel.class, "escolheOutraFonte", "escolheOutraFonte()V", 0, (byte)13);
+               onOther = new ServiceActionTask(0, viewModel, PdfViewModel.class, "escolheOutraFonte", "escolheOutraFonte()V", 0, (byte)13);
                composer.updateRememberedValue(onOther);
             }
 

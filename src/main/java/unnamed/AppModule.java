@@ -28,6 +28,11 @@ public final class AppModule {
         this.viewModel = viewModel;
     }
 
+    /** Starts the odometer afresh (ServiceActionTask kind 11): the passed-limit notification goes. */
+    public void start() {
+        notify(false);
+    }
+
     /** Shows (or, with false, removes) the notification that the distance limit was passed. */
     public void notify(boolean exceeded) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -43,6 +43,16 @@ class SessionViewModel : BaseViewModel() {
 /** The main screen's events (messages shown as toasts). */
 class MainViewModel : BaseViewModel() {
     @JvmField val eventFlow = EventFlow()
+
+    /** The alert editor's grava as ServiceActionTask kind 2 calls it; the editor's job fills it in. */
+    fun reload() = Unit
+
+    /** The alert editor's fechaEdicao as kind 3 calls it (refreshTimer.restart()). */
+    @JvmField val refreshTimer = RefreshTimer()
+
+    class RefreshTimer {
+        fun restart() = Unit
+    }
 }
 
 /** The details screen's events (download results the timetable reports). */

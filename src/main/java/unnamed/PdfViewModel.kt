@@ -109,30 +109,6 @@ class PdfViewModel(
         }
     }
 
-    /** After a failure: back to the source dialog. */
-    fun escolheOutraFonte() {
-        update { it.copy(true, null, null, null, null, false, null, null, 58) }
-    }
-
-    /** The number does not fit the direction: back to the number dialog of its source. */
-    fun corrigeNumero() {
-        val info = current.numeroInfo ?: return
-        update { it.copy(false, null, info.source, info.numero, null, false, null, null, 235) }
-    }
-
-    /** The import with unknown stations is accepted: its timetable is handed on. */
-    fun aceitaImportacaoIncompleta() {
-        val job = pendingJob ?: return
-        pendingJob = null
-        aceita(job)
-    }
-
-    /** The import with unknown stations is rejected. */
-    fun rejeitaImportacaoIncompleta() {
-        pendingJob = null
-        update { it.copy(false, null, null, null, null, false, null, null, 191) }
-    }
-
     /** Imports a picked PDF of fonte for train numero (ImportTask kind 6). */
     fun importa(uri: Uri, numero: String, fonte: ServerSource) {
         viewModelScope.launch {

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class StateHolder {
     public final Object token;
+    public StepInput flow;
 
     /**
      * Strategy 1 makes token a state holding FALSE. Any other byte gives a bare Object that is

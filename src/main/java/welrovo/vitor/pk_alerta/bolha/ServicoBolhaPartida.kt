@@ -28,10 +28,10 @@ class ServicoBolhaPartida : Service() {
      * Main.immediate starts showBubble at once on the main thread until it first suspends;
      * SupervisorJob keeps one failed launch from cancelling the scope.
      */
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private var bubbleView: ji0? = null
-    private var bubbleLayoutParams: WindowManager.LayoutParams? = null
+    @JvmField var bubbleLayoutParams: WindowManager.LayoutParams? = null
     private var lifecycleOwner: BubbleLifecycleOwner? = null
     private var bubbleObserver: BubbleLifecycleObserver? = null
     override fun onBind(intent: Intent?): IBinder? = null
@@ -144,6 +144,6 @@ class ServicoBolhaPartida : Service() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -66,7 +66,7 @@ public final class ServiceActionTask extends FunctionReferenceBase implements Ac
             case 13: {
                 StateFlowImpl stateFlow = ((PdfViewModel) obj).state;
                 Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ((PdfState) value).copy(true, null, null, null, null, false, null, null, 58))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ((ImportUiState) value).copy(true, null, null, null, null, false, null, null, 58))) {
                 }
                 return q;
             }
@@ -81,10 +81,10 @@ public final class ServiceActionTask extends FunctionReferenceBase implements Ac
                 return q;
             case 17: {
                 StateFlowImpl stateFlow3 = ((PdfViewModel) obj).state;
-                PdfPageRef current = ((PdfState) stateFlow3.getValue()).selectedPage;
+                PendingStation current = ((ImportUiState) stateFlow3.getValue()).numeroInfo;
                 if (current != null) {
                     Object value;
-                    while (!stateFlow3.compareAndSet(value = stateFlow3.getValue(), ((PdfState) value).copy(false, null, current.page, null, null, false, null, null, 235))) {
+                    while (!stateFlow3.compareAndSet(value = stateFlow3.getValue(), ((ImportUiState) value).copy(false, null, current.source, null, null, false, null, null, 235))) {
                     }
                 }
                 return q;
@@ -106,7 +106,7 @@ public final class ServiceActionTask extends FunctionReferenceBase implements Ac
                 pdfViewModel2.pendingJob = null;
                 StateFlowImpl stateFlow4 = pdfViewModel2.state;
                 Object value2;
-                while (!stateFlow4.compareAndSet(value2 = stateFlow4.getValue(), ((PdfState) value2).copy(false, null, null, null, null, false, null, null, 191))) {
+                while (!stateFlow4.compareAndSet(value2 = stateFlow4.getValue(), ((ImportUiState) value2).copy(false, null, null, null, null, false, null, null, 191))) {
                 }
                 return q;
             }
