@@ -152,9 +152,9 @@ class PainelJobTest {
 
         press(text(R.string.gps_manobras_ligar))
         // At 130 km/h over the 120 km/h limit the manoeuvre banner warns of the excess.
-        assertTrue(shown(text(R.string.gps_manobras_excesso)))
+        awaitThat("the excess warning") { shown(text(R.string.gps_manobras_excesso)) }
         press(text(R.string.gps_manobras_desligar))
-        assertFalse(shown(text(R.string.gps_manobras_excesso)) || shown(text(R.string.gps_manobras_ativo)))
+        awaitThat("the banner gone") { !(shown(text(R.string.gps_manobras_excesso)) || shown(text(R.string.gps_manobras_ativo))) }
 
         // The GPS data dialog shows the last fix; its share sends the coordinates through a chooser.
         press(text(R.string.gps_dados_titulo))
