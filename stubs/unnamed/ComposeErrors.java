@@ -124,6 +124,10 @@ public final class ComposeErrors {
         return m74.k(composer, key, id, same, isNode);
     }
 
+    public static String resolve(t22 composer, int key, int id, t22 same, boolean isNode) {
+        return m74.k(composer, key, id, same, isNode);
+    }
+
     public static String groupString(t22 composer, int key, int id, t22 same, boolean isNode) {
         return m74.k(composer, key, id, same, isNode);
     }

@@ -103,6 +103,11 @@ public final class ComposeResources {
     }
 
     /** stringResource(id, formatArgs) */
+    public static String stringResourceWithArgs(int id, Object[] args, t22 composer) {
+        return formattedString(id, args, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
     public static String formatString(int id, Object[] args, t22 composer) {
         return formattedString(id, args, composer);
     }

@@ -9,11 +9,14 @@ public class Settings2 extends ColorData {
     public final ShapeSet shapes;
     public final Styles styles;
     public final ColorPalette colorScheme;
+    /** The text styles by role as the timetable's buttons name them. */
+    public final Styles config;
 
     Settings2(za0 colors, OxTypography typography, ShapeSet shapes) {
         super(colors, typography);
         this.shapes = shapes;
         this.styles = new Styles(typography, colors);
+        this.config = styles;
         this.b = typography;
         this.a = colors;
         this.colorScheme = ColorPalette.of(colors);
@@ -31,6 +34,8 @@ public class Settings2 extends ColorData {
         /** The colours of the help and delete icons. */
         public final long helpColor;
         public final long deleteColor;
+        /** The label style of a button (labelLarge), as the timetable's route-date button reads it. */
+        public final TextStyleSpec color;
 
         Styles(OxTypography t, za0 colors) {
             this.typography = t.titleMedium;
@@ -41,6 +46,7 @@ public class Settings2 extends ColorData {
             this.trainColor = colors.primary;
             this.helpColor = colors.primary;
             this.deleteColor = colors.error;
+            this.color = t.labelLarge;
         }
     }
 

@@ -53,13 +53,15 @@ object G4ScheduleUiKt {
         }
     }
 
-    /** A row of outlined buttons (labels and actions in the same order). */
+    /** A row of outlined buttons (labels and actions in the same order); a label is a text or a decompiled column content. */
     @Composable
     @JvmStatic
-    fun G4Buttons(labels: List<String>, actions: List<() -> Any?>) {
+    fun G4Buttons(labels: List<Any>, actions: List<() -> Any?>) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             labels.forEachIndexed { i, label ->
-                OutlinedButton(onClick = { actions[i]() }) { Text(label) }
+                OutlinedButton(onClick = { actions[i]() }) {
+                    if (label is x12) Column { label.invoke(this, t22.wrap(androidx.compose.runtime.currentComposer), 0) } else Text(label.toString())
+                }
             }
         }
     }

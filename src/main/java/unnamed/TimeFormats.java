@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -13,6 +14,8 @@ import java.util.List;
 public final class TimeFormats {
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
     public static final DateTimeFormatter formatter = FORMATTER;
+    /** The route date as the timetable shows it. */
+    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter WITH_SECONDS = DateTimeFormatter.ofPattern("HH:mm:ss");
 
     private TimeFormats() {
@@ -23,6 +26,10 @@ public final class TimeFormats {
             return "";
         }
         return time.getSecond() == 0 && time.getNano() == 0 ? time.format(FORMATTER) : time.format(WITH_SECONDS);
+    }
+
+    public static String format(LocalDate date) {
+        return date == null ? "" : date.format(DATE_FORMAT);
     }
 
     public static LocalTime parse(String text) {

@@ -101,7 +101,7 @@ public final class hh1 implements w12, ActionFunction, Callback, kotlin.jvm.inte
                 List actions = new ArrayList();
                 labels.add(G4UiKt.G4String(stops().isEmpty() ? R.string.horario_carregar : R.string.horario_carregar_de_novo, c.c, 0));
                 actions.add(stops().isEmpty() ? abre : abreDeNovo);
-                labels.add(G4UiKt.G4String(R.string.horario_data, c.c, 0));
+                labels.add(new TimetableLabelContent(horario, (byte) 0));
                 actions.add(with(10));
                 if (horario.hereDependency != null) {
                     labels.add(G4UiKt.G4String(R.string.horario_onde_estou, c.c, 0));

@@ -23,7 +23,7 @@ public final class kh1 implements x12 {
         if (kind == 0) {
             G4ScheduleUiKt.G4IconLabel(0, G4UiKt.G4String(R.string.horario_anunciar, c.c, 0), c.c, 0);
         } else {
-            G4UiKt.G4StringText(horario.simple ? R.string.horario_vista_tabela : R.string.horario_vista_simples, c.c, 0);
+            new TimetableLabelContent(horario, (byte) 1).invoke(ColumnScopeInstance.INSTANCE, c, flags);
         }
         c.sync();
         return cz5.a;

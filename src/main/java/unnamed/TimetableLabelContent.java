@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
