@@ -8,6 +8,11 @@ import android.app.AppOpsManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -31,6 +36,40 @@ import java.io.File
  * the phone's side of the permissions: a fresh install's state and the system's permission dialog.
  */
 object AppTestSupport {
+    /** Runs the main looper and the started services a few times, then waits for the composition to settle. */
+    fun settle(app: Application, rule: ComposeTestRule) {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runServices(app)
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    /** Settles until [condition] holds, failing after 10 s. */
+    fun awaitThat(app: Application, rule: ComposeTestRule, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            org.junit.Assert.assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            settle(app, rule)
+        }
+    }
+
+    /** A GPS fix a second after the last one (the location client asks for one a second). */
+    fun fix(app: Application, rule: ComposeTestRule, latitude: Double, longitude: Double, kmh: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS)
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            speed = (kmh / 3.6).toFloat()
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        settle(app, rule)
+    }
+
     val server: ServidorPkAlerta by lazy { ServidorPkAlerta.fromSetting(File("src/test/resources/servidor")) }
 
     /** The Infraestruturas de Portugal API stand-in on the port of the `pkalerta.ip` setting. */

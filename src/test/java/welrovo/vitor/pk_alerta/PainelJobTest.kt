@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
@@ -82,36 +80,11 @@ class PainelJobTest {
 
     private fun count(label: String) = rule.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().size
 
-    private fun settle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            AppTestSupport.runServices(app)
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
+    private fun settle() = AppTestSupport.settle(app, rule)
 
-    private fun awaitThat(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            settle()
-        }
-    }
+    private fun awaitThat(what: String, condition: () -> Boolean) = AppTestSupport.awaitThat(app, rule, what, condition)
 
-    private fun fix(latitude: Double, longitude: Double, kmh: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS)
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            speed = (kmh / 3.6).toFloat()
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
-        settle()
-    }
+    private fun fix(latitude: Double, longitude: Double, kmh: Double) = AppTestSupport.fix(app, rule, latitude, longitude, kmh)
 
     @Test
     fun panelFollowsTheRoute() {

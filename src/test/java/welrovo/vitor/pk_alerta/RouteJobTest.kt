@@ -3,10 +3,6 @@ package welrovo.vitor.pk_alerta
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -90,37 +86,11 @@ class RouteJobTest {
     private fun shown(label: String) = rule.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Lets the main thread, the app's services and its background work move on. */
-    private fun settle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            AppTestSupport.runServices(app)
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
+    private fun settle() = AppTestSupport.settle(app, rule)
 
-    private fun awaitThat(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            settle()
-        }
-    }
+    private fun awaitThat(what: String, condition: () -> Boolean) = AppTestSupport.awaitThat(app, rule, what, condition)
 
-    /** A GPS fix a second after the last one (the location client asks for one a second). */
-    private fun fix(latitude: Double, longitude: Double, kmh: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS)
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            speed = (kmh / 3.6).toFloat()
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
-        settle()
-    }
+    private fun fix(latitude: Double, longitude: Double, kmh: Double) = AppTestSupport.fix(app, rule, latitude, longitude, kmh)
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
 
