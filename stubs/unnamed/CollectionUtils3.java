@@ -188,4 +188,13 @@ public final class CollectionUtils3 {
     public static MiscUtils.Descriptor linkMap(Object typeOrDescriptor, Object property) {
         return MiscUtils.addProperty(typeOrDescriptor, property);
     }
+
+    /** A string template's end: four more parts, then the text. */
+    public static String j(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
 }

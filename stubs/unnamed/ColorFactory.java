@@ -54,4 +54,37 @@ public final class ColorFactory {
     public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceSpec colorSpace) {
         return color(red, green, blue, alpha, (ColorSpaceData) colorSpace);
     }
+
+    /** The renamed kotlinx.coroutines hexAddress: the identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** ParcelWriter's object header under this name. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int fieldId) {
+        return ParcelWriter.beginObjectHeader(parcel, fieldId);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int headerPosition) {
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int fieldId, String value) {
+        ParcelWriter.writeString(parcel, fieldId, value);
+    }
+
+    /** A LatLng field: an object with the latitude as field 2 and the longitude as field 3. */
+    public static void writeParcelable(android.os.Parcel parcel, int fieldId, com.google.android.gms.maps.model.LatLng position, int flags) {
+        if (position == null) {
+            return;
+        }
+        int field = ParcelWriter.beginObjectHeader(parcel, fieldId);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeSizeHeader(parcel, 2, 8);
+        parcel.writeDouble(position.latitude);
+        ParcelWriter.writeSizeHeader(parcel, 3, 8);
+        parcel.writeDouble(position.longitude);
+        ParcelWriter.finishObjectHeader(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, field);
+    }
 }

@@ -5,4 +5,8 @@ public final class ColorValues {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
 }

@@ -57,4 +57,14 @@ public final class ComposerHelpersKt {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    /** A string template's builder begun with five parts. */
+    public static StringBuilder u(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

@@ -22,4 +22,9 @@ public final class Errors {
     public static RuntimeException of(Object value) {
         return ErrorFactory.errorFor(value);
     }
+
+    /** A map view used after its map changed (ConcurrentModificationException). */
+    public static void reportInvalidState() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -105,4 +105,13 @@ public final class ListUtils3 extends pa0 {
     public static List<Object> sortedWith(Iterable<?> items, java.util.Comparator<?> comparator) {
         return o0(items, comparator);
     }
+
+    /** kotlin reverseElementIndex: the index in the list of element index of its reversed view. */
+    public static int checkIndex(int index, List<?> reversed) {
+        int lastIndex = reversed.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
 }

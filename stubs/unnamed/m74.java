@@ -55,4 +55,19 @@ public final class m74 {
     public static int c(int value, int acc, int factor) {
         return ComposerHelpersKt.hashCombineInt(value, acc, factor);
     }
+
+    /** StringBuilder outline: append(a).append(b).append(c).append(d). */
+    public static void A(StringBuilder sb, int a, String b, int c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** StringBuilder outline: append(a).append(b), then the text. */
+    public static String q(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

@@ -47,4 +47,9 @@ public abstract class we3 {
     public static MiscUtils.Descriptor r(MiscUtils.Descriptor descriptor, int tag) {
         return MiscUtils.withTag(descriptor, tag);
     }
+
+    /** A data-class hash step on a string: (acc + value.hashCode()) * factor. */
+    public static int d(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

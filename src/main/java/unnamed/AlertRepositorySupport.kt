@@ -154,13 +154,17 @@ object ScheduleStops {
 }
 
 /**
- * A stop of a server timetable (a JSON object read as a map: codigo, nome, hora or partida, pk,
+ * A stop of a server timetable (a JSON object, a map of its values: codigo, nome, hora or partida, pk,
  * latitude, longitude, observacoes) with the timetable's header.
  */
 fun Any?.toAlertItem(response: ComboioResponse): Dependencia {
     val map = this as? Map<*, *> ?: emptyMap<Any?, Any?>()
-    fun text(key: String) = map[key]?.toString().orEmpty()
-    fun number(key: String) = map[key]?.toString()?.toDoubleOrNull() ?: 0.0
+    fun text(key: String) = when (val value = map[key]) {
+        null, is kotlinx.serialization.json.JsonNull -> ""
+        is kotlinx.serialization.json.JsonPrimitive -> value.content
+        else -> value.toString()
+    }
+    fun number(key: String) = text(key).toDoubleOrNull() ?: 0.0
     return ScheduleStops.stop(
         text("codigo"), text("nome"), text("hora").ifEmpty { text("partida") },
         number("latitude"), number("longitude"), text("observacoes"), number("pk"),

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
-/** Lazily built child serializers. Kind 20: the list of a timetable's stops (paragens). */
+/** Lazily built child serializers. Kind 20: the list of a timetable's stops (paragens),
+ * each a JSON object, as a Handler2 (RespostaComboioSerializer casts it so). */
 public final class LazySerializerLambda implements h12 {
     public final byte kind;
 
@@ -13,6 +14,6 @@ public final class LazySerializerLambda implements h12 {
 
     @Override
     public final Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
+        return new SerializerHandler(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()));
     }
 }

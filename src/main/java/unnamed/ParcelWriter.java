@@ -116,6 +116,14 @@ public abstract class ParcelWriter {
         return parcel.dataPosition();
     }
 
+    public static int beginObject(Parcel parcel, int fieldId) {
+        return beginObjectHeader(parcel, fieldId);
+    }
+
+    public static void finishObject(Parcel parcel, int headerPosition) {
+        finishObjectHeader(parcel, headerPosition);
+    }
+
     /**
      * The int just before headerPosition is overwritten with the number of bytes written since,
      * and the position then returns to the end.

@@ -77,7 +77,7 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
         if (response.status.value !in 200..299) {
             RemoteScheduleResult.Failure(response.status.value, response.status.description)
         } else {
-            ResultSuccess(decodeComboio(json.parseToJsonElement(response.bodyAsText()).jsonObject))
+            ResultSuccess(json.decodeFromString(RespostaComboioSerializer.INSTANCE.asKSerializer(), response.bodyAsText()))
         }
     }
 
@@ -248,30 +248,6 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
                 if (java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
                 put(field.name, field.get(request)?.toString())
             }
-        }
-
-        fun decodeComboio(obj: JsonObject): ComboioResponse {
-            val paragens: List<Any?> = (obj["paragens"] as? JsonArray)?.map { it.toPlain() } ?: emptyList()
-            return ComboioResponse(
-                1023,
-                obj["id"]?.jsonPrimitive?.longOrNull ?: 0L,
-                obj.string("numComboio"),
-                obj.string("docHorario"),
-                obj.string("dataEmVigor"),
-                obj.string("ultimoAditamento"),
-                obj.string("validade"),
-                obj.string("regimeFrequencia"),
-                obj.string("velocidadeMaxima"),
-                obj.string("dataAtualizacao"),
-                paragens,
-            )
-        }
-
-        private fun JsonElement.toPlain(): Any? = when (this) {
-            is JsonNull -> null
-            is JsonPrimitive -> if (isString) content else (intOrNull ?: content)
-            is JsonArray -> map { it.toPlain() }
-            is JsonObject -> mapValues { it.value.toPlain() }
         }
     }
 }

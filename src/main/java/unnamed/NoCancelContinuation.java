@@ -2,7 +2,7 @@ package unnamed;
 
 // Variant of ps4 whose N never accepts a child's failure
 public final class NoCancelContinuation extends ps4 {
-    public NoCancelContinuation(dn0 continuation, xo0 context) {
+    public NoCancelContinuation(kotlin.coroutines.Continuation continuation, xo0 context) {
         super(continuation, context);
     }
 

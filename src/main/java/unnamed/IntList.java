@@ -7,12 +7,12 @@ public final class IntList extends Cursor2 {
     public int position;
 
     @Override
-    public final Object build() {
+    public final Object read() {
         return Arrays.copyOf(this.buffer, this.position);
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void seek(int i) {
         int[] iArr = this.buffer;
         if (iArr.length < i) {
             int length = iArr.length << 1;
@@ -24,7 +24,7 @@ public final class IntList extends Cursor2 {
     }
 
     @Override
-    public final int getPosition() {
+    public final int position() {
         return this.position;
     }
 }

@@ -13,7 +13,7 @@ public final class RespostaComboioSerializer implements GeneratedSerializer {
 
     @Override
     public final Handler2[] childSerializers() {
-        final Lazy[] $childSerializers = ComboioResponse.$childSerializers;
+        final LazyValue[] $childSerializers = ComboioResponse.childSerializers;
         final StringSerializer string = StringSerializer.INSTANCE;
         return new Handler2[] { LongSerializer.INSTANCE, string, string, string, string, string, string, string, string, (Handler2)$childSerializers[9].getValue() };
     }
@@ -22,7 +22,7 @@ public final class RespostaComboioSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
         final Reader beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] $childSerializers = ComboioResponse.$childSerializers;
+        final LazyValue[] $childSerializers = ComboioResponse.childSerializers;
         String decodeStringElement = null;
         String decodeStringElement2 = null;
         String decodeStringElement3 = null;
@@ -107,7 +107,7 @@ public final class RespostaComboioSerializer implements GeneratedSerializer {
         final ComboioResponse comboioResponse = (ComboioResponse) value;
         final SerialDescriptor descriptor = this.getDescriptor();
         final Writer beginStructure = writer.beginStructure(descriptor);
-        final Lazy[] $childSerializers = ComboioResponse.$childSerializers;
+        final LazyValue[] $childSerializers = ComboioResponse.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(descriptor) || comboioResponse.id != 0L) {
             beginStructure.encodeLongElement(descriptor, 0, comboioResponse.id);
         }

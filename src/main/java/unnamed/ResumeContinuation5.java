@@ -5,7 +5,7 @@ public final class ResumeContinuation5 extends fn0 {
     public Object result;
     public int label;
 
-    public ResumeContinuation5(ContinuationOwner continuationOwner, dn0 continuation) {
+    public ResumeContinuation5(ContinuationOwner continuationOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

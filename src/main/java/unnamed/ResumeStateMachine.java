@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ResumeStateMachine extends ContinuationImpl {
+public final class ResumeStateMachine extends ReleasableNode {
     public double amount;
     public StopCursor cursor;
     public boolean started;
@@ -17,7 +17,7 @@ public final class ResumeStateMachine extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public ResumeStateMachine(AlertQueueManager manager, ContinuationImpl continuation) {
+    public ResumeStateMachine(AlertQueueManager manager, ReleasableNode continuation) {
         super(continuation);
         this.this$0 = manager;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renamed Kotlin mutable map entry marker (KMutableMap.Entry). */
+public interface EntryMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renamed Compose HapticFeedback: performHapticFeedback(type). */
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/** The renamed kotlinx-serialization CompositeDecoder under RespostaComboioSerializer's calls; real is the library one. */
+public final class Reader {
+    public final CompositeDecoder real;
+
+    public Reader(CompositeDecoder real) {
+        this.real = real;
+    }
+
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor.real);
+    }
+
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor.real, index);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor.real, index);
+    }
+
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object previous) {
+        return real.decodeSerializableElement(descriptor.real, index, serializer, previous);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor.real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation a ResumableCall completes into. */
+public interface ResumeHandle extends Continuation2 {
+}

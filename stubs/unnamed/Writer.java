@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The renamed kotlinx-serialization Encoder and CompositeEncoder under RespostaComboioSerializer's
+ * calls: beginStructure gives the composite one. shouldEncodeElementDefault asks for element 0, as
+ * the call names no element.
+ */
+public final class Writer {
+    public final Encoder encoder;
+    public final CompositeEncoder real;
+
+    public Writer(Encoder encoder, CompositeEncoder real) {
+        this.encoder = encoder;
+        this.real = real;
+    }
+
+    public Writer beginStructure(SerialDescriptor descriptor) {
+        return new Writer(encoder, encoder.beginStructure(descriptor.real));
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor.real, 0);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor.real, index, value);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor.real, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object value) {
+        real.encodeSerializableElement(descriptor.real, index, serializer, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor.real);
+    }
+}
