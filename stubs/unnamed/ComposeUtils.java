@@ -122,6 +122,12 @@ public final class ComposeUtils {
         }
     }
 
+    /** A node whose settings changed: it is measured and drawn again. */
+    public static void refreshNode(Object node) {
+        invalidateMeasurement(node);
+        invalidateDraw(node);
+    }
+
     /** invalidateMeasurement of a layout modifier node. */
     public static void invalidateMeasurement(Object node) {
         if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {

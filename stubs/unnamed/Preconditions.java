@@ -161,4 +161,9 @@ public final class Preconditions {
     public static long toDuration(int value, TimeUnit2 unit) {
         return unit.real.toNanos(value) << 1;
     }
+
+    /** check(false) { message }: an IllegalStateException. */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * A value range (start..end) and, under the same R8 name, a named locale option (name, locale)
- * whose value is a.
+ * whose value is a, and an annotated-text range (item kept in a, start, end, tag kept in name).
  */
 public class Range {
     public final int start;
@@ -32,6 +32,15 @@ public class Range {
     @Override
     public String toString() {
         return name != null ? name : start + ".." + end;
+    }
+
+    /** An annotated-text range: its item (a) over start..end, under a tag (name). */
+    public Range(Object item, int start, int end, String tag) {
+        this.start = start;
+        this.end = end;
+        this.name = tag;
+        this.locale = null;
+        this.a = item;
     }
 
     /** A named locale option whose value (a) is given: a text-to-speech voice hands on its name (see {@link Voice}). */

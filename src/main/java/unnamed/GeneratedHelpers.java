@@ -11,4 +11,9 @@ public final class GeneratedHelpers {
         builder.append(label2);
         builder.append(value2);
     }
+
+    /** Data-class hash step: (acc + value) * factor. */
+    public static int combineHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }

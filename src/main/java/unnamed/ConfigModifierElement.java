@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ModifierElement extends ee3 {
+// First-commit ModifierElement, under another name: the build's ModifierElement is the modifier-chain element type.
+
+public final class ConfigModifierElement extends ee3 {
     public final ModifierConfig config;
 
-    public ModifierElement(ModifierConfig modifierConfig) {
+    public ConfigModifierElement(ModifierConfig modifierConfig) {
         this.config = modifierConfig;
     }
 
@@ -29,7 +31,7 @@ public final class ModifierElement extends ee3 {
         // Compares config by reference. An equal but separate config instance counts as a
         // different element. Matching hashCode values stay consistent because identical config
         // objects hash alike.
-        return (obj instanceof ModifierElement) && this.config == ((ModifierElement) obj).config;
+        return (obj instanceof ConfigModifierElement) && this.config == ((ConfigModifierElement) obj).config;
     }
 
     @Override
