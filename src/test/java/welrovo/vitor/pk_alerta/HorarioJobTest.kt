@@ -72,13 +72,13 @@ class HorarioJobTest {
         if (source == R.string.horario_fonte_ip) rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.horario_numero_titulo))).performTextReplacement("521")
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
-        awaitText("SACAVÉM")
+        // The table follows the clock, so which stops are on screen depends on the hour: the title shows the train is loaded.
+        awaitText(text(R.string.horario_comboio_numero, "521"))
     }
 
     @Test
     fun trainFromTheIpShowsItsStops() {
         load(R.string.horario_fonte_ip)
-        rule.onNodeWithText("X 522", useUnmergedTree = true).assertExists()
         val stops = listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")
         // the table: the list that holds one of the middle stops whichever way it is scrolled
         val table = hasScrollAction() and hasAnyDescendant(hasText("SACAVÉM") or hasText("VILA FRANCA DE XIRA") or hasText("SANTARÉM"))
@@ -86,6 +86,7 @@ class HorarioJobTest {
             rule.onNode(table).performScrollToNode(hasText(stop))
             rule.onNodeWithText(stop, useUnmergedTree = true).assertExists()
         }
+        rule.onNode(table).performScrollToNode(hasText("X 522"))
         rule.onNodeWithText(text(R.string.horario_comboio_numero, "521"), useUnmergedTree = true).assertExists()
         // The simple view: the card of the passed, following and next stop, with their times.
         rule.onAllNodesWithText(text(R.string.horario_vista_simples))[0].performClick()
