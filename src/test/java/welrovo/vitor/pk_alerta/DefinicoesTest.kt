@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
@@ -82,11 +83,12 @@ class DefinicoesTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
+    private var opened = 0
+
     private fun openScreen() {
-        val show = { rule.activity.setContent { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) } }
+        // A new key each time: setContent alone keeps the remembered screen, and with it the cleared view model.
+        val show = { val n = ++opened; rule.activity.setContent { key(n) { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) } } }
         val store = rule.activity.viewModelStore
-        // Under load Robolectric sometimes leaves a first composition, or a new view model, without the
-        // first settings read: the screen is opened again until its view model holds them, then shown from them.
         for (attempt in 1..3) {
             rule.runOnUiThread {
                 store.clear()
