@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * The view model of the driving screen (Condução): it works on the shared trip (trip, also named
- * viewModel), holds whether the speed-correction question is shown (flag) and counts the
- * refreshes the screen asks for (refreshes), which makes the screen recompute its route data,
- * and keeps the panel's notices (alertPanel: manoeuvre mode).
+ * The view model of the driving screen (Condução), also named LocationCheckViewModel (the
+ * "rotografia" view model whose notices ActionRunner 0-2 works on: alertPanel, the approximate-PK
+ * warning and the manoeuvre mode): it works on the shared trip (trip, also named viewModel),
+ * holds whether the speed-correction question is shown (flag) and counts the refreshes the screen
+ * asks for (refreshes), which makes the screen recompute its route data.
  */
-public final class ExecutionScope extends BaseViewModel {
+public final class ExecutionScope extends LocationCheckViewModel {
     public final TripViewModel trip;
     public final TripViewModel viewModel;
     public final f95 flag = new f95(Boolean.FALSE);
     public final java.util.concurrent.atomic.AtomicReference<Object> state = new java.util.concurrent.atomic.AtomicReference<>();
     public final f95 refreshes = new f95(0);
-    /** The panel's notices: the approximate-PK warning and the manoeuvre mode. */
-    public final AlertPanel alertPanel = new AlertPanel();
 
-    public ExecutionScope(TripViewModel trip) {
+    public ExecutionScope(TripViewModel trip, Repository repository, TripRepository tripRepository, AlertQueueManager alertQueueManager, Navigator navigator, TimeWindowEventFetcher timeWindowEventFetcher, ConfigStore configStore, MapHolder mapHolder, LocationPermissionManager locationPermissionManager) {
+        super(trip, repository, tripRepository, alertQueueManager, navigator, timeWindowEventFetcher, configStore, mapHolder, locationPermissionManager);
         this.trip = trip;
         this.viewModel = trip;
     }

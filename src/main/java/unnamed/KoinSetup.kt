@@ -152,7 +152,10 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { Navigator(get()) }
                 single { ScreenState(get(), get()) }
                 // The GPS driving panel (issue 9): its view model and the odometer.
-                viewModel { ExecutionScope(get()) }
+                viewModel {
+                    ExecutionScope(get(), get<RouteData>().stationSource, get(), get(), get(), get(), get(), MapHolder(),
+                        LocationPermissionManager(androidContext(), gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT))))
+                } bind LocationCheckViewModel::class
                 single { AppModule(androidContext(), DistanceViewModel(FormState(false, 0.0, 0.0))) }
                 single { ScheduleRepository(get(), get(), get(), get()) }
                 single { NetworkMonitor(androidContext()) }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class LocationCheckViewModel(
+open class LocationCheckViewModel(
     private val tripViewModel: TripViewModel,
     private val repository: Repository,
     private val tripRepository: TripRepository,
@@ -103,12 +103,6 @@ class LocationCheckViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StationUiState())
     }
 
-    init {
-        viewModelScope.launch {
-            resolveTrainStop()
-        }
-    }
-
     private val _selection = MutableStateFlow<Any?>(null)
     val selection: StateFlow<Any?> = _selection.asStateFlow()
 
@@ -129,6 +123,13 @@ class LocationCheckViewModel(
     val trainStatus: StateFlow<Any?> = _trainStatus.asStateFlow()
 
     private val selectedStop = MutableStateFlow<Any?>(null)
+
+    // After the flows it writes: the launch runs at once on the main dispatcher.
+    init {
+        viewModelScope.launch {
+            resolveTrainStop()
+        }
+    }
 
     // Returns null when the check does not apply, otherwise whether the user is not on board.
     suspend fun checkTrainPresence(): Boolean? {

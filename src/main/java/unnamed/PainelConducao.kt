@@ -172,7 +172,7 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
     val avisoPk by (scopeVm.alertPanel.pkWarningVisible as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     if (avisoPk == true) {
         val composer = t22.of(currentComposer)
-        val fechar = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(false); return cz5.a } } }
+        val fechar = remember(scopeVm) { ActionRunner(scopeVm, 0.toByte()) }
         ApproximateLocationComposables.ApproximateLocationPanel(fechar, null, composer, 0)
         composer.sync()
     }
@@ -206,10 +206,11 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         }
         run {
             val composer = t22.of(currentComposer)
-            val onBanner = remember(scopeVm) { object : Lambda0 { override fun invoke(): Any? { scopeVm.alertPanel.toggleManeuverMode(); return cz5.a } } }
+            val alternaManobras = remember(scopeVm) { ActionRunner(scopeVm, 2.toByte()) }
+            val onBanner = remember(alternaManobras) { object : Lambda0 { override fun invoke(): Any? = alternaManobras.invoke() } }
             GpsPanelKt.ManeuverAlertBanner(manobras == true, manobras == true && gear.overLimit, onBanner, ModifierChain.of(Modifier), composer, 0)
             composer.sync()
-            TextButton(onClick = { scopeVm.alertPanel.toggleManeuverMode() }) {
+            TextButton(onClick = { alternaManobras.invoke() }) {
                 Text(stringResource(if (manobras == true) R.string.gps_manobras_desligar else R.string.gps_manobras_ligar))
             }
         }
