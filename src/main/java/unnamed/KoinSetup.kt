@@ -152,10 +152,8 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { Navigator(get()) }
                 single { ScreenState(get(), get()) }
                 // The GPS driving panel (issue 9): its view model and the odometer.
-                viewModel {
-                    ExecutionScope(get(), get<RouteData>().stationSource, get(), get(), get(), get(), get(), MapHolder(),
-                        LocationPermissionManager(androidContext(), gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT))))
-                } bind LocationCheckViewModel::class
+                single { LocationPermissionManager(androidContext(), gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT))) }
+                viewModel { ExecutionScope(get(), get<RouteData>().stationSource, get(), get(), get(), get(), get(), MapHolder(), get()) } bind LocationCheckViewModel::class
                 single { AppModule(androidContext(), DistanceViewModel(FormState(false, 0.0, 0.0))) }
                 single { ScheduleRepository(get(), get(), get(), get()) }
                 single { NetworkMonitor(androidContext()) }
