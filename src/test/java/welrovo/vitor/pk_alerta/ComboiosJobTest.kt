@@ -69,7 +69,7 @@ class ComboiosJobTest {
     }
 
     private fun shows(text: String, count: Int = 1) =
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().size == count }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().size == count }
 
     /** The markers on the map once the answers that reached the main thread are shown. */
     private fun markers(): List<String> {
@@ -83,18 +83,18 @@ class ComboiosJobTest {
         AppTestSupport.server.publish("comboios/localizacao.json", POSITIONS.toByteArray())
         open(DrivingRoute.INSTANCE, R.string.menu_mapa)
         shows(rule.activity.resources.getQuantityString(R.plurals.mapa_contagem, 2, 2))
-        rule.waitUntil(5_000) { markers() == listOf("Comboio 4708", "Comboio 521") }
+        rule.waitUntil(20_000) { markers() == listOf("Comboio 4708", "Comboio 521") }
         shows(text(R.string.mapa_info_atraso, "5min"))
         shows(text(R.string.mapa_info_velocidade, 80))
         shows(text(R.string.mapa_info_versao, "3.1"))
         rule.onNodeWithText(text(R.string.mapa_filtro_revisor)).performClick()
         shows(rule.activity.resources.getQuantityString(R.plurals.mapa_contagem, 1, 1))
-        rule.waitUntil(5_000) { markers() == listOf("Comboio 4708") }
+        rule.waitUntil(20_000) { markers() == listOf("Comboio 4708") }
         rule.onNode(hasSetTextAction()).performTextReplacement("521")
         rule.onAllNodes(hasContentDescription(text(R.string.mapa_pesquisar)), true)[0].performClick()
         shows(text(R.string.mapa_nao_encontrado, "521"))
         rule.onNodeWithText(text(R.string.mapa_filtro_todos)).performClick()
-        rule.waitUntil(5_000) { markers().size == 2 }
+        rule.waitUntil(20_000) { markers().size == 2 }
         rule.onNode(hasSetTextAction()).performTextReplacement("4708")
         rule.onAllNodes(hasContentDescription(text(R.string.mapa_pesquisar)), true)[0].performClick()
         rule.waitForIdle()

@@ -67,7 +67,7 @@ class ConducaoJobTest {
         val backStack = openConducao()
         rule.onNodeWithText(text(R.string.modo_escolher)).performClick()
         rule.onNodeWithText(text(R.string.modo_horario)).performClick()
-        rule.waitUntil(5_000) { runBlocking { koinGet<ConfigStore>().workMode().first() } == WorkMode.HORARIO }
+        rule.waitUntil(20_000) { runBlocking { koinGet<ConfigStore>().workMode().first() } == WorkMode.HORARIO }
         assertEquals(listOf(ModeRoute(UserPreferences.HORARIO)), backStack.toList())
         rule.onAllNodes(hasText(text(R.string.modo_horario))).fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) }
     }

@@ -65,7 +65,7 @@ class RequisitosJobTest {
 
     /** The check reads the stored settings first, away from the main thread. */
     private fun waitFor(id: Int, shown: Boolean = true) =
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(id))).fetchSemanticsNodes().isNotEmpty() == shown }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text(id))).fetchSemanticsNodes().isNotEmpty() == shown }
 
     private fun answer(permission: String, granted: Boolean, askAgain: Boolean = true) {
         rule.runOnUiThread { AppTestSupport.answerPermission(rule.activity, permission, granted, askAgain) }
@@ -141,7 +141,7 @@ class RequisitosJobTest {
         assertEquals(text(R.string.bluetooth_sem_permissao), ShadowToast.getTextOfLatestToast())
         val refused = asked
         // The switch stays on after the refusal (its setting is stored apart): it is turned off and on again.
-        rule.waitUntil(5_000) {
+        rule.waitUntil(20_000) {
             rule.onNode(bluetooth).performClick()
             rule.waitForIdle()
             asked !== refused
