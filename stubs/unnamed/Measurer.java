@@ -19,4 +19,8 @@ public interface Measurer {
     static void placeRelative(Measurer measurer, Placeable placeable, int x, int y) {
         measurer.placeWithZIndex(placeable, x, y, 0.0f);
     }
+
+    static void placeItem(Measurer measurer, PageResult placeable, int x, int y) {
+        measurer.placeWithZIndex(new Placeable(placeable.real), x, y, 0.0f);
+    }
 }

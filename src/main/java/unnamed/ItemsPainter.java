@@ -25,7 +25,7 @@ public final class ItemsPainter implements Callback {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             PageResult pageResult = (PageResult) arrayList.get(i);
-            Measurer.placeItem(measurer, pageResult, i * paint.spacing, 0);
+            Measurer.placeItem(measurer, pageResult, i * paint.element, 0);
         }
         ArrayList arrayList2 = this.centerItems;
         int size2 = arrayList2.size();
