@@ -38,6 +38,15 @@ object Equality {
     @JvmStatic
     fun isEqual(a: Any?, b: Any?): Boolean = a == b
 
+    /** coerceIn(value, min, max), as a delimited-ranges search starts. */
+    @JvmStatic
+    fun nextMatchStart(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** start until end, as an IntStepRange. */
+    @JvmStatic
+    fun subRange(start: Int, end: Int): IntStepRange =
+        if (end <= Int.MIN_VALUE) IntStepRange.EMPTY else IntStepRange(start, end - 1, 1)
+
     /** coerceIn(value, min, max). */
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int {

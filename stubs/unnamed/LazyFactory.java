@@ -37,6 +37,11 @@ public final class LazyFactory {
         return mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) under another name (LazyHolder). */
+    public static gj3 create(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf(value). */
     public static gj3 mutableStateOf(Object value) {
         return gj3.create(value);

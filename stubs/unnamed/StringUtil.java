@@ -179,4 +179,9 @@ public final class StringUtil {
     public static int u0(CharSequence text, char c, int startIndex, int mask) {
         return text.toString().indexOf(c, startIndex);
     }
+
+    /** CharSequence.lastIndex. */
+    public static int lastIndex(CharSequence text) {
+        return text.length() - 1;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renamed Kotlin read-only iterator marker (KMappedMarker). */
+public interface IteratorMarker {
+}
