@@ -43,6 +43,20 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** kotlin.collections.plus(Set, element): a new set with the element added. */
+    public static Set<Object> add(Set<?> set, Object element) {
+        Set<Object> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin.collections.minus(Set, element), element first: a new set without the element. */
+    public static Set<Object> remove(Object element, Set<?> set) {
+        Set<Object> result = new LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
+    }
+
     /** The composition context stored on a view (View.compositionContext). */
     public static Object compositionContext(View view) {
         return view.getTag(R.id.androidx_compose_ui_view_composition_context);

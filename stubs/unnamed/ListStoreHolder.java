@@ -54,6 +54,11 @@ public class ListStoreHolder implements LazyListScope {
         return CoroutineSupport.launchBlock(scope, context, start, block);
     }
 
+    /** launch with defaulted context and start (the mask marks them). */
+    public static LaunchedJob launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
     // lists
 
     /** listOf(elements) under its other name. */

@@ -20,6 +20,11 @@ interface MutableState : StateFlow, MutableStateFlow<Any?> {
     fun updateIf(unused: Any?, value: Any?)
     fun updateState(unused: Any?, value: Any?)
 
+    /** Stores the value (a state cleared with null). */
+    fun reset(value: Any?) {
+        this.value = value
+    }
+
     /** Channel.trySend as the decompiled code calls it on a state flow: stores the value (it always succeeds). */
     fun trySend(value: Any?): Boolean {
         this.value = value

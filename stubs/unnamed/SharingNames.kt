@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.onEach
 object MiscUtilsList {
     @JvmStatic
     fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+
+    /** viewModelScope under another name. */
+    @JvmStatic
+    fun scopeOf(viewModel: Any?) = ListStoreHolder.scopeOf(viewModel)
 }
 
 /** callbackFlow(block): the block produces into a ProducerScope and waits until closed. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +14,25 @@ public final class AlertArgs {
     public final f95 state;
     public boolean handled;
 
+    /** The help shown (kind 17 clears it), the line chosen (20), the image to read (21) and the reading's stage (21-23). */
+    public final f95 pendingStopKind = new f95(null);
+    public final f95 position = new f95(null);
+    public final f95 loadingState = new f95(null);
+    public Bitmap bitmap;
+
     public AlertArgs(f95 state) {
         this.state = state;
+    }
+
+    /** The alarms the state holds (a list), else none. */
+    public final List getItems() {
+        Object value = state.getValue();
+        return value instanceof List ? (List) value : EmptyList.INSTANCE;
+    }
+
+    /** Applies a change of the alarm list (ActionHandler3 kinds 22 and 23) to the list the state holds. */
+    public final void dispatch(Object change) {
+        state.setValue(((Callback) change).invoke(getItems()));
     }
 
     /** Switches row event.index on or off when the state holds a list of restrictions. */

@@ -14,7 +14,7 @@ import welrovo.vitor.pk_alerta.R;
  * 17) into the view model's state and notifies once the limit is passed. lastLatitude and
  * lastLongitude are the previous position (null before the first).
  */
-public final class AppModule {
+public final class AppModule extends AmountController {
     public static final String CHANNEL_ID = "odometro";
     public static final int NOTIFICATION_ID = 180209;
 
@@ -24,6 +24,7 @@ public final class AppModule {
     public Double lastLongitude;
 
     public AppModule(Context context, DistanceViewModel viewModel) {
+        super(viewModel);
         this.context = context;
         this.viewModel = viewModel;
     }

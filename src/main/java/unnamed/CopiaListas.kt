@@ -46,6 +46,9 @@ fun CopiaListasScreen() {
     val opener = remember(repository) { UriOpener(repository, 0.toByte()) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> opener.invoke(uri) }
     val creator = remember(repository) { UriOpener(repository, 1.toByte()) }
+    // Leaves a list out of the copy or takes it back in (kind 26); stores the waiting import, replacing each list when true (27).
+    val toggle = remember(repository) { ActionHandler3(1, repository, DocumentRepository::class.java, "alterna", "alterna(Lunnamed/SortOption;)V", 0, 26.toByte()) }
+    val store = remember(repository) { ActionHandler3(1, repository, DocumentRepository::class.java, "aplicaImportacao", "aplicaImportacao(Z)V", 0, 27.toByte()) }
     val target = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri -> creator.invoke(uri) }
     // The text made for the e-mail goes to the mail app, once.
     LaunchedEffect(estado.email) {
@@ -66,8 +69,8 @@ fun CopiaListasScreen() {
         if (estado.lists.isEmpty()) Text(stringResource(R.string.copia_listas_nenhuma))
         LazyColumn(Modifier.weight(1f)) {
             items(estado.lists.filterIsInstance<SavedAlarmList>()) { list ->
-                Row(Modifier.fillMaxWidth().clickable { repository.alterna(list.title) }, verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = list.title !in estado.excluded, onCheckedChange = { repository.alterna(list.title) })
+                Row(Modifier.fillMaxWidth().clickable { toggle.invoke(list) }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = list.title !in estado.excluded, onCheckedChange = { toggle.invoke(list) })
                     Text(list.title + " (" + list.alarms.size + ")")
                 }
             }
@@ -89,8 +92,8 @@ fun CopiaListasScreen() {
             onDismissRequest = { ActionDispatcher2(0, repository, DocumentRepository::class.java, "cancela", "cancela()V", 0, 1.toByte()).run() },
             title = { Text(stringResource(R.string.copia_listas_importar)) },
             text = { Text(stringResource(R.string.copia_listas_importar_texto, importation.listas.size, importation.descartados)) },
-            confirmButton = { TextButton(onClick = { repository.aplicaImportacao(true) }) { Text(stringResource(R.string.copia_listas_acrescentar)) } },
-            dismissButton = { TextButton(onClick = { repository.aplicaImportacao(false) }) { Text(stringResource(R.string.copia_listas_substituir)) } },
+            confirmButton = { TextButton(onClick = { store.invoke(false) }) { Text(stringResource(R.string.copia_listas_acrescentar)) } },
+            dismissButton = { TextButton(onClick = { store.invoke(true) }) { Text(stringResource(R.string.copia_listas_substituir)) } },
         )
     }
     val warning = estado.warning

@@ -60,6 +60,11 @@ public final class CopyListsState {
         return new CopyListsState(list2, set2, z2, emailValue3, importationInfo3, warningInfo2);
     }
 
+    /** copy$default under the name ActionHandler3 calls it by. */
+    public static CopyListsState copy(CopyListsState copyListsState, List list, Set set, boolean z, EmailValue emailValue, ImportationInfo importationInfo, WarningInfo warningInfo, int i) {
+        return copy$default(copyListsState, list, set, z, emailValue, importationInfo, warningInfo, i);
+    }
+
     public final ArrayList filterExcluded() {
         ArrayList result = new ArrayList();
         Iterator iterator = this.lists.iterator();

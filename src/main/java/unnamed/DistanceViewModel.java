@@ -7,10 +7,13 @@ package unnamed;
 public class DistanceViewModel extends BaseViewModel {
     public final MutableState stateHolder;
     public final UiState uiState;
+    /** stateHolder under the name the limit field's reference (ActionHandler3 kind 4) uses. */
+    public final MutableState amountState;
 
     public DistanceViewModel(FormState initial) {
         this.stateHolder = new f95(initial);
         this.uiState = new UiState(ArrangementUtils.asStateFlow(stateHolder));
+        this.amountState = stateHolder;
     }
 
     /** The read-only state the screen shows. */

@@ -62,12 +62,6 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
     private suspend fun lists(): List<SavedAlarmList> =
         dao.getAll().groupBy { it.stopName }.map { (title, alarms) -> SavedAlarmList(title, alarms) }.sortedBy { it.title }
 
-    /** Leaves the list out of the copy, or takes it back in. */
-    fun alterna(title: String) {
-        val excluded = current().excluded
-        update(61, excluded = if (title in excluded) excluded - title else excluded + title)
-    }
-
     /** The file an export of the lists is written to. */
     fun exportFile(): File = File(File(contentProvider.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "listas"), "listas_pessoais.json")
 
@@ -121,12 +115,8 @@ class DocumentRepository(context: Context, @JvmField val dao: AlarmDao) {
         }
     }
 
-    /** Stores the waiting importation: [append] keeps what each list holds, else each list is replaced. */
-    fun aplicaImportacao(append: Boolean) {
-        val read = current().importation as? ReadResult ?: return
-        update(47)
-        job { groupRecordsCoroutine(read, this, !append)() }
-    }
+    /** Stores the waiting importation (ActionHandler3 kind 27 hands it a GroupRecordsCoroutine). */
+    fun runGroupRecords(task: Any?) = execute(task)
 
     /** Where the import's lists are stored. */
     @JvmField val store = Navigator((dao as AlarmDaoImpl).db as PkAlertaDatabase)
@@ -164,7 +154,10 @@ sealed class ListasAviso : WarningInfo {
 interface WarningInfo
 
 /** An import read and waiting for the choice of append or replace (EstadoCopiaListas.importacao). */
-interface ImportationInfo
+interface ImportationInfo : Importation
+
+/** The name ActionHandler3's kind 27 reads the waiting import by. */
+interface Importation
 
 /** The export text made for sending by e-mail (EstadoCopiaListas.email). */
 data class EmailValue(@JvmField val text: String)

@@ -53,6 +53,33 @@ class MainViewModel : BaseViewModel() {
     class RefreshTimer {
         fun restart() = Unit
     }
+
+    /** The editor's actions as ActionHandler3 kinds 5-7 and 12 call them; the editor's job fills them in. */
+    @JvmField val actions = Actions()
+
+    class Actions {
+        fun saveStop(form: StopForm) = Unit
+        fun navigate(event: NavigationEvent) = Unit
+        fun confirmOptions(options: Options, line: Direction3?) = Unit
+        fun removeAlarm(alarm: Alarm) = Unit
+    }
+
+    /** The trip's identity (kind 7 reads its line when the options are confirmed). */
+    @JvmField val identityHolder = IdentityHolder(DistanceViewModel.UiState(koinGet<TripViewModel>().tripState))
+
+    class IdentityHolder(@JvmField val state: DistanceViewModel.UiState)
+
+    /** Where kind 10 makes a new alarm; the editor's job fills it in. */
+    @JvmField val alarmSource = AlarmSource()
+
+    class AlarmSource {
+        fun create(alarm: Alarm): Any? = cz5.a
+    }
+}
+
+/** The editor's list choice (ActionHandler3 kind 8): the alarms of the chosen list; the editor's job fills it in. */
+class AddStopCoroutine(@JvmField val viewModel: MainViewModel, @JvmField val option: SortOption, completion: Any?, @JvmField val kind: Byte) : w12 {
+    override fun f(p1: Any?, p2: Any?): Any? = cz5.a
 }
 
 /** The details screen's events (download results the timetable reports). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The odometer: whether it counts, the distance counted so far (km) and the distance that raises the notice (km, 0 for none). */
-public final class FormState {
+public final class FormState extends AmountState {
     public final boolean enabled;
     public final double radiusKm;
     public final double limitKm;

@@ -18,3 +18,16 @@ fun groupRecordsCoroutine(
     }
     repo.report(Summary(alarmsMap.size, savedCount, bundle.source))
 }
+
+/** The import's storing job as ActionHandler3 kind 27 hands it to DocumentRepository.runGroupRecords. */
+class GroupRecordsCoroutine(
+    private val importation: Importation,
+    private val repo: DocumentRepository,
+    private val forceUpdate: Boolean,
+    private val completion: Any?
+) : w12 {
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
+        groupRecordsCoroutine(importation as ScheduleBundle, repo, forceUpdate)()
+        cz5.a
+    }
+}

@@ -256,8 +256,11 @@ class AlarmProvider(val activity: AlarmeActivity, val kind: Byte) : h12 {
  * AlarmeActivity's coroutines. Kind 0: closes the window once no alarm is pending. Kind 1: the
  * alarm rings for ALARM_TIMEOUT, then the requested orientation is released.
  */
-class AlarmCoroutine(val activity: AlarmeActivity, val completion: Any?, val kind: Byte) : w12 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
+class AlarmCoroutine(val activity: AlarmeActivity?, val completion: Any?, val kind: Byte) : w12 {
+    /** The editor's alarm added (kind 1) or changed (kind 2), as ActionHandler3 kinds 9 and 11 launch it; the editor's job fills it in. */
+    constructor(viewModel: MainViewModel, alarm: Alarm, completion: Any?, kind: Byte) : this(null, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (activity == null) cz5.a else runSuspend(p2 as kotlin.coroutines.Continuation<*>) {
         if (kind.toInt() == 0) {
             val alarms = activity.alarmRepository.value as NavigationState
             alarms.itemsState.collect { list ->

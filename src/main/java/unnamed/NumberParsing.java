@@ -12,4 +12,13 @@ public final class NumberParsing {
             return null;
         }
     }
+
+    /** kotlin.text.toDoubleOrNull. */
+    public static Double toDoubleOrNull(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

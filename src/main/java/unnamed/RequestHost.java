@@ -114,6 +114,14 @@ public final class RequestHost extends BaseViewModel {
         enqueue(change);
     }
 
+    /** Runs a settings job after the changes before it (ActionHandler3 kind 28). */
+    public final void post(Object task) {
+        enqueue(task);
+    }
+
+    /** Hands a request's change on to the queue of changes (ActionHandler3's default kind). */
+    public final NetworkRequest dispatcher = new NetworkRequest(this);
+
     private Object play(Object sound) {
         int raw;
         if (sound instanceof SoundOptions) {

@@ -584,7 +584,9 @@ interface TaskScheduler
 object DefaultTaskScheduler : TaskScheduler
 
 /** A request waiting for the user's answer (a suggested list to load). */
-class PendingRequest(@JvmField val request: Any?)
+class PendingRequest(@JvmField val request: Any?) {
+    fun payload(): Any? = request
+}
 
 /** The train of the trip as the station check reads it: its number, service date and whether the trip runs. */
 data class ActiveTrain(

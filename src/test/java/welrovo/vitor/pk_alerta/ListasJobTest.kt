@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionCoroutine
+import unnamed.ActionHandler3
 import unnamed.Alarm
 import unnamed.AlarmDao
 import unnamed.AppRoot
@@ -148,7 +149,7 @@ class ListasJobTest {
         repository.limpaAviso()
         repository.importa(Uri.fromFile(file))
         await("read again") { (repository.estado().importation as? ReadResult)?.descartados == 0 }
-        repository.aplicaImportacao(true)
+        ActionHandler3(1, repository, DocumentRepository::class.java, "aplicaImportacao", "aplicaImportacao(Z)V", 0, 27.toByte()).invoke(false)
         await("imported") { repository.estado().warning is ListasAviso.Done }
         assertEquals(ListasAviso.Done(2, 3, 0), repository.estado().warning)
         assertEquals(lists.filter { it.stopType != ComboioType.SECCAO_LINHA }.map { kept(it) }.sortedBy { it.toString() },

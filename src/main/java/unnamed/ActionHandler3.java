@@ -20,7 +20,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Callb
     }
 
     @Override
-    public final Object handle(Object p0) {
+    public final Object invoke(Object p0) {
         // Variants 0 to 28 have their own branch; any other value falls to the default branch.
         switch (this.variant) {
             case 0:
