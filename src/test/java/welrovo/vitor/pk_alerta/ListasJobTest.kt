@@ -38,6 +38,7 @@ import unnamed.CopyListsState
 import unnamed.DrivingRoute
 import unnamed.ListasAviso
 import unnamed.ReadResult
+import unnamed.SavedAlarmList
 import unnamed.a75
 import unnamed.cz5
 import unnamed.koinGet
@@ -160,6 +161,24 @@ class ListasJobTest {
             repository.limpaAviso()
             repository.importa(Uri.fromFile(file))
             await(content.take(10)) { repository.estado().warning == warning }
+        }
+    }
+
+    /** ActionHandler3 kind 26: a list ticked off is left out of the copy; ticked again, it is back. */
+    @Test
+    fun aListTickedOffIsLeftOutOfTheCopy() {
+        runBlocking { dao.insertAll(listOf(stop("Norte-ASC", "POMBAL", 175.2), stop("Minho-DESC", "", 22.1, ComboioType.AFROUXAMENTO, Direction3.LINHA_MINHO))) }
+        val repository = repository()
+        repository.carrega()
+        await("lists read") { repository.estado().lists.size == 2 }
+        val toggle = ActionHandler3(1, repository, DocumentRepository::class.java, "alterna", "alterna(Lunnamed/SortOption;)V", 0, 26.toByte())
+        val norte = repository.estado().lists.first { (it as SavedAlarmList).title == "Norte-ASC" }
+        for (expected in listOf(listOf("Minho-DESC"), listOf("Minho-DESC", "Norte-ASC"))) {
+            toggle.invoke(norte)
+            repository.limpaAviso()
+            repository.copia()
+            await("exported") { repository.estado().warning != null }
+            assertEquals(expected, Regex("\"titulo\": \"([^\"]+)\"").findAll(repository.exportFile().readText()).map { it.groupValues[1] }.toList())
         }
     }
 
