@@ -44,13 +44,6 @@ class ConsultaComboioViewModel(repository: AlertRepository) : AlertViewModel(rep
  * and the trains it crosses (each one can be looked up in turn), with the kind of day.
  */
 object ConsultaComboio {
-    /** The typed number: only its digits are kept (ActionHandler3 kind 1). */
-    @JvmStatic
-    fun defineNumero(vm: AlertViewModel, text: String) {
-        val current = vm.state.value as EstadoConsultaComboio
-        vm.state.value = EstadoConsultaComboio.copy(current, text.filter { it.isDigit() }, false, null, false, null, null, null, 126)
-    }
-
     /** Looks [number] up (ViewModelTask kind 10, SuspendBlock kind 9). */
     @JvmStatic
     fun lookup(vm: AlertViewModel, number: String, continuation: kotlin.coroutines.Continuation<*>): Any? = runSuspend(continuation) {
@@ -96,12 +89,14 @@ fun ConsultaComboioScreen(vm: ConsultaComboioViewModel = koinScreenViewModel()) 
     val lookup by vm.uiState.collectAsState()
     val estado = state as EstadoConsultaComboio
     val error = (lookup as? ScheduleLookupState)?.error
+    // The typed number: only its digits are kept (ActionHandler3 kind 1).
+    val numero = remember(vm) { ActionHandler3(1, vm, AlertViewModel::class.java, "defineNumero", "defineNumero(Ljava/lang/String;)V", 0, 1.toByte()) }
     val search = remember(vm) { ActionReference(0, vm, ConsultaComboioViewModel::class.java, "consulta", "consulta()V", 0, 2.toByte()) }
     // A choice on the screen (ActionCoroutine kind 2): null clears the lookup, a crossing looks its train up.
     val choose = { selection: SelectionState? -> vm.viewModelScope.launch { ActionCoroutine(selection, vm, null, 2.toByte()).invokeSuspend(Unit) } }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
-            value = estado.numero, onValueChange = { ConsultaComboio.defineNumero(vm, it) }, singleLine = true,
+            value = estado.numero, onValueChange = { numero.invoke(it) }, singleLine = true,
             label = { Text(stringResource(R.string.consulta_numero)) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             modifier = Modifier.fillMaxWidth(),
         )
