@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionCoroutine
+import unnamed.ActionHandler3
 import unnamed.Alarm
 import unnamed.AlarmDao
 import unnamed.AppRoot
@@ -37,6 +38,7 @@ import unnamed.CopyListsState
 import unnamed.DrivingRoute
 import unnamed.ListasAviso
 import unnamed.ReadResult
+import unnamed.SavedAlarmList
 import unnamed.a75
 import unnamed.cz5
 import unnamed.koinGet
@@ -148,7 +150,7 @@ class ListasJobTest {
         repository.limpaAviso()
         repository.importa(Uri.fromFile(file))
         await("read again") { (repository.estado().importation as? ReadResult)?.descartados == 0 }
-        repository.aplicaImportacao(true)
+        ActionHandler3(1, repository, DocumentRepository::class.java, "aplicaImportacao", "aplicaImportacao(Z)V", 0, 27.toByte()).invoke(false)
         await("imported") { repository.estado().warning is ListasAviso.Done }
         assertEquals(ListasAviso.Done(2, 3, 0), repository.estado().warning)
         assertEquals(lists.filter { it.stopType != ComboioType.SECCAO_LINHA }.map { kept(it) }.sortedBy { it.toString() },
@@ -159,6 +161,24 @@ class ListasJobTest {
             repository.limpaAviso()
             repository.importa(Uri.fromFile(file))
             await(content.take(10)) { repository.estado().warning == warning }
+        }
+    }
+
+    /** ActionHandler3 kind 26: a list ticked off is left out of the copy; ticked again, it is back. */
+    @Test
+    fun aListTickedOffIsLeftOutOfTheCopy() {
+        runBlocking { dao.insertAll(listOf(stop("Norte-ASC", "POMBAL", 175.2), stop("Minho-DESC", "", 22.1, ComboioType.AFROUXAMENTO, Direction3.LINHA_MINHO))) }
+        val repository = repository()
+        repository.carrega()
+        await("lists read") { repository.estado().lists.size == 2 }
+        val toggle = ActionHandler3(1, repository, DocumentRepository::class.java, "alterna", "alterna(Lunnamed/SortOption;)V", 0, 26.toByte())
+        val norte = repository.estado().lists.first { (it as SavedAlarmList).title == "Norte-ASC" }
+        for (expected in listOf(listOf("Minho-DESC"), listOf("Minho-DESC", "Norte-ASC"))) {
+            toggle.invoke(norte)
+            repository.limpaAviso()
+            repository.copia()
+            await("exported") { repository.estado().warning != null }
+            assertEquals(expected, Regex("\"titulo\": \"([^\"]+)\"").findAll(repository.exportFile().readText()).map { it.groupValues[1] }.toList())
         }
     }
 
