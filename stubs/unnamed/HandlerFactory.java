@@ -32,4 +32,9 @@ public final class HandlerFactory {
         G2Bridge.card(ModifierChain.real(modifier), ShapeFactory.real(shape), colors.real, content, composer.c, 0);
         composer.sync();
     }
+
+    /** removeCurrentGroup(slots, rememberManager) of a change-list operation. */
+    public static void handle(SlotEditor editor, ChangeTracker tracker) {
+        editor.removeCurrentGroup(tracker);
+    }
 }
