@@ -89,29 +89,13 @@ class DefinicoesTest {
         // A new key each time: setContent alone keeps the remembered screen, and with it the cleared view model.
         val show = { val n = ++opened; rule.activity.setContent { key(n) { AppRoot(remember { unnamed.a75(SettingsRoute.INSTANCE) }) } } }
         val store = rule.activity.viewModelStore
-        for (attempt in 1..3) {
-            rule.runOnUiThread {
-                store.clear()
-                show()
-            }
-            val read = runCatching { await(8_000) { store.keys().any { (store.get(it) as? unnamed.RequestHost)?.uiState?.value != null } } }
-            if (read.isSuccess) break
-            if (attempt == 3) read.getOrThrow()
+        rule.runOnUiThread {
+            store.clear()
+            show()
         }
+        // Shown again once its view model holds the stored settings.
+        await { store.keys().any { (store.get(it) as? unnamed.RequestHost)?.uiState?.value != null } }
         rule.runOnUiThread { show() }
-    }
-
-    /**
-     * Runs a test's steps. Under load Robolectric sometimes leaves the settings screen behind its view
-     * model's state, and a wait then times out: the steps run once more, from cleared settings on a new screen.
-     */
-    private fun steps(body: () -> Unit) {
-        try {
-            body()
-        } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
-            runBlocking { GlobalContext.get().get<ConfigStore>().dataSource.real.edit { it.clear() } }
-            body()
-        }
     }
 
     private fun snapshot() = runBlocking { GlobalContext.get().get<ConfigStore>().itemStore.first() as BubbleState }
@@ -155,7 +139,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun themeIsStoredShownAfterANewStartAndApplied() = steps {
+    fun themeIsStoredShownAfterANewStartAndApplied() {
         openScreen()
         tap(text(R.string.def_tema_escuro))
         awaitStored({ ConfigStore.decodeWindowTimes(it).themeMode }, ThemeMode.ESCURO)
@@ -168,7 +152,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun slidersKeepTheirRangesAndSteps() = steps {
+    fun slidersKeepTheirRangesAndSteps() {
         openScreen()
         slide(text(R.string.def_segundos_alarme_tvm), 40f)
         awaitStored({ ConfigStore.decodeMapOptions(it).tvmAlarmSeconds }, 30)
@@ -179,7 +163,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun reporPutsEverySectionBackToItsDefaults() = steps {
+    fun reporPutsEverySectionBackToItsDefaults() {
         openScreen()
         tap(text(R.string.def_tema_escuro))
         slide(text(R.string.def_segundos_alarme_tvm), 20f)
@@ -201,7 +185,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun apagarHistoricoDeletesTheRecordedTrips() = steps {
+    fun apagarHistoricoDeletesTheRecordedTrips() {
         val db = GlobalContext.get().get<PkAlertaDatabase>().openHelper.writableDatabase
         db.execSQL("INSERT INTO historico_ponto (titulo, latitude, longitude, altitude, precisao, velocidade, velocidadeTvm, distancia, linha, sentido, pk, dependenciaNome) VALUES ('Viagem', 38.7, -9.1, 0, 5, 80, 120, 0, 1, 1, 12.5, 'Lisboa')")
         db.execSQL("INSERT INTO historico_em_curso (id, titulo) VALUES (1, 'Viagem')")
@@ -221,7 +205,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun keepingTheScreenOnSavesTheTimeoutAndANewStartRestoresIt() = steps {
+    fun keepingTheScreenOnSavesTheTimeoutAndANewStartRestoresIt() {
         val context = rule.activity.applicationContext
         allowWriteSettings(android.app.AppOpsManager.MODE_ERRORED)
         Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60_000)
@@ -250,7 +234,7 @@ class DefinicoesTest {
     }
 
     @Test
-    fun pickingAVoiceSpeaksTheSampleAndASoundIsPlayedAndSaved() = steps {
+    fun pickingAVoiceSpeaksTheSampleAndASoundIsPlayedAndSaved() {
         ShadowTextToSpeech.addVoice(android.speech.tts.Voice("pt-pt-x-local", java.util.Locale("pt", "PT"), 400, 200, false, emptySet()))
         openScreen()
         rule.waitForIdle()
