@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renamed Compose FloatState: floatValue reads the value. */
+public interface FloatValue {
+    float floatValue();
+}
