@@ -68,6 +68,14 @@ public final class Diagnostics {
         Log.e(TAG, "Unexpected value");
     }
 
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * The renamed kotlinx.coroutines.flow.FlowCollector as the PDF reader implements it: process is
- * emit.
+ * emit. Each implementation overrides process or emit(value, Continuation2); the other reaches it.
  */
 public interface FileWriter extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object process(Object value, Continuation2 continuation);
+    default Object process(Object value, Continuation2 continuation) {
+        return emit(value, continuation);
+    }
+
+    default Object emit(Object value, Continuation2 continuation) {
+        return process(value, continuation);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -71,4 +71,9 @@ public final class ax5 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** A view model factory asked for a class it cannot build: UnsupportedOperationException. */
+    public static BaseViewModel unsupportedModel(Class cls) {
+        throw new UnsupportedOperationException("Cannot create an instance of " + cls.getName());
+    }
 }
