@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Parcelable.Creator of the Play services parcelables by kind: 0 MarkerInfo, 10 RolloutVersion.
+ * Parcelable.Creator of the Play services parcelables by kind: 0 MarkerInfo, 4 FlagIndexParcelable
+ * (int fields 1 and 2), 10 RolloutVersion.
  * It reads what ParcelWriter wrote: an object header, then fields as (size << 16 | id) and their
  * value, a size of 0xFFFF meaning the size follows in the next int.
  */
@@ -43,6 +44,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 4) {
+            int[] fields = ParcelableBase.readIntFields(parcel, 2);
+            return new FlagIndexParcelable(fields[1] != 0, fields[2]);
+        }
         int end = header(parcel)[1];
         LatLng position = null;
         String name = null;
@@ -81,6 +86,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 0 ? new MarkerInfo[size] : new RolloutVersion[size];
+        return kind == 0 ? new MarkerInfo[size] : kind == 4 ? new FlagIndexParcelable[size] : new RolloutVersion[size];
     }
 }

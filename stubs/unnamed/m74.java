@@ -70,4 +70,9 @@ public final class m74 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** a + b + c: a one-field data class's generated toString. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

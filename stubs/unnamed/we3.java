@@ -52,4 +52,9 @@ public abstract class we3 {
     public static int d(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** sb + flag + tail: a data class's generated toString ending in a boolean. */
+    public static String k(StringBuilder sb, boolean flag, String tail) {
+        return sb.append(flag).append(tail).toString();
+    }
 }
