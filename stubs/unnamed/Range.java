@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * A value range (start..end) and, under the same R8 name, a named locale option (name, locale)
- * whose value is a.
+ * whose value is a (a text-to-speech voice's, with whether it needs the network and is installed).
  */
 public class Range {
     public final int start;
@@ -12,6 +12,9 @@ public class Range {
     public final String name;
     public final Locale locale;
     public final Object a;
+    /** A voice's: whether it needs the network, and whether it is installed (TtsVoiceUtils.toVoiceInfo). */
+    public boolean requiresNetwork;
+    public boolean installed;
 
     public Range(int start, int end) {
         this.start = start;
@@ -27,6 +30,12 @@ public class Range {
         this.name = name;
         this.locale = locale;
         this.a = locale;
+    }
+
+    public Range(String name, Locale locale, boolean requiresNetwork, boolean installed) {
+        this(name, locale);
+        this.requiresNetwork = requiresNetwork;
+        this.installed = installed;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.time.LocalDate;
 
-public final class FieldValidator implements s12 {
+public final class FieldValidator implements Callback {
     public final byte id;
 
     public FieldValidator(byte id) {
