@@ -8,11 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Stand-in for kotlinx-serialization's Encoder and CompositeEncoder (one name in the decompiled
  * code): b = beginStructure, z = shouldEncodeElementDefault, x = encodeStringElement,
  * d = encodeBooleanElement, q = encodeLongElement, o = encodeIntElement, h = encodeDoubleElement,
- * t = encodeSerializableElement, y = endStructure.
+ * t = encodeSerializableElement, y = endStructure; i = encodeElement (the element k, encodeFloat, then writes).
  */
 public class ea5 {
     public final Encoder encoder;
     public final CompositeEncoder composite;
+
+    private jx4 elementDescriptor;
+    private int elementIndex;
 
     public ea5(Encoder encoder) {
         this.encoder = encoder;
@@ -76,5 +79,18 @@ public class ea5 {
 
     public void y(jx4 descriptor) {
         this.composite.endStructure(real(descriptor));
+    }
+
+    public void i(jx4 descriptor, int index) {
+        this.elementDescriptor = descriptor;
+        this.elementIndex = index;
+    }
+
+    public void k(float value) {
+        if (this.composite != null) {
+            this.composite.encodeFloatElement(real(this.elementDescriptor), this.elementIndex, value);
+        } else {
+            this.encoder.encodeFloat(value);
+        }
     }
 }

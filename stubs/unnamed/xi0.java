@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Stand-in for kotlinx-serialization's CompositeDecoder: wraps the real one. i = decodeElementIndex
  * (-1 when done), l = decodeStringElement, q = decodeBooleanElement, z = decodeLongElement,
- * v = decodeIntElement, s = decodeDoubleElement,
+ * v = decodeIntElement, s = decodeDoubleElement, g = decodeFloatElement,
  * u = decodeSerializableElement, o = endStructure.
  */
 public class xi0 {
@@ -34,6 +34,10 @@ public class xi0 {
 
     public double s(jx4 descriptor, int index) {
         return this.real.decodeDoubleElement((SerialDescriptor) (Object) descriptor, index);
+    }
+
+    public float g(jx4 descriptor, int index) {
+        return this.real.decodeFloatElement((SerialDescriptor) (Object) descriptor, index);
     }
 
     public long z(jx4 descriptor, int index) {
