@@ -55,9 +55,4 @@ public final class m74 {
     public static int c(int value, int acc, int factor) {
         return ComposerHelpersKt.hashCombineInt(value, acc, factor);
     }
-
-    /** a + b + c: a one-field data class's generated toString. */
-    public static String n(String a, String b, String c) {
-        return a + b + c;
-    }
 }

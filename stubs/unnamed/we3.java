@@ -47,9 +47,4 @@ public abstract class we3 {
     public static MiscUtils.Descriptor r(MiscUtils.Descriptor descriptor, int tag) {
         return MiscUtils.withTag(descriptor, tag);
     }
-
-    /** sb + flag + tail: a data class's generated toString ending in a boolean. */
-    public static String k(StringBuilder sb, boolean flag, String tail) {
-        return sb.append(flag).append(tail).toString();
-    }
 }

@@ -514,12 +514,12 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     } catch (Throwable e) {
                         exported = new FailureResult(e);
                     }
-                    // Every failure reaches the caller as a FailedResult, with an empty message
+                    // Every failure reaches the caller as a MessageFailure, with an empty message
                     // when the exception carries none. Success stays ExportSuccess.
                     Throwable error = ResultUtils.exceptionOrNull(exported);
                     if (error != null) {
                         String message = error.getMessage();
-                        exported = new FailedResult(message != null ? message : "");
+                        exported = new MessageFailure(message != null ? message : "");
                     }
                     return exported;
                 }

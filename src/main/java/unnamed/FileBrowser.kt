@@ -17,11 +17,8 @@ import kotlinx.coroutines.withContext
 /** Whether a folder's listing is loading, loaded or failed. */
 enum class ListingStatus { LOADING, LOADED, FAILED }
 
-/** The outcome of an operation on the selected files (FailedResult is a failed one). */
-interface OperationResult
-
-/** How many of the selected files an operation changed, and the first error. */
-data class DeletionResult(@JvmField val done: Int, @JvmField val error: String?) : OperationResult
+/** The outcome of an operation on the selected files: how many it changed and the first error. */
+data class OperationResult(@JvmField val done: Int, @JvmField val error: String?)
 
 /** The file work run on the IO dispatcher: list a folder (kind 4) or delete the given files (kind 5). */
 class FileTask(private val kind: Int, private val completion: dn0?, private val argument: Any?) : w12 {
@@ -33,7 +30,7 @@ class FileTask(private val kind: Int, private val completion: dn0?, private val 
             for (file in argument as List<*>) {
                 if (FileUtils.deleteRecursively(file as File)) done++ else if (error == null) error = file.name
             }
-            DeletionResult(done, error)
+            OperationResult(done, error)
         }
     }
 }
@@ -88,7 +85,7 @@ class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFi
     fun applyResult(result: OperationResult) {
         update {
             FileBrowserState.`copy$default`(it, null, null, null, emptySet<String>(), null, false,
-                (result as DeletionResult).error?.let { name -> CopyFailed(name) }, null, 183)
+                result.error?.let { name -> CopyFailed(name) }, null, 183)
         }
     }
 
@@ -192,7 +189,7 @@ class FileBrowserViewModel(@JvmField val rootDir: File, @JvmField val databaseFi
         val outcome = withContext(Dispatchers.IO) {
             when (val result = ActionCoroutine(null, database, null, 6.toByte()).invokeSuspend(cz5.a)) {
                 is ExportSuccess -> CopyCompleted(result.file.absolutePath) as ErrorState
-                else -> CopyFailed((result as FailedResult).message)
+                else -> CopyFailed((result as MessageFailure).message)
             }
         }
         val lastCopy = if (outcome is CopyCompleted) stamp.format(SHOWN_STAMP) else null
