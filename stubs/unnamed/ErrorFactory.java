@@ -36,6 +36,10 @@ public final class ErrorFactory {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    public static int mixHash(int acc, int factor, float value) {
+        return hashCombineFloat(acc, factor, value);
+    }
+
     public static int hashCombineFloat(int acc, int factor, float value) {
         return (acc + Float.hashCode(value)) * factor;
     }
