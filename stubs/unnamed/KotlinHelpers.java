@@ -9,7 +9,7 @@ public final class KotlinHelpers {
     }
 
     public static NonRetryingHandler supervisorJob() {
-        return new NonRetryingHandler(null);
+        return new cc5(null);
     }
 
     /** value.toDuration(unit): the kotlin.time.Duration as its raw long. */

@@ -6,8 +6,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 /**
- * The renamed SupervisorJob (SupervisorJobImpl): a failed child does not cancel it or its other
- * children. onError cancels it with the given cause.
+ * The renamed job (JobImpl) under the name the first commit types a SupervisorJob() with; the job
+ * made is its supervisor form cc5 (SupervisorJobImpl: a failed child does not cancel it or its other
+ * children), through dp2. onError cancels it with the given cause.
  */
 public class NonRetryingHandler extends JobImpl {
 
@@ -17,11 +18,6 @@ public class NonRetryingHandler extends JobImpl {
 
     public NonRetryingHandler() {
         this(null);
-    }
-
-    @Override
-    public boolean childCancelled(Throwable cause) {
-        return false;
     }
 
     public final void onError(CancellationException cause) {

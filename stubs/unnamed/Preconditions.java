@@ -32,7 +32,7 @@ public final class Preconditions {
 
     /** SupervisorJob() */
     public static NonRetryingHandler createJob() {
-        return new NonRetryingHandler();
+        return new cc5(null);
     }
 
     public static float lerp(float start, float stop, float fraction) {
