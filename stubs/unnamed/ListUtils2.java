@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-/** The renamed kotlin.collections.ArraysKt: indexOf and asList. */
+/** The renamed kotlin.collections.ArraysKt: indexOf, asList, toList and setOf. */
 public final class ListUtils2 {
     private ListUtils2() {
     }
@@ -25,5 +25,10 @@ public final class ListUtils2 {
     /** The array's elements as a new list, in order (kotlin's Array.toList). */
     public static java.util.List toList(Object[] array) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
+
+    /** kotlin's setOf(elements): a set of the array's elements, in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

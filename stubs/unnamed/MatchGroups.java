@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.text.MatcherMatchResult's groups collection: the groups of the result's
- * matcher by index (null for a group that did not take part).
+ * matcher by index (null for a group that did not take part). The group values list (GroupList) is
+ * one, under the name TextRule reads it by.
  */
-public final class MatchGroups {
+public class MatchGroups extends java.util.AbstractList<String> {
     public final RegexMatchResult result;
     public final byte kind;
 
@@ -13,11 +14,13 @@ public final class MatchGroups {
         this.kind = kind;
     }
 
-    public final int size() {
+    @Override
+    public int size() {
         return this.result.matcher.groupCount() + 1;
     }
 
-    public final String get(int index) {
+    @Override
+    public String get(int index) {
         return this.result.matcher.group(index);
     }
 }

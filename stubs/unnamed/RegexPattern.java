@@ -35,6 +35,11 @@ public final class RegexPattern {
         return regex.find(input, 0);
     }
 
+    /** Regex.find(input) under the name TextRule calls it. */
+    public static RegexMatchResult find(RegexPattern regex, CharSequence input) {
+        return regex.find(input, 0);
+    }
+
     /** containsMatchIn(input), as the PDF reader's zone filter asks it (accepts). */
     public final boolean accepts(CharSequence input) {
         return this.nativePattern.matcher(input).find();

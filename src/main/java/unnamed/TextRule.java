@@ -28,17 +28,17 @@ public final class TextRule implements TrainDataSource {
     }
 
     @Override
-    public final double speedOf(RouteInfo route) {
+    public final double speedOf(ProfileData route) {
         return 60.0;
     }
 
     @Override
-    public final double timeOf(RouteInfo route) {
+    public final double timeOf(ProfileData route) {
         return 2.5;
     }
 
     @Override
-    public final double distanceOf(RouteInfo route) {
+    public final double distanceOf(ProfileData route) {
         return 3.0;
     }
 
