@@ -1,9 +1,28 @@
 package unnamed;
 
-/** Stand-in for the renamed TextRange companion: c is the packed empty range (TextRange.Zero). */
+/**
+ * Stand-in for the renamed TextRange companion: c is the packed empty range (TextRange.Zero). fl5 also
+ * boxes a packed range in it (a) and compares two packed ranges with c(long, long).
+ */
 public final class up5 {
     public static final int c = 0;
+    public final long a;
 
-    private up5() {
+    public up5(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long range, long other) {
+        return range == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof up5 && ((up5) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renamed kotlin.text.StringsKt: h0 is contains. */
+/** The renamed kotlin.text.StringsKt: h0 is contains, Y contentEquals. */
 public final class xa5 {
     private xa5() {
     }
@@ -12,5 +12,9 @@ public final class xa5 {
     /** replace(oldChar, newChar) */
     public static String e0(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
+    }
+
+    public static boolean Y(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contentEquals(text, other);
     }
 }
