@@ -24,7 +24,7 @@ public final class RowContent implements w12 {
         t22 composer = (t22) composerArg;
         ((Integer) flagsArg).getClass();
         int changeFlags = fn3.B0(1);
-        GpsPanelKt.gpsPanel(this.options, this.enabled, this.selected, this.modifier, this.expanded, this.compact, this.onChange, composer, changeFlags);
+        GpsPanelKt.RouteStageCard(this.options, this.enabled, this.selected, (UiModifier) this.modifier, this.expanded, this.compact, (Lambda1) this.onChange, (UiComposer) composer, changeFlags);
         return cz5.a;
     }
 }
