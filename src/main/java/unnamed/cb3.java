@@ -86,7 +86,7 @@ public abstract class cb3 {
 		jd4 scope = composer.t();
 		if (scope != null) {
 			// Recomposition reruns this function with the same arguments.
-			scope.d = new bb3(colorScheme, motionScheme, shapes, typography, content, changed);
+			scope.d = new StationContentFunction(colorScheme, motionScheme, shapes, typography, content, changed);
 		}
 	}
 
