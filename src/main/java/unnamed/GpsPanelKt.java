@@ -1129,7 +1129,7 @@ public abstract class GpsPanelKt {
         if (scope != null) {
             // The restart block receives the resolved speedState, inclination and limit modifier
             // together with the original defaultFlags.
-            scope.updateBlock = new SpeedPanelRestart(speed, speedLimit, overLimit, modifier, alertLimit,
+            scope.updateBlock = new ScrollableContent(speed, speedLimit, overLimit, modifier, alertLimit,
                     limitationLabel, showWithoutLimit, usedSpeedState, averageSpeed, usedInclination, usedLimitModifier,
                     changedFlags, defaultFlags);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The track's inclination as the GPS panel shows it (Inclinacao): climbing, descending or level. */
-public enum InclinationType implements SpeedTrend {
+public enum InclinationType implements SpeedTrend, OverflowSpec {
     SUBIDA,
     DESCIDA,
     PATAMAR;

@@ -5,7 +5,7 @@ package unnamed;
  * below or within the average, INDEFINIDO (shown as nothing, like SEM_INFO; its name is not known),
  * late, and no information.
  */
-public enum SpeedState implements SpeedStatus {
+public enum SpeedState implements SpeedStatus, ViewportProvider {
     ACIMA,
     ABAIXO,
     DENTRO,

@@ -36,7 +36,7 @@ public final class ScrollableContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposeResources.updateChangedFlags(this.bounce | 1);
-        GpsPanelKt.SpeedPanel(this.index, this.offset, this.flag, this.reverseLayout, this.flag2, this.verticalArrangement, this.horizontalAlignment, this.viewportProvider, this.value, this.textOverflow, this.verticalAlignment, composer, i, this.autoSizeTextType);
+        GpsPanelKt.SpeedPanel(this.index, this.offset, this.flag, (UiModifier) this.reverseLayout, this.flag2, this.verticalArrangement, this.horizontalAlignment, (SpeedState) this.viewportProvider, this.value, (InclinationType) this.textOverflow, (UiModifier) this.verticalAlignment, composer, i, this.autoSizeTextType);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InclinationType under the name the SpeedPanel restart lambda (ScrollableContent) keeps it. */
+public interface OverflowSpec {
+}
