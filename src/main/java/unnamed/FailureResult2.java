@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureResult2 extends OperationResult {
+public final class FailureResult2 extends OperationResult2 {
     public final Throwable exception;
 
     public FailureResult2(Throwable th) {

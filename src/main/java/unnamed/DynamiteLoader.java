@@ -4,11 +4,11 @@ import android.os.Looper;
 import android.util.Log;
 
 public abstract class DynamiteLoader {
-    public static final ComposerState firstLock = new ComposerState((byte) 17);
-    public static final ComposerState secondLock = new ComposerState((byte) 17);
-    public static final ComposerState thirdLock = new ComposerState((byte) 17);
-    public static final ComposerState fourthLock = new ComposerState((byte) 17);
-    public static final ComposerState fifthLock = new ComposerState((byte) 17);
+    public static final ComposerState firstLock = new KindMarker((byte) 17);
+    public static final ComposerState secondLock = new KindMarker((byte) 17);
+    public static final ComposerState thirdLock = new KindMarker((byte) 17);
+    public static final ComposerState fourthLock = new KindMarker((byte) 17);
+    public static final ComposerState fifthLock = new KindMarker((byte) 17);
 
     /**
      * room_master_table holds a single row with the fixed id 42, so INSERT OR REPLACE overwrites

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CancelOnFailure extends LambdaBase implements Callback {
-    public final Cancellable job;
+public final class CancelOnFailure extends kotlin.jvm.internal.Lambda<Object> implements Callback {
+    public final java.util.concurrent.Future job;
 
-    public CancelOnFailure(Cancellable cancellable) {
+    public CancelOnFailure(java.util.concurrent.Future cancellable) {
         super(1);
         this.job = cancellable;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IndicatorNode extends ModifierNode2 implements ValueProvider2 {
 
-        public static final ComposerState VALUE = new ComposerState((byte) 20);
+        public static final ComposerState VALUE = new KindMarker((byte) 20);
 
         public final ItemState state;
 

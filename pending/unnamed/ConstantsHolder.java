@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ConstantsHolder {
-    public static final EmptyMarker defaultValue = new EmptyMarker((byte) 6);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface DisposableCallback extends Holder {
-
-    void onDisposed();
-
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DisposableCallback extends Holder2 {
+
+    void onDisposed();
+
+}
