@@ -109,6 +109,11 @@ public final class Diagnostics {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same, under the name a flag resolver calls. */
+    public static void noMatch() {
+        q();
+    }
+
     /** first() of an empty collection. */
     public static void t() {
         throw new NoSuchElementException("Collection is empty.");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantFloatProvider implements FloatProvider {
+public final class ConstantFloatProvider implements FloatProvider2 {
     public final float value;
 
     public ConstantFloatProvider(float value) {

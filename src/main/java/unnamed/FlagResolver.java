@@ -4,7 +4,7 @@ public abstract class FlagResolver {
     /**
      * Returns flag.isSet() unchanged; a null flag throws NullPointerException.
      */
-    public static final boolean resolve(Flag flag) {
+    public static final boolean resolve(Flag2 flag) {
         // The mode is fixed, so the first branch always applies.
         if (ResolveMode.INSTANCE.equals(ResolveMode.INSTANCE)) {
             return flag.isSet();
