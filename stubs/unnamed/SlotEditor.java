@@ -7,4 +7,7 @@ public interface SlotEditor {
 
     /** Removes the current group, telling the tracker of the remembered values it held. */
     void removeCurrentGroup(ChangeTracker tracker);
+
+    /** Sets the editor's status (the default limiter operation sets 0). */
+    void setStatus(int status);
 }
