@@ -154,4 +154,7 @@ public final class ArrangementUtils {
     public static lr4 combine(w12 save, s12 restore) {
         return new lr4(save, restore);
     }
+
+    /** The column arrangement of the stop window's card. */
+    public static final Arrangement.Vertical d = TOP;
 }

@@ -224,4 +224,9 @@ public final class ComposeUtils {
     public static qv3 fromSize(float horizontal, int mask) {
         return new qv3(horizontal, 0f, horizontal, 0f);
     }
+
+    /** padding under its obfuscated name. */
+    public static ModifierChain P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

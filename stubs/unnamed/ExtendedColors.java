@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's extra theme colours as the timetable card names them; {@link TypographySettings} is the one class made. */
-public abstract class ExtendedColors {
+public abstract class ExtendedColors extends AppPalette {
     /** The colour of a delay that is not late (on time or early). */
     public final long onTimeColor = TypographySettings.pack(0xFF2E7D32);
     /** The colour of a time already reached (grey). */

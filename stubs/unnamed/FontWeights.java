@@ -40,4 +40,7 @@ public class FontWeights implements LookupMode {
     public static final mz1 emphasis = BOLD;
     public static final mz1 emphasized = BOLD;
     public static final mz1 extraBold = new mz1(800);
+
+    /** The weight of the alarm window's labels. */
+    public static final mz1 LABEL = BOLD;
 }

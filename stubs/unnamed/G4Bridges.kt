@@ -20,6 +20,10 @@ object xo4 {
     /** RoundedCornerShape(size.dp). */
     @JvmStatic
     fun b(size: Float): vo4 = RoundedShape(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic
+    fun a(percent: Int): vo4 = RoundedShape(RoundedCornerShape(percent))
 }
 
 /** The renamed MultiContentMeasurePolicy. */

@@ -16,4 +16,8 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** The names the alarm window's time row reads. */
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final NodeSetter SET_HASH = kq4.D;
 }

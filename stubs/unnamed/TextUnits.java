@@ -19,4 +19,8 @@ public final class TextUnits {
     public static long fractionalSp(double value) {
         return G2Bridge.spPacked((float) value);
     }
+
+    public static long fromSp(int value) {
+        return sp(value);
+    }
 }

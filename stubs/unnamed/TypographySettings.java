@@ -40,9 +40,8 @@ public final class TypographySettings extends ExtendedColors {
     public final long withinAverageColor = pack(0xFF2E7D32);
 
 
-    /** A train's status colours (TrainStatusKt): early and late (or cancelled). */
+    /** A train's status colours (TrainStatusKt): early and late (or cancelled, AppPalette.lateColor). */
     public final long earlyColor = pack(0xFF1565C0);
-    public final long lateColor = pack(0xFFD32F2F);
 
     /** The timetable table's colours: the next stop's row (background, text), a departure already made, notes marked, a delay not late. */
     public final long highlightBackground = pack(0xFF1565C0);

@@ -71,4 +71,14 @@ public final class ax5 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** tween(durationMillis) with the default delay and easing. */
+    public static Object j0(int durationMillis, int mask, Object easing) {
+        return AnimationBridgesKt.g3Tween(durationMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) from the start. */
+    public static Object P(Object animation, vf4 repeatMode, long initialStartOffset, int mask) {
+        return AnimationBridgesKt.g3InfiniteRepeatable(animation, repeatMode);
+    }
 }

@@ -5,4 +5,9 @@ public final class m3 extends SpacedAlignment {
     public m3(boolean flag) {
         super(flag);
     }
+
+    /** The same lambda under the kind the alert window builds it with. */
+    public m3(byte kind) {
+        super(false);
+    }
 }

@@ -160,4 +160,14 @@ public class pa0 {
         list.sort(null);
         return list;
     }
+
+    /** take(n) */
+    public static java.util.List<Object> p0(int n, Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, n);
+    }
+
+    /** drop(n) */
+    public static java.util.List<Object> V(Iterable<?> items, int n) {
+        return kotlin.collections.CollectionsKt.drop((Iterable<Object>) items, n);
+    }
 }

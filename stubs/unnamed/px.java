@@ -74,4 +74,9 @@ public final class px {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** listOf(element) */
+    public static java.util.List<Object> B(String element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

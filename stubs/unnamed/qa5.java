@@ -42,4 +42,9 @@ public final class qa5 {
     public static java.util.List<String> J0(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
     }
+
+    /** lines() */
+    public static java.util.List<String> B0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -8,4 +8,7 @@ public final class ta {
 
     private ta() {
     }
+
+    /** LocalConfiguration */
+    public static final LocalConfigurationKey a = new LocalConfigurationKey(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }

@@ -15,5 +15,9 @@ public final class wa0 {
 
     public wa0(long value) {
         this.value = value;
+        this.a = value;
     }
+
+    /** value under its obfuscated name. */
+    public final long a;
 }

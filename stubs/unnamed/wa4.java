@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the renamed material3 CircularProgressIndicator: a = the indeterminate one, b = the
- * one showing progress(). Colours, widths and caps take the theme defaults.
+ * Stand-in for the renamed material3 ProgressIndicatorKt: a = the indeterminate CircularProgressIndicator, b = the
+ * one showing progress(), c = the LinearProgressIndicator showing progress(). Colours, widths and caps take the theme defaults.
  */
 public final class wa4 {
     private wa4() {
@@ -19,6 +19,13 @@ public final class wa4 {
     public static void b(h12 progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, t22 composer, int changed) {
         W1ComposeKt.w1ProgressOf(progress, modifier == null ? null : ModifierChain.real(modifier), composer.c, 0);
+        composer.sync();
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void c(h12 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, t22 composer, int changed, int defaults) {
+        G3MaterialKt.g3LinearProgress(progress, modifier == null ? null : ModifierChain.real(modifier), composer.c, 0);
         composer.sync();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,6 +16,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,10 +37,27 @@ fun tituloJanela(tipo: ComboioType?): Int = when (tipo) {
     else -> R.string.alarme_janela_titulo
 }
 
+/** What the alert window shows of an alarm besides the alarm (AlertData, as AlertEditorScreens hands it to the dialogs). */
+fun dadosJanela(aviso: AlarmTrip, posicao: EstadoPosicao, atraso: EstadoAtraso.Atraso?, indice: Int, total: Int): AlertData {
+    val alarme = aviso.alarme
+    // The distance runs from where the alarm fired to its start.
+    val percurso = RouteMath.remaining(alarme.latitude, alarme.direction, aviso.pkNoDisparo)
+    val falta = maxOf(RouteMath.remaining(alarme.latitude, alarme.direction, posicao.pk), 0.0)
+    val limite = if (alarme.stopType == ComboioType.AFROUXAMENTO) alarme.order else 0
+    val demora = atraso?.let { QueueInfo(it.valor > 0, it.emSegundos, Math.round(Math.abs(it.valor))) }
+    return AlertData(
+        falta, if (percurso > 0.0) (1.0 - falta / percurso).coerceIn(0.0, 1.0).toFloat() else 1f, posicao.velocidade,
+        limite > 0 && posicao.velocidade > limite, 0, false, true, indice + 1, total, false, demora,
+        java.time.LocalTime.now(), false, emptyMap<String, CrossingInfo>(),
+    )
+}
+
 /**
- * The alert window's content: the shown alert item (an alarm reached: its kind, place and PK), the
- * distance still to run with its bar, the speed with the overspeed mark, the delay, its place in the
- * queue with previous and next, and closing it (the window closes with the last one).
+ * The alert window's content. A stop or slowdown alarm shows the first-commit stop window
+ * (TrainStopUi.DrawStopLabel, AlertEditorScreens' StopAlertDialog): its place, PK, the distance still
+ * to run with its bar, the speed with the overspeed mark, the delay, its place in the queue with previous
+ * and next; a tap on the card closes it. Other alert items show their kind, place and PK with a button that
+ * closes them. The window closes with the last one.
  */
 @Composable
 fun JanelaAviso(itens: List<*>, indice: Int, aTocar: Boolean, avisos: NavigationState) {
@@ -47,6 +66,18 @@ fun JanelaAviso(itens: List<*>, indice: Int, aTocar: Boolean, avisos: Navigation
     val atraso by estado.atraso.collectAsState()
     val aviso = itens.getOrNull(indice)
     val alarme = (aviso as? AlarmTrip)?.alarme
+    if (aviso is AlarmTrip && (alarme?.stopType == ComboioType.PARAGEM || alarme?.stopType == ComboioType.AFROUXAMENTO)) {
+        val setas = remember(avisos) {
+            ArrowPair(object : ActionFunction { override fun invoke(): Any? = avisos.moveBy(-1) },
+                object : ActionFunction { override fun invoke(): Any? = avisos.moveBy(1) })
+        }
+        val fecha = remember(aviso) { object : ActionFunction { override fun invoke(): Any? { avisos.removeItem(aviso); return Unit } } }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            TrainStopUi.DrawStopLabel(aviso, dadosJanela(aviso, posicao, atraso.atraso, indice, itens.size), fecha, ModifierChain.EMPTY, setas, null,
+                t22.of(currentComposer), 0)
+        }
+        return
+    }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
@@ -85,7 +116,7 @@ fun JanelaAviso(itens: List<*>, indice: Int, aTocar: Boolean, avisos: Navigation
         }
         atraso.atraso?.let {
             val unidade = stringResource(if (it.emSegundos) R.string.janela_segundos else R.string.janela_minutos)
-            Text(stringResource(R.string.janela_atraso, it.valor.toInt(), unidade))
+            Text(stringResource(R.string.janela_atraso) + ": " + it.valor.toInt() + " " + unidade)
         }
         if (itens.size > 1) {
             Text(stringResource(R.string.janela_posicao_na_fila, indice + 1, itens.size))

@@ -8,6 +8,6 @@ public final class DepartureView {
     private DepartureView() {
     }
 
-    public static void DepartureContent(Partida departure, AlertData data, Content onDismiss, ComposeModifier modifier, ArrowPair arrows, DrawOptions options, RenderContext composer, int changed) {
+    public static void DepartureContent(Partida departure, AlertData data, h12 onDismiss, yd3 modifier, ArrowPair arrows, od1 options, RenderContext composer, int changed) {
     }
 }

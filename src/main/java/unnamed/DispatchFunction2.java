@@ -10,7 +10,7 @@ public final class DispatchFunction2 implements Callback2 {
     public final Object sixth;
     public final int flags;
 
-    public DispatchFunction2(StopEntry first, AlertData second, Content fourth, ComposeModifier third, ArrowPair fifth, DrawOptions sixth, int flags, byte kind) {
+    public DispatchFunction2(Object first, AlertData second, h12 fourth, yd3 third, ArrowPair fifth, od1 sixth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -110,15 +110,15 @@ public final class DispatchFunction2 implements Callback2 {
                 return result;
             }
             case 4: {
-                StopLabels.DrawStopLabel((AlarmTrip) first, (AlertData) second, (Content) fourth, (ComposeModifier) third, (ArrowPair) fifth, (DrawOptions) sixth, (RenderContext) composer, CoroutineHelpers.updateFlags(flags | 1));
+                TrainStopUi.DrawStopLabel((AlarmTrip) first, (AlertData) second, (ActionFunction) fourth, (Modifier2) third, (ArrowPair) fifth, (od1) sixth, (Composer) composer, CoroutineHelpers.updateFlags(flags | 1));
                 return result;
             }
             case 5: {
-                StationWindow.StationWindowContent((SimpleStop) first, (AlertData) second, (Content) fourth, (ComposeModifier) third, (ArrowPair) fifth, (DrawOptions) sixth, (RenderContext) composer, CoroutineHelpers.updateFlags(flags | 1));
+                TrainWindowComposables.StationWindowContent((SimpleStop) first, (AlertData) second, (h12) fourth, (yd3) third, (ArrowPair) fifth, (od1) sixth, (t22) composer, CoroutineHelpers.updateFlags(flags | 1));
                 return result;
             }
             case 6: {
-                DepartureView.DepartureContent((Partida) first, (AlertData) second, (Content) fourth, (ComposeModifier) third, (ArrowPair) fifth, (DrawOptions) sixth, (RenderContext) composer, CoroutineHelpers.updateFlags(flags | 1));
+                DepartureView.DepartureContent((Partida) first, (AlertData) second, (h12) fourth, (yd3) third, (ArrowPair) fifth, (od1) sixth, (RenderContext) composer, CoroutineHelpers.updateFlags(flags | 1));
                 return result;
             }
             case 7: {

@@ -31,7 +31,7 @@ public final class PkAlertCard implements x12 {
         }
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             Modifier2 fillSized = lb0.b(cardUi).R(SizeUtils.a);
-            kb0 boxPolicy = RememberHelper.rememberValue(ArrangementUtils.d, SnapshotPolicies.w, composer, 54);
+            kb0 boxPolicy = jb0.a(ArrangementUtils.d, SnapshotPolicies.w, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
             x14 locals = composer.m();
             Modifier2 composed = Checks.H(composer, fillSized);
@@ -48,28 +48,28 @@ public final class PkAlertCard implements x12 {
             ComposerSetterKt.b(composer);
             ComposerSetterKt.c(SnapshotPolicies.A, composer, composed);
             Options options = this.options;
-            AlertWindow.showWrappedText(options.c, this.time, this.alertData.m, null, false, composer, 0, 24);
+            AlertWindow.lineName(options.name, this.time, this.alertData.textSizeOffset, null, false, composer, 0, 24);
             // Each branch pairs b0 with r(false) under its own key, even the branch that draws
             // nothing, so both branches open and close one group.
-            if (this.alertData.o) {
+            if (this.alertData.eclipsed) {
                 composer.b0(-470316428);
-                AlertWindow.showEclipsedStation(ComposeUtils.P(vd3.g, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 6);
+                AlertWindow.eclipseIcon(ComposeUtils.P(vd3.g, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 6);
                 composer.r(false);
             } else {
                 composer.b0(-470230899);
                 composer.r(false);
             }
             // The decimal point becomes a comma. For example "12.5" gives the label "PK 12,5".
-            String p = StopMarkersKt.formatDecimal(options.f).replace('.', ',');
+            String p = StopMarkersKt.formatDecimal(options.position).replace('.', ',');
             long textColor = ((Settings2) composer.k(ProviderHost.providerValue)).a.s;
-            // The text size is the base plus alertData.n, never below 12. For example base 10 and
-            // n = -3 give max(12, 7) = 12.
-            int textSize = u27.a(composer).b + this.alertData.n;
+            // The text size is the base plus the offset, never below 12. For example base 10 and
+            // offset -3 give max(12, 7) = 12.
+            int textSize = TextSizes.current(composer).medium + this.alertData.textSizeOffset;
             MessageDialog.b("PK ".concat(p), ComposeUtils.P(vd3.g, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, nq5.e(Math.max(12, textSize)), null, 0L, null, new mj5(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261096);
-            // Crossings are drawn only when StringUtil.x0(options.k) is false.
-            if (!StringUtil.x0(options.k)) {
+            // Crossings are drawn only when StringUtil.x0(options.notes) is false.
+            if (!StringUtil.x0(options.notes)) {
                 composer.b0(-469741316);
-                AlertWindow.showCrossings(options.k, this.alertData.n, ComposeUtils.P(vd3.g, 0.0f, 16.0f, 0.0f, 0.0f, 13), this.alertData.q, this.crossingsHandler, composer, 384);
+                AlertWindow.crossingLabel(options.notes, this.alertData.textSizeOffset, ComposeUtils.P(vd3.g, 0.0f, 16.0f, 0.0f, 0.0f, 13), this.alertData.crossings, this.crossingsHandler, composer, 384);
                 composer.r(false);
             } else {
                 composer.b0(-469417459);

@@ -11,7 +11,7 @@ public abstract class TrainWindowComposables {
                 0.0, 0.0, 0, null, null, null, null, null, null, 16775385);
     }
 
-    public static final void StationWindowContent(SimpleStop stop, AlertData alert, h12 onClose, yd3 modifier, pk3 insets,
+    public static final void StationWindowContent(SimpleStop stop, AlertData alert, h12 onClose, yd3 modifier, ArrowPair insets,
             od1 callbacks, t22 composer, int changed) {
         composer.c0(923145221);
         int dirty;
@@ -47,13 +47,13 @@ public abstract class TrainWindowComposables {
             long containerColor = ((Settings2) composer.k(themeLocal)).a.p;
             long accentColor = ((TypographySettings) composer.k(LocalSettingsKey.c)).U;
             // The close action is only offered when the alert allows it
-            h12 closeAction = alert.l ? onClose : null;
-            kg0 content = ax5.Y(2107521631, new zb1(stop, alert, contentColor, stopData, callbacks), composer);
+            h12 closeAction = alert.hasAction ? onClose : null;
+            kg0 content = ax5.Y(2107521631, new PkAlertCard(stop, alert, contentColor, stopData, callbacks), composer);
             // The shift by 9 moves the modifier group (0x1c00) to 0x380000 and the insets group to
-            // 0x1c00000. These match their argument slots in bg0.e, while alert's 0x70 stays in
+            // 0x1c00000. These match their argument slots in alertCard, while alert's 0x70 stays in
             // place.
             int shifted = allDirty << 9;
-            bg0.e(title, alert, containerColor, contentColor, accentColor, closeAction, modifier, insets, false, 0L, null,
+            AlertWindow.alertCard(title, alert, containerColor, contentColor, accentColor, closeAction, modifier, insets, false, 0L, null,
                     content, composer, 0x6000040 | allDirty & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 1536);
         } else {
             composer.V();
@@ -62,7 +62,7 @@ public abstract class TrainWindowComposables {
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirty, so the next run works out
             // the flags again.
-            scope.d = new mh(stop, alert, onClose, modifier, insets, callbacks, changed, (byte) 5);
+            scope.d = new DispatchFunction2(stop, alert, onClose, modifier, insets, callbacks, changed, (byte) 5);
         }
     }
 
@@ -77,12 +77,12 @@ public abstract class TrainWindowComposables {
             Options stopData = stop.dependencia;
             boolean lastStop = stop.ultima;
             LocalTime time;
-            // At the last stop the time comes from stopData.i and is labelled as arrival.
-            // Otherwise it comes from stopData.j and is labelled as departure.
+            // At the last stop the time is the arrival and is labelled as arrival.
+            // Otherwise it is the departure and is labelled as departure.
             if (lastStop) {
-                time = stopData.i;
+                time = stopData.arrival;
             } else {
-                time = stopData.j;
+                time = stopData.departure;
             }
             qt1 fillModifier = d45.a;
             bt alignment = kq4.w;
@@ -108,21 +108,21 @@ public abstract class TrainWindowComposables {
             if (time != null) {
                 composer.b0(-878763789);
                 int labelRes = lastStop ? R.string.janela_chegada : R.string.janela_partida;
-                DateTimeFormatter formatter = ot0.a;
-                String label = fn3.w0(labelRes, new Object[]{ot0.e(time, false)}, composer);
-                long labelColor = bg0.m(alert.k, false, composer, 0, 2);
-                // Font size never drops below 12. Example: base 10 plus alert.n of 1 gives 11,
+                DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                String label = fn3.w0(labelRes, new Object[]{TimeFormats.format(time, false)}, composer);
+                long labelColor = AlertWindow.delayColor(alert.statusBadge, false, composer, 0, 2);
+                // Font size never drops below 12. Example: base 10 plus an offset of 1 gives 11,
                 // which is shown as 12.
-                int labelSize = u27.a(composer).a + alert.n;
+                int labelSize = TextSizes.current(composer).small + alert.textSizeOffset;
                 ep5.b(label, null, labelColor, null, nq5.e(labelSize < 12 ? 12 : labelSize), mz1.l, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1572864, 0, 262058);
-                kl0 icon = alert.k;
+                QueueInfo icon = alert.statusBadge;
                 if (icon == null) {
                     composer.b0(-878266302);
                     composer.r(false);
                 } else {
                     composer.b0(-878266301);
-                    bg0.b(icon, alert.n, zm4.P(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, 384, 8);
+                    AlertWindow.delayBadge(icon, alert.textSizeOffset, zm4.P(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, 384, 8);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -139,12 +139,12 @@ public abstract class TrainWindowComposables {
                 composer.r(false);
             }
             long stopColor = ((Settings2) composer.k(ProviderHost.providerValue)).a.s;
-            int stopSize = u27.a(composer).b + alert.n;
+            int stopSize = TextSizes.current(composer).medium + alert.textSizeOffset;
             long stopFontSize = nq5.e(stopSize < 12 ? 12 : stopSize);
             ep5.b(stopText, zm4.P(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), stopColor, null, stopFontSize, null, 0L, null,
                     new mj5(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261096);
-            String formatted = alert.j.format(bg0.c);
-            int formattedSize = u27.a(composer).a + alert.n;
+            String formatted = alert.timestamp.format(AlertWindow.timeWithSecondsFormatter);
+            int formattedSize = TextSizes.current(composer).small + alert.textSizeOffset;
             long formattedFontSize = nq5.e(formattedSize < 12 ? 12 : formattedSize);
             // dirty & 0x380 forwards timeColor's group, which sits in the third argument slot both
             // here and in ep5.b.

@@ -10,14 +10,14 @@ public abstract class TrainStopUi {
     static {
         // Builds objects that are not kept
         LocalTime time = LocalTime.of(14, 32, 30);
-        new Alarm(0L, AlarmCategory.SAMPLE, null, null, StopType.PARAGEM, null, 336.1, 336.1, 0, null, null, null, time, "94-2006",
+        new Alarm(0L, Direction3.DEFAULT, null, null, ComboioType.PARAGEM, null, 336.1, 336.1, 0, null, null, null, time, "94-2006",
                 "PORTO-CAMPANH\u00c3", "X 512, 4703", false, 0, 0.0, 0, null, 0.0, 0.0, 134156077);
         LocalTime.of(14, 30, 12).getClass();
-        KeyedEntry[] entries = new KeyedEntry[2];
-        IndexedMarker marker = new IndexedMarker(5);
-        entries[0] = new KeyedEntry("512", marker);
-        entries[1] = new KeyedEntry("4703", PlainMarker.INSTANCE);
-        CollectionBuilders.of(entries);
+        kotlin.Pair[] entries = new kotlin.Pair[2];
+        CrossingMinutes marker = new CrossingMinutes(5);
+        entries[0] = new kotlin.Pair("512", marker);
+        entries[1] = new kotlin.Pair("4703", CrossingUnknown.INSTANCE);
+        kotlin.collections.MapsKt.mapOf(entries);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class TrainStopUi {
      * 196608). An empty slot is filled here with the higher value if the argument changed and the
      * lower value if it did not.
      */
-    public static final void DrawStopLabel(AlarmTrip alarmTrip, AlertData alertData, ActionFunction onDismiss, Modifier2 modifier, ArrowPair arePair, CrossingInfo crossingInfo, Composer composer, int i) {
+    public static final void DrawStopLabel(AlarmTrip alarmTrip, AlertData alertData, ActionFunction onDismiss, Modifier2 modifier, ArrowPair arePair, od1 crossingInfo, Composer composer, int i) {
         int i2;
         long j;
         long secondary;
@@ -72,10 +72,10 @@ public abstract class TrainStopUi {
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" value of all six slots. Only when the
         // masked value equals it is the body skipped.
         if (composer.shouldExecute(order & 1, (order & 74899) != 74898)) {
-            Alarm alarm = alarmTrip.alarm;
+            Alarm alarm = alarmTrip.alarme;
             // A crossing without a stop uses fixed colours and the crossing text; a stop takes its
-            // primary and secondary colours from the settings.
-            boolean isCrossy = alarm.stopType == StopType.CRUZAMENTO_SEM_PARAGEM;
+            // surface and content colours from the theme.
+            boolean isCrossy = alarm.stopType == ComboioType.CRUZAMENTO_SEM_PARAGEM;
 
             if (isCrossy) {
                 // Each branch opens and closes its own keyed group, so the keys must stay distinct
@@ -92,12 +92,12 @@ public abstract class TrainStopUi {
                 secondary = -4294967296L;
             } else {
                 composer.startReplaceGroup(-313037363);
-                LocalValue providerValue = ProviderHost.providerValue;
-                j = ((Settings2) composer.consume(providerValue)).settings.primary;
+                LocalConfigurationKey providerValue = ProviderHost.providerValue;
+                j = ((Settings2) composer.consume(providerValue)).a.p;
                 composer.end(false);
 
                 composer.startReplaceGroup(544095821);
-                secondary = ((Settings2) composer.consume(providerValue)).settings.secondary;
+                secondary = ((Settings2) composer.consume(providerValue)).a.q;
                 composer.end(false);
                 i3 = R.string.janela_paragem;
             }
@@ -117,11 +117,11 @@ public abstract class TrainStopUi {
 
             // The dismiss action is passed only when hasAction is set; otherwise null is passed.
             ActionFunction action = alertData.hasAction ? onDismiss : null;
-            ActionHandler2 composableLambda = ComposableLambdas.composableLambda(-32928610, new StopLabelContent(alarm, alertData, secondary, isCrossy, crossingInfo), composer);
+            kg0 composableLambda = ComposableLambdas.composableLambda(-32928610, new AlarmCardContent(alarm, alertData, secondary, isCrossy, crossingInfo), composer);
             // Shifting by 9 moves the slots of modifier (0x1C00) and arePair (0xE000) to 0x380000
             // and 0x1C00000. alertData's slot stays in place, with 0x40 added.
             int shifted = order << 9;
-            AlertWindow.showAlertPanel(string, alertData, j, secondary, primary, action, modifier, arePair, false, 0L, null, composableLambda, composer, 0x40 | order & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 1792);
+            AlertWindow.alertCard(string, alertData, j, secondary, primary, action, modifier, arePair, false, 0L, null, composableLambda, composer, 0x40 | order & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 1792);
 
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class TrainStopUi {
             }
             ModifierElement modifierElement = ModifierDefaults.NONE;
             VerticalAlignment alignment = LayoutConstants.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierElement);
@@ -176,19 +176,19 @@ public abstract class TrainStopUi {
             ComposerUpdater.commit(composer);
             ComposerUpdater.set(LayoutConstants.SET_MODIFIER, composer, modifier);
             // Shows the departure label when a departure is set, and the arrival label otherwise.
-            int labelRes = alarm.departure != null ? R.string.janela_partida : R.string.janela_chegada;
+            int labelRes = alarm.time != null ? R.string.janela_partida : R.string.janela_chegada;
             DateTimeFormatter formatter = TimeFormats.FORMATTER;
             String label = ComposeResources.formattedStringResource(labelRes, new Object[]{TimeFormats.format(localTimeM1, false)}, composer);
-            StatusBadge badge = alertData.statusBadge;
-            int sizeOffset = alertData.fontSizeOffset;
+            QueueInfo badge = alertData.statusBadge;
+            int sizeOffset = alertData.textSizeOffset;
             // i2 >> 6 & 0x70 moves z's slot from bits 10–12 down to bits 4–6.
-            long labelColor = AlertWindow.textColor(badge, z, composer, i2 >> 6 & 0x70, 0);
+            long labelColor = AlertWindow.delayColor(badge, z, composer, i2 >> 6 & 0x70, 0);
             // The size is the base size plus the offset, with a floor of 12 sp. For example, base
             // 14 with offset -4 gives 10, which is raised to 12.
-            int labelSize = FontScale.current(composer).baseSize + sizeOffset;
+            int labelSize = TextSizes.current(composer).small + sizeOffset;
             TextViews.text(label, null, labelColor, null, TextUnits.fromSp(labelSize < 12 ? 12 : labelSize), FontWeights.LABEL, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262058);
-            StatusBadge currentBadge = alertData.statusBadge;
+            QueueInfo currentBadge = alertData.statusBadge;
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (currentBadge == null) {
                 composer.startReplaceGroup(-462045507);
@@ -196,12 +196,12 @@ public abstract class TrainStopUi {
             } else {
                 composer.startReplaceGroup(-462045506);
                 // i2 & 0x1c00 keeps z's slot where drawBadge expects its fourth argument.
-                AlertWindow.drawBadge(currentBadge, alertData.fontSizeOffset, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), z, composer, i2 & 0x1c00 | 0x180, 0);
+                AlertWindow.delayBadge(currentBadge, alertData.textSizeOffset, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), z, composer, i2 & 0x1c00 | 0x180, 0);
                 composer.end(false);
             }
-            String timestamp = alertData.timestamp.format(AlertWindow.TIMESTAMP_FORMATTER);
+            String timestamp = alertData.timestamp.format(AlertWindow.timeWithSecondsFormatter);
             timestamp.getClass();
-            int timeSize = FontScale.current(composer).baseSize + sizeOffset;
+            int timeSize = TextSizes.current(composer).small + sizeOffset;
             long fontSize = TextUnits.fromSp(timeSize < 12 ? 12 : timeSize);
             // i2 & 0x380 keeps j's slot in place.
             TextViews.text(timestamp, Paddings.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), j, null, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -357,7 +357,7 @@ public abstract class AlertWindow {
             }
             composer.s();
             qt1 fillSize = d45.c;
-            yd3 cardModifier = zm4.L(al7.b(fn3.O(welrovo.vitor.pk_alerta.R(fillSize), backgroundColor, nn2.e), al7.a), 12.0F);
+            yd3 cardModifier = zm4.L(al7.b(fn3.O(modifier.R(fillSize), backgroundColor, nn2.e), al7.a), 12.0F);
             qk top = db3.c;
             bt start = kq4.v;
             kb0 columnPolicy = jb0.a(top, start, composer, 0);
@@ -395,7 +395,7 @@ public abstract class AlertWindow {
             if (onClick != null) {
                 clickable = a96.s(clickable, false, null, null, onClick, 15);
             }
-            yd3 boxModifier = zm4.L(welrovo.vitor.pk_alerta.R(clickable), 16.0F);
+            yd3 boxModifier = zm4.L(bordered.R(clickable), 16.0F);
             kb0 innerPolicy = jb0.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.U);
             x14 innerLocals = composer.m();
@@ -532,7 +532,7 @@ public abstract class AlertWindow {
                 composer.r(false);
                 alphaModifier = empty;
             }
-            yd3 columnModifier = welrovo.vitor.pk_alerta.R(alphaModifier);
+            yd3 columnModifier = empty.R(alphaModifier);
             bt centerHorizontally = kq4.w;
             kb0 columnPolicy = jb0.a(db3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.U);
@@ -660,7 +660,7 @@ public abstract class AlertWindow {
                 }
             }
             composer.s();
-            yd3 boxModifier = welrovo.vitor.pk_alerta.R(d45.a);
+            yd3 boxModifier = usedModifier.R(d45.a);
             kb3 boxPolicy = tv.c(kq4.n, false);
             int keyHash = Long.hashCode(composer.U);
             x14 locals = composer.m();
@@ -815,13 +815,13 @@ public abstract class AlertWindow {
                 if (onClick != null) {
                     badge = a96.s(badge, false, null, null, onClick, 15);
                 }
-                badge = zm4.M(welrovo.vitor.pk_alerta.R(badge), 16.0F, 8.0F);
+                badge = zm4.M(background.R(badge), 16.0F, 8.0F);
                 composer.r(false);
             } else {
                 composer.b0(-960424895);
                 composer.r(false);
             }
-            ep5.c(annotated, lx6.g(welrovo.vitor.pk_alerta.R(badge)), textColor, fontSize, fontWeight, 0L, new mj5(3), 0L, 0, false, 1,
+            ep5.c(annotated, lx6.g(modifier.R(badge)), textColor, fontSize, fontWeight, 0L, new mj5(3), 0L, 0, false, 1,
                     0, null, null, null, composer, 0);
         } else {
             composer.V();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Drawing options of an alert window (sizes and colours of its parts). */
-public interface DrawOptions {
-}
