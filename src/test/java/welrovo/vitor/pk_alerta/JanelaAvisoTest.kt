@@ -46,14 +46,15 @@ class JanelaAvisoTest {
         val avisos = koinGet<NavigationState>()
         avisos.addItem(paragem("Alverca", 22.5))
         avisos.addItem(paragem("Vila Franca de Xira", 31.2))
-        ActivityScenario.launch(AlarmeActivity::class.java)
-        rule.waitUntil(10_000) { shown("2 de 2") }
-        // In portrait a name of four words takes two lines.
-        assertTrue(shown("Vila Franca") && shown("de Xira") && shown("Faltam 31,200 km"))
-        rule.onNode(hasContentDescription("Anterior")).performClick()
-        rule.waitUntil(10_000) { shown("1 de 2") && shown("Alverca") }
-        rule.onAllNodes(hasText("Alverca"))[0].performClick()
-        rule.waitUntil(10_000) { (avisos.items.value as List<*>).size == 1 }
-        assertEquals("Vila Franca de Xira", ((avisos.items.value as List<*>).single() as AlarmTrip).alarme.label)
+        ActivityScenario.launch(AlarmeActivity::class.java).use {
+            rule.waitUntil(10_000) { shown("2 de 2") }
+            // In portrait a name of four words takes two lines.
+            assertTrue(shown("Vila Franca") && shown("de Xira") && shown("Faltam 31,200 km"))
+            rule.onNode(hasContentDescription("Anterior")).performClick()
+            rule.waitUntil(10_000) { shown("1 de 2") && shown("Alverca") }
+            rule.onAllNodes(hasText("Alverca"))[0].performClick()
+            rule.waitUntil(10_000) { (avisos.items.value as List<*>).size == 1 }
+            assertEquals("Vila Franca de Xira", ((avisos.items.value as List<*>).single() as AlarmTrip).alarme.label)
+        }
     }
 }
