@@ -53,7 +53,7 @@ fun dadosJanela(aviso: AlarmTrip, posicao: EstadoPosicao, atraso: EstadoAtraso.A
 }
 
 /**
- * The alert window's content. A stop or slowdown alarm shows the first-commit stop window
+ * The alert window's content. A stop, slowdown or crossing alarm shows the first-commit stop window
  * (TrainStopUi.DrawStopLabel, AlertEditorScreens' StopAlertDialog): its place, PK, the distance still
  * to run with its bar, the speed with the overspeed mark, the delay, its place in the queue with previous
  * and next; a tap on the card closes it. Other alert items show their kind, place and PK with a button that
@@ -66,7 +66,11 @@ fun JanelaAviso(itens: List<*>, indice: Int, aTocar: Boolean, avisos: Navigation
     val atraso by estado.atraso.collectAsState()
     val aviso = itens.getOrNull(indice)
     val alarme = (aviso as? AlarmTrip)?.alarme
-    if (aviso is AlarmTrip && (alarme?.stopType == ComboioType.PARAGEM || alarme?.stopType == ComboioType.AFROUXAMENTO)) {
+    // Stops and slowdowns (AlertEditorScreens' StopAlertDialog) and crossings without a stop, which the stop window draws
+    // with its own title and colours.
+    val janelaParagem = alarme?.stopType == ComboioType.PARAGEM || alarme?.stopType == ComboioType.AFROUXAMENTO ||
+        alarme?.stopType == ComboioType.CRUZAMENTO_SEM_PARAGEM
+    if (aviso is AlarmTrip && janelaParagem) {
         val setas = remember(avisos) {
             ArrowPair(object : ActionFunction { override fun invoke(): Any? = avisos.moveBy(-1) },
                 object : ActionFunction { override fun invoke(): Any? = avisos.moveBy(1) })

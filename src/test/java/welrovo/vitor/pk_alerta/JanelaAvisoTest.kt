@@ -22,7 +22,7 @@ import unnamed.Direction3
 import unnamed.NavigationState
 import unnamed.koinGet
 
-/** The alert window (AlarmeActivity) of a stop alarm, drawn by the first-commit stop window (TrainStopUi). */
+/** The alert window (AlarmeActivity) of stop and crossing alarms, drawn by the first-commit stop window (TrainStopUi). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class JanelaAvisoTest {
@@ -32,26 +32,26 @@ class JanelaAvisoTest {
     @After
     fun reset() = AppTestSupport.resetGlobals()
 
-    private fun paragem(nome: String, pk: Double) = AlarmTrip(Alarm(0L, Direction3.LINHA_NORTE, Direction.ASCENDENTE, Category.PORTUGAL,
-        ComboioType.PARAGEM, "", pk, pk, 0, null, null, null, null, "", nome, "", true, false, 0, 0.0, 0, false, null, 0.0, 0.0, false, 0), pk - 1.0)
+    private fun paragem(nome: String, pk: Double, tipo: ComboioType) = AlarmTrip(Alarm(0L, Direction3.LINHA_NORTE, Direction.ASCENDENTE, Category.PORTUGAL,
+        tipo, "", pk, pk, 0, null, null, null, null, "", nome, "", true, false, 0, 0.0, 0, false, null, 0.0, 0.0, false, 0), pk - 1.0)
 
     private fun shown(s: String) = rule.onAllNodes(hasText(s), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     /**
-     * The window shows the stop's name (on two lines), the distance still to run and its place in the queue; the arrows
+     * The window shows the kind, the stop's name (on two lines), the distance still to run and its place in the queue; the arrows
      * move through the queue, and a tap on the card takes its alert away.
      */
     @Test
     fun stopWindowMovesThroughTheQueueAndClosesTheAlert() {
         val avisos = koinGet<NavigationState>()
-        avisos.addItem(paragem("Alverca", 22.5))
-        avisos.addItem(paragem("Vila Franca de Xira", 31.2))
+        avisos.addItem(paragem("Alverca", 22.5, ComboioType.PARAGEM))
+        avisos.addItem(paragem("Vila Franca de Xira", 31.2, ComboioType.CRUZAMENTO_SEM_PARAGEM))
         ActivityScenario.launch(AlarmeActivity::class.java).use {
             rule.waitUntil(10_000) { shown("2 de 2") }
             // In portrait a name of four words takes two lines.
-            assertTrue(shown("Vila Franca") && shown("de Xira") && shown("Faltam 31,200 km"))
+            assertTrue(shown("Cruzamento sem paragem") && shown("Vila Franca") && shown("de Xira") && shown("Faltam 31,200 km"))
             rule.onNode(hasContentDescription("Anterior")).performClick()
-            rule.waitUntil(10_000) { shown("1 de 2") && shown("Alverca") }
+            rule.waitUntil(10_000) { shown("1 de 2") && shown("Paragem") && shown("Alverca") }
             rule.onAllNodes(hasText("Alverca"))[0].performClick()
             rule.waitUntil(10_000) { (avisos.items.value as List<*>).size == 1 }
             assertEquals("Vila Franca de Xira", ((avisos.items.value as List<*>).single() as AlarmTrip).alarme.label)
