@@ -81,4 +81,9 @@ public final class ax5 {
     public static Object P(Object animation, vf4 repeatMode, long initialStartOffset, int mask) {
         return AnimationBridgesKt.g3InfiniteRepeatable(animation, repeatMode);
     }
+
+    /** A view model factory asked for a class it cannot build: UnsupportedOperationException. */
+    public static BaseViewModel unsupportedModel(Class cls) {
+        throw new UnsupportedOperationException("Cannot create an instance of " + cls.getName());
+    }
 }
