@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-/** The renamed Play services AbstractSafeParcelable: a parcelable written with ParcelWriter's object header. */
-public abstract class ParcelableBase implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
+/**
+ * The renamed Play services AbstractSafeParcelable (another name of {@link AbstractParcelable}): a
+ * parcelable written with ParcelWriter's object header.
+ */
+public abstract class ParcelableBase extends AbstractParcelable {
     /** Reads an object ParcelWriter wrote: the int field with id i (1..count) lands in slot i; other fields are skipped. */
     public static int[] readIntFields(Parcel parcel, int count) {
         int header = parcel.readInt();

@@ -184,4 +184,9 @@ public final class StringUtil {
     public static boolean x0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** CharSequence.lastIndex. */
+    public static int lastIndex(CharSequence text) {
+        return text.length() - 1;
+    }
 }
