@@ -180,6 +180,11 @@ public final class StringUtil {
         return text.toString().indexOf(c, startIndex);
     }
 
+    /** isBlank under its obfuscated name. */
+    public static boolean x0(CharSequence text) {
+        return isBlank(text);
+    }
+
     /** CharSequence.lastIndex. */
     public static int lastIndex(CharSequence text) {
         return text.length() - 1;

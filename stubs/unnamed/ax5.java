@@ -72,6 +72,16 @@ public final class ax5 {
         }
     }
 
+    /** tween(durationMillis) with the default delay and easing. */
+    public static Object j0(int durationMillis, int mask, Object easing) {
+        return AnimationBridgesKt.g3Tween(durationMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) from the start. */
+    public static Object P(Object animation, vf4 repeatMode, long initialStartOffset, int mask) {
+        return AnimationBridgesKt.g3InfiniteRepeatable(animation, repeatMode);
+    }
+
     /** A view model factory asked for a class it cannot build: UnsupportedOperationException. */
     public static BaseViewModel unsupportedModel(Class cls) {
         throw new UnsupportedOperationException("Cannot create an instance of " + cls.getName());
