@@ -204,6 +204,15 @@ class DefinicoesTest {
             .setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), context.packageName, mode)
     }
 
+    /**
+     * Taps "Impedir a suspensão do ecrã" and waits until it is stored: the screen re-reads each stored
+     * change, so a tap before the last one is stored would turn the switch from a state already left.
+     */
+    private fun switchScreenOn(on: Boolean) {
+        tap(text(R.string.def_ecra_suspensao))
+        awaitStored({ ConfigStore.decodeListOptions(it).preventSleep }, on)
+    }
+
     @Test
     fun keepingTheScreenOnSavesTheTimeoutAndANewStartRestoresIt() {
         val context = rule.activity.applicationContext
@@ -211,15 +220,14 @@ class DefinicoesTest {
         Settings.System.putLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60_000)
         openScreen()
         // Without the right to change system settings nothing is touched.
-        tap(text(R.string.def_ecra_suspensao))
-        tap(text(R.string.def_ecra_suspensao))
-        awaitStored({ ConfigStore.decodeListOptions(it).preventSleep }, true)
+        switchScreenOn(false)
+        switchScreenOn(true)
         rule.waitForIdle()
         assertEquals(60_000L, Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT))
 
         allowWriteSettings(android.app.AppOpsManager.MODE_ALLOWED)
-        tap(text(R.string.def_ecra_suspensao))
-        tap(text(R.string.def_ecra_suspensao))
+        switchScreenOn(false)
+        switchScreenOn(true)
         await { Settings.System.getLong(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, -1) == 0L }
 
         val store = GlobalContext.get().get<ConfigStore>()
