@@ -4,7 +4,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** The renamed kotlin.jvm.internal.ClassReference: a Java class seen as a Kotlin class. */
-public final class ConstantValue {
+public final class ConstantValue implements ValueType {
     public final Class jClass;
 
     /** The same class under the name other callers read. */
@@ -20,6 +20,11 @@ public final class ConstantValue {
     @SuppressWarnings("unchecked")
     public final KClass<?> kotlin() {
         return JvmClassMappingKt.getKotlinClass(jClass);
+    }
+
+    /** The class's name, as a quoted type reads it. */
+    public final String value() {
+        return jClass.getName();
     }
 
     @Override

@@ -13,6 +13,11 @@ public abstract class Validator {
         W8BridgesKt.w8LiveRegion(receiver, mode.value);
     }
 
+    /** liveRegion with its default mode. */
+    public static void validate(Context3 receiver) {
+        validate(receiver, Flags.DEFAULT);
+    }
+
     public static void check(Context3 receiver, int role) {
         W8BridgesKt.w8Role(receiver, role);
     }

@@ -37,7 +37,7 @@ public final class ConnectionLambda implements kotlin.jvm.functions.Function1<an
             int favorito = StatementColumns.indexOf(statement, "favorito");
             ArrayList list = new ArrayList();
             while (statement.step()) {
-                list.add(new TelefoneCargaEntidade(statement.getLong(id), statement.getText(local), statement.getText(orgao),
+                list.add(new CargoContact(statement.getLong(id), statement.getText(local), statement.getText(orgao),
                         statement.getText(interno), statement.getText(fixo), statement.getText(movel), statement.getText(horario),
                         ((int) statement.getLong(favorito)) != 0));
             }

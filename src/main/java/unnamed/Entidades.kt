@@ -25,7 +25,7 @@ data class EclipseEntidade(
 data class MensagemVozEntidade(val posicao: Int, val id: Long = 0, val texto: String)
 
 /** telefone_util: a useful phone number of an operational centre. */
-data class TelefoneUtilEntidade(
+data class CargoPhoneEntity(
     val id: Long = 0,
     val centroOperacional: String,
     val trafego: String,
@@ -39,7 +39,7 @@ data class TelefoneUtilEntidade(
 )
 
 /** telefone_estacao: the phone numbers of a station (linha is stored as text here). */
-data class TelefoneEstacaoEntidade(
+data class MotorUnitPhoneEntity(
     val id: Long = 0,
     val linha: String,
     val nomeEstacao: String,
@@ -48,7 +48,7 @@ data class TelefoneEstacaoEntidade(
 )
 
 /** telefone_carga: a freight (carga) phone number. */
-data class TelefoneCargaEntidade(
+data class CargoContact(
     val id: Long = 0,
     val local: String,
     val orgao: String,
@@ -60,7 +60,7 @@ data class TelefoneCargaEntidade(
 )
 
 /** telefone_unidade_motora: the cab phone of a motor unit. */
-data class TelefoneUnidadeMotoraEntidade(
+data class MotorUnitPhone(
     val id: Long = 0,
     val nomeUnidadeMotora: String,
     val numeroUnidadeMotora: String,
@@ -69,7 +69,7 @@ data class TelefoneUnidadeMotoraEntidade(
 )
 
 /** telefone_espanha: the phone of a Spanish command post and the stations it covers. */
-data class TelefoneEspanhaEntidade(val id: Long = 0, val postoComando: String, val estacoes: String, val numeroTelefone: String)
+data class SpainPhone(val id: Long = 0, val postoComando: String, val estacoes: String, val numeroTelefone: String)
 
 /** velocidade_tvm: one stretch of the TVM speed table of a line and direction. */
 data class VelocidadeTvmEntidade(
@@ -82,3 +82,10 @@ data class VelocidadeTvmEntidade(
     val convencional: Int,
     val pendular: Int,
 )
+
+// The phone rows under their tables' entity names; the first commit's queries build them under the first names.
+typealias TelefoneUtilEntidade = CargoPhoneEntity
+typealias TelefoneEstacaoEntidade = MotorUnitPhoneEntity
+typealias TelefoneCargaEntidade = CargoContact
+typealias TelefoneUnidadeMotoraEntidade = MotorUnitPhone
+typealias TelefoneEspanhaEntidade = SpainPhone

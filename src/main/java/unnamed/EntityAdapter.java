@@ -12,7 +12,7 @@ public final class EntityAdapter {
         SQLiteStatement statement = Database.of(connection).prepare("INSERT OR ABORT INTO `telefone_carga` (`id`,`local`,`orgao`,`contactoInterno`,`contactoFixo`,`contactoMovel`,`horarioFuncionamento`,`favorito`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
         try {
             for (Object row : rows) {
-                TelefoneCargaEntidade item = (TelefoneCargaEntidade) row;
+                CargoContact item = (CargoContact) row;
                 statement.bindLong(1, item.getId());
                 statement.bindText(2, item.getLocal());
                 statement.bindText(3, item.getOrgao());

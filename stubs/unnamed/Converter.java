@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's nullable getter: the serializer that also takes null. */
+public final class Converter {
+    private Converter() {
+    }
+
+    public static Object convert(Handler2 serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}
