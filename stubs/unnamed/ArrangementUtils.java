@@ -77,6 +77,11 @@ public final class ArrangementUtils {
         }
     }
 
+    /** Room's performSuspending (see {@link db3#M}). */
+    public static Object runInTransaction(kotlin.coroutines.Continuation<?> continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, Object block) {
+        return db3.M(continuation, db, readOnly, inTransaction, block);
+    }
+
     // kotlin
 
     public static LazyValue lazy(ThreadSafetyMode mode, Object initializer) {

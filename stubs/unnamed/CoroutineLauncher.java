@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * R8-merged holder: launch (kotlinx.coroutines), the Json format builder (create) and the
- * Material 3 IconButton the text-size controls use (actionButton, stepButton).
+ * R8-merged holder: launch (kotlinx.coroutines), the Json format builder (create), Room's
+ * createFlow (createFlow, t) and the Material 3 IconButton the text-size controls use (actionButton, stepButton).
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    /** Room's createFlow (see {@link FlowUtil}). */
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables, Object block) {
+        return FlowUtil.createFlow(db, tables, block);
+    }
+
+    /** createFlow under the name the first commit's repositories call. */
+    public static fx1 t(androidx.room.RoomDatabase db, String[] tables, Object block) {
+        return fx1.of(createFlow(db, tables, block));
     }
 
     /** launch(scope, context, start, block); the mask marks defaulted context (1) and start (2). */

@@ -15,11 +15,12 @@ public abstract class db3 {
     /** The library Outline this one stands for. */
     public abstract androidx.compose.ui.graphics.Outline real();
 
-    /** Runs block on a connection of db (read-only or not, in a transaction or not), suspending. */
+    /** Runs block on a connection of db (read-only or not, in a transaction or not, seen as a {@link Database}), suspending. */
     @SuppressWarnings("unchecked")
     public static Object M(kotlin.coroutines.Continuation<?> continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, Object block) {
+        kotlin.jvm.functions.Function1<Object, Object> function = (kotlin.jvm.functions.Function1<Object, Object>) block;
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction,
-                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) block, (kotlin.coroutines.Continuation<Object>) continuation);
+                connection -> function.invoke(Database.of(connection)), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** The last entry of a back stack (the route shown). */

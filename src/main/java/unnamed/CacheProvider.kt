@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** telefone_carga: the freight phone numbers, favourites first (TelefoneCargaDao). */
 interface CacheProvider {
-    suspend fun getTelefones(): List<TelefoneCargaEntidade>
+    /** The internal contacts of the favourites. */
+    suspend fun getTelefones(): List<String>
     fun observeTelefones(): Flow<List<TelefoneCargaEntidade>>
     suspend fun markFavorites(contactos: List<String>)
     suspend fun insertAll(telefones: ArrayList<TelefoneCargaEntidade>)

@@ -274,8 +274,8 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
                 val rows = items.map {
                     TelefoneUnidadeMotoraEntidade(0, it.string("nomeUnidadeMotora"), it.string("numeroUnidadeMotora"), it.string("cabine"), it.string("numeroTelefone"))
                 }
-                deleteAll()
-                insertAll(rows)
+                sincronizar()
+                inserirTelefones(ArrayList(rows))
             }
             AlertCategory.UTEIS -> db.stateProvider().run {
                 val rows = items.map {
@@ -297,7 +297,7 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
                     )
                     TelefoneCargaEntidade(0, phone.local, phone.contacto, phone.contactoInterno, phone.contactoFixo, phone.contactoMovel, phone.horarioFuncionamento, false)
                 }
-                val favorites = getTelefones().filter { it.favorito }.map { it.contactoInterno }
+                val favorites = getTelefones()
                 clearAll()
                 insertAll(ArrayList(rows))
                 markFavorites(favorites)
@@ -311,8 +311,8 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
             }
             AlertCategory.ESPANHA -> db.configProvider().run {
                 val rows = items.map { TelefoneEspanhaEntidade(0, it.string("postoComando"), it.string("estacoes"), it.string("numeroTelefone")) }
-                deleteAll()
-                insertAll(rows)
+                save()
+                saveAll(ArrayList(rows))
             }
         }
         return FetchSuccess(items.size)

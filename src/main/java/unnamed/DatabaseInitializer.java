@@ -42,9 +42,9 @@ public final class DatabaseInitializer implements h12 {
             case 9:
                 return new TelefoneCargaDao(db);
             case 10:
-                return new TelefoneUnidadeMotoraDaoImpl(db);
+                return new TelefoneUnidadeMotoraRepository((DatabaseDelegate) db);
             case 11:
-                return new TelefoneEspanhaDaoImpl(db);
+                return new SpainPhoneSource((DatabaseDelegate) db);
             case 12:
                 return new TvmDaoImpl(db);
             case 13:

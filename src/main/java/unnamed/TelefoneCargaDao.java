@@ -17,12 +17,12 @@ public final class TelefoneCargaDao implements CacheProvider {
 
     // Read-only query, run outside a transaction
     public final Object getTelefones(Continuation continuation) {
-        ConnectionLambda block = new ConnectionLambda((byte) 14);
+        OperationDispatcher block = new OperationDispatcher((byte) 14);
         return RoomUtil.performSuspending(continuation, db, true, false, block);
     }
 
     public final Object clearAll(Continuation continuation) {
-        ConnectionLambda block = new ConnectionLambda((byte) 13);
+        OperationDispatcher block = new OperationDispatcher((byte) 13);
         Object result = RoomUtil.performSuspending(continuation, db, false, true, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -54,7 +54,7 @@ public final class TelefoneCargaDao implements CacheProvider {
 
     public final Flow observeTelefones() {
         String[] tables = {"telefone_carga"};
-        ConnectionLambda block = new ConnectionLambda((byte) 12);
+        OperationDispatcher block = new OperationDispatcher((byte) 12);
         return FlowUtil.createFlow(db, tables, block);
     }
 }

@@ -80,11 +80,11 @@ class TelefonesViewModel(private val context: Context, private val db: PkAlertaD
         2 -> (db.batchSaver() as BatchSaverImpl).observe().map { list ->
             list.map { PhoneRow(listOf(it.nomeEstacao, it.linha), listOf(it.contactoInterno, it.contactoExterno), null, false) }
         }
-        3 -> db.eventProvider().observe().map { list ->
-            list.map { PhoneRow(listOf(it.numeroUnidadeMotora + " · " + it.cabine, it.nomeUnidadeMotora), listOf(it.numeroTelefone), null, false) }
+        3 -> db.eventProvider().observarTelefones().map { list ->
+            (list as List<TelefoneUnidadeMotoraEntidade>).map { PhoneRow(listOf(it.numeroUnidadeMotora + " · " + it.cabine, it.nomeUnidadeMotora), listOf(it.numeroTelefone), null, false) }
         }
-        else -> db.configProvider().observe().map { list ->
-            list.map { PhoneRow(listOf(it.postoComando, it.estacoes), listOf(it.numeroTelefone), null, false) }
+        else -> db.configProvider().spainPhoneFlow().map { list ->
+            (list as List<TelefoneEspanhaEntidade>).map { PhoneRow(listOf(it.postoComando, it.estacoes), listOf(it.numeroTelefone), null, false) }
         }
     }.map { list -> list.map { row -> row.copy(lines = row.lines.filter { it.isNotBlank() }, numbers = row.numbers.filter { it.isNotBlank() }) } }
 

@@ -17,6 +17,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.TestListenableWorkerBuilder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppRoot
 import unnamed.HistoryDao
+import unnamed.MotorUnitPhone
 import unnamed.PkAlertaTheme
+import unnamed.SpainPhone
 import unnamed.TelefonesScreen
 import unnamed.UpdateAvailableHolder
 import unnamed.UpdateRoute
@@ -94,7 +97,7 @@ class AtualizacoesTest {
         sets(3 to 2, 2 to 1)
         assertTrue(run(WorkerDadosRemotos::class.java) is ListenableWorker.Result.Success)
         assertEquals("Conjunto 3\nConjunto 2", dataNotice())
-        val cargo = runBlocking { db.cacheProvider().getTelefones() }
+        val cargo = runBlocking { db.cacheProvider().observeTelefones().first() }
         assertEquals(listOf("Bobadela", "Entroncamento", "Leixões"), cargo.map { it.local })
         assertEquals("Terminal", cargo.first().orgao)
 
@@ -107,9 +110,24 @@ class AtualizacoesTest {
         sets(3 to 3, 2 to 1)
         run(WorkerDadosRemotos::class.java)
         assertEquals("Conjunto 3", dataNotice())
-        val after = runBlocking { db.cacheProvider().getTelefones() }
+        val after = runBlocking { db.cacheProvider().observeTelefones().first() }
         assertEquals(listOf("Leixões" to true, "Bobadela" to false, "Entroncamento" to false), after.map { it.local to it.favorito })
         assertEquals(3, runBlocking { GlobalContext.get().get<HistoryDao>().get(3)?.version })
+    }
+
+    @Test
+    fun motorUnitAndSpanishPhonesReplaceTheRowsInTheirTablesOrder() {
+        publish("dados/UNIDADES_MOTORAS.json", """[{"nomeUnidadeMotora":"UTE","numeroUnidadeMotora":"2250","cabine":"B","numeroTelefone":"91"},
+            {"nomeUnidadeMotora":"UTE","numeroUnidadeMotora":"2250","cabine":"A","numeroTelefone":"92"}]""")
+        publish("dados/ESPANHA.json", """[{"postoComando":"Vigo","estacoes":"Guillarei","numeroTelefone":"93"},{"postoComando":"Badajoz","estacoes":"Elvas","numeroTelefone":"94"}]""")
+        sets(1 to 1, 6 to 1)
+        run(WorkerDadosRemotos::class.java)
+        sets(1 to 2, 6 to 2)
+        run(WorkerDadosRemotos::class.java)
+        val units = runBlocking { db.eventProvider().observarTelefones().first() as List<MotorUnitPhone> }
+        assertEquals(listOf("A" to "92", "B" to "91"), units.map { it.cabine to it.numeroTelefone })
+        val spain = runBlocking { db.configProvider().spainPhoneFlow().first() as List<SpainPhone> }
+        assertEquals(listOf("Badajoz", "Vigo"), spain.map { it.postoComando })
     }
 
     @Test
@@ -136,7 +154,7 @@ class AtualizacoesTest {
         assertTrue(rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isEmpty())
 
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.telefones_favorito_marcar))).performClick()
-        rule.waitUntil(20_000) { runBlocking { db.cacheProvider().getTelefones() }.filter { it.favorito }.map { it.contactoInterno } == listOf("111") }
+        rule.waitUntil(20_000) { runBlocking { db.cacheProvider().getTelefones() } == listOf("111") }
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.telefones_limpar_pesquisa))).performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Bobadela")).fetchSemanticsNodes().isNotEmpty() }
 

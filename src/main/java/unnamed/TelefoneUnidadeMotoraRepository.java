@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class TelefoneUnidadeMotoraRepository implements EventProvider {
 
@@ -12,14 +13,14 @@ public final class TelefoneUnidadeMotoraRepository implements EventProvider {
         mutex = new v5((byte) 15);
     }
 
-    public final Object sincronizar(wh5 continuation) {
+    public final Object sincronizar(Continuation continuation) {
         OperationDispatcher dispatcher = new OperationDispatcher((byte) 20);
         Object result = db3.M(continuation, base, false, true, dispatcher);
         if (result == hp0.COROUTINE_SUSPENDED) return result;
         return cz5.a;
     }
 
-    public final Object inserirTelefones(ArrayList list, wh5 continuation) {
+    public final Object inserirTelefones(ArrayList list, Continuation continuation) {
         md4 dispatcher = new md4(this, list, (byte) 11);
         Object result = db3.M(continuation, base, false, true, dispatcher);
         if (result == hp0.COROUTINE_SUSPENDED) return result;
