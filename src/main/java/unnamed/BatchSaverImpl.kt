@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.Flow
  * replaces them all: prepare empties the table, saveAll inserts the new rows.
  */
 class BatchSaverImpl(private val db: RoomDatabase) : BatchSaver {
-    suspend fun getAll(): List<TelefoneEstacaoEntidade> = db.readDb { it.rows(ALL, map = ::row) }
+    @Suppress("UNCHECKED_CAST")
+    fun observe(): Flow<List<TelefoneEstacaoEntidade>> = db.observeDb("telefone_estacao") { OperationDispatcher(17).apply(it) as List<TelefoneEstacaoEntidade> }
 
-    fun observe(): Flow<List<TelefoneEstacaoEntidade>> = db.observeDb("telefone_estacao") { it.rows(ALL, map = ::row) }
-
-    suspend fun prepare() = db.writeDb { it.exec("DELETE FROM telefone_estacao") }
+    suspend fun prepare() = db.writeDb { OperationDispatcher(18).apply(it) }
 
     /** Inserts the rows (TelefoneEstacaoEntidade items). */
     suspend fun saveAll(items: List<Any?>) = db.writeDb { c ->
@@ -23,10 +22,5 @@ class BatchSaverImpl(private val db: RoomDatabase) : BatchSaver {
                 e.id, e.linha, e.nomeEstacao, e.contactoInterno, e.contactoExterno,
             )
         }
-    }
-
-    private companion object {
-        const val ALL = "SELECT * FROM telefone_estacao ORDER BY linha ASC, nomeEstacao ASC"
-        fun row(s: SQLiteStatement) = TelefoneEstacaoEntidade(s.long("id"), s.text("linha"), s.text("nomeEstacao"), s.text("contactoInterno"), s.text("contactoExterno"))
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 
 /** telefone_util: the useful phone numbers, favourites first. */
 interface StateProvider {
-    suspend fun getAll(): List<TelefoneUtilEntidade>
     fun observe(): Flow<List<TelefoneUtilEntidade>>
     /** The internal contacts marked as favourite. */
     suspend fun getFavorites(): List<String>
@@ -16,12 +15,11 @@ interface StateProvider {
 }
 
 class TelefoneUtilDaoImpl(private val db: RoomDatabase) : StateProvider {
-    override suspend fun getAll(): List<TelefoneUtilEntidade> = db.readDb { it.rows(ALL, map = ::row) }
+    @Suppress("UNCHECKED_CAST")
+    override fun observe(): Flow<List<TelefoneUtilEntidade>> = db.observeDb("telefone_util") { OperationDispatcher(21).apply(it) as List<TelefoneUtilEntidade> }
 
-    override fun observe(): Flow<List<TelefoneUtilEntidade>> = db.observeDb("telefone_util") { it.rows(ALL, map = ::row) }
-
-    override suspend fun getFavorites(): List<String> =
-        db.readDb { it.rows("SELECT contactoInterno FROM telefone_util WHERE favorito = 1") { s -> s.getText(0) } }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFavorites(): List<String> = db.readDb { OperationDispatcher(23).apply(it) as List<String> }
 
     override suspend fun markFavorites(contactos: List<String>) = db.writeDb {
         if (contactos.isNotEmpty()) {
@@ -39,13 +37,7 @@ class TelefoneUtilDaoImpl(private val db: RoomDatabase) : StateProvider {
         }
     }
 
-    override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM telefone_util") }
-
-    private companion object {
-        const val ALL = "SELECT * FROM telefone_util ORDER BY favorito DESC, centroOperacional ASC, orgao ASC"
-        fun row(s: SQLiteStatement) = TelefoneUtilEntidade(
-            s.long("id"), s.text("centroOperacional"), s.text("trafego"), s.text("orgao"), s.text("local"),
-            s.text("horarioFuncionamento"), s.text("dia"), s.text("contactoInterno"), s.text("contactoExterno"), s.bool("favorito"),
-        )
+    override suspend fun deleteAll() {
+        db.writeDb { OperationDispatcher(22).apply(it) }
     }
 }
