@@ -56,9 +56,7 @@ public abstract class TrainScheduleParser {
         TransformSequence supplements = RegexPattern.findAll(TrainScheduleParser.supplementPattern, text);
         SwitchFunction2 toNumber = new SwitchFunction2((byte) 8);
         TransformSequence numbers = new TransformSequence((byte) 3, toNumber, supplements);
-        // OperationDispatcher kind 3 (is the value null) waits in pending/ with the phone directory's
-        // rows; its test stands here until it builds.
-        Callback filter = new Callback() { public Object invoke(Object value) { return value == null; } };
+        OperationDispatcher filter = new OperationDispatcher((byte) 3);
         FilteredSequence filtered = new FilteredSequence(numbers, false, filter);
         SequenceIterator iterator = new SequenceIterator(filtered);
         // Highest supplement number in the document
