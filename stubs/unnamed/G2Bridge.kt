@@ -114,6 +114,8 @@ fun defaultShapes(): androidx.compose.material3.Shapes = androidx.compose.materi
 /** Color.copy(alpha) of a packed colour. */
 fun copyAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
+fun alphaOf(color: Long): Float = color(color).alpha
+
 /** TextSelectionColors(handle, background) of packed colours. */
 fun textSelectionColors(handle: Long, background: Long): androidx.compose.foundation.text.selection.TextSelectionColors =
     androidx.compose.foundation.text.selection.TextSelectionColors(color(handle), color(background))

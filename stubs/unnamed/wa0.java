@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the renamed androidx.compose.ui.graphics.Color helpers: b = copy(alpha) of a packed colour. */
+/** Stand-in for the renamed androidx.compose.ui.graphics.Color helpers: b = copy(alpha), c = alpha of a packed colour. */
 public final class wa0 {
     private wa0() {
         this(0L);
@@ -8,6 +8,11 @@ public final class wa0 {
 
     public static long b(float alpha, long color) {
         return G2Bridge.copyAlpha(alpha, color);
+    }
+
+    /** The alpha of a packed colour. */
+    public static float c(long color) {
+        return G2Bridge.alphaOf(color);
     }
 
     /** A boxed colour (the renamed Color value class boxed), packed in value. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A merged composable lambda of the Alarmes screen. Kind 20: the confirm button of the load-list
- * dialog (loads the list, closes the dialog); kind 21: the content of AlarmComposables.showScrollableList
+ * dialog (loads the list, closes the dialog); kind 15: the restart of AlertaComposablesKt.AlarmDialog; kind 21: the content of AlarmComposables.showScrollableList
  * (the alarms the queue set aside, each with recover, as AlarmsScreen's side panel shows them); kind 22: the restart of AlarmComposables.showAlarmSummary.
  */
 public final class ob1 implements w12 {
@@ -24,6 +24,10 @@ public final class ob1 implements w12 {
 
     public ob1(AlarmListState state, h12 onShowOtherAlarms, h12 onClick, int changed, byte kind) {
         this((Object) state, onShowOtherAlarms, onClick, changed, kind);
+    }
+
+    public ob1(CrossingWarningInfo info, s12 callback, yd3 modifier, int changed, byte kind) {
+        this((Object) info, callback, modifier, changed, kind);
     }
 
     private ob1(Object a, Object b, Object c, int changed, byte kind) {
@@ -66,6 +70,9 @@ public final class ob1 implements w12 {
                 }
                 return cz5.a;
             }
+            case 15:
+                AlertaComposablesKt.AlarmDialog((CrossingWarningInfo) a, (s12) b, (yd3) c, composer, fn3.B0(changed | 1));
+                return cz5.a;
             default:
                 AlarmComposables.showAlarmSummary((AlarmListState) a, (h12) b, (h12) c, composer, fn3.B0(changed | 1));
                 return cz5.a;

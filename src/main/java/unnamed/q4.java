@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 29: the PDF download progress (0..1) for the progress indicator. Kind 28: on resume,
+ * Kind 24: the crossing-confirmation bar, the share of the wait passed (CrossingWarningInfo.b percent). Kind 29: the PDF download progress (0..1) for the progress indicator. Kind 28: on resume,
  * refreshes the timetable view model's PDF state.
  */
 public final class q4 implements ActionFunction {
@@ -15,6 +15,9 @@ public final class q4 implements ActionFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            return ((CrossingWarningInfo) target).b / 100.0f;
+        }
         if (kind == 29) {
             return ((Integer) target) / 100.0f;
         }

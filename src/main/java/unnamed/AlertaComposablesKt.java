@@ -7,7 +7,7 @@ import welrovo.vitor.pk_alerta.R;
  * registers a rerun with the caller's original arguments.
  */
 public abstract class AlertaComposablesKt {
-    public static final void AlarmDetailRow(TextSpec textSpec, t22 composer, int integer2) {
+    public static final void AlarmDetailRow(CrossingWarningInfo textSpec, t22 composer, int integer2) {
         int integer;
         composer.c0(406607007);
         // The flag is 4 when composer.g reports textSpec changed and 2 otherwise; the low bits
@@ -65,7 +65,7 @@ public abstract class AlertaComposablesKt {
         }
     }
 
-    public static final void AlarmDialog(TextSpec textSpec, s12 callback, yd3 modifier2, t22 composer, int integer2) {
+    public static final void AlarmDialog(CrossingWarningInfo textSpec, s12 callback, yd3 modifier2, t22 composer, int integer2) {
         textSpec.getClass();
         callback.getClass();
         composer.c0(1111794343);

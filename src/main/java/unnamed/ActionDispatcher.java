@@ -6,11 +6,11 @@ package unnamed;
  * stored flags before they are passed on.
  */
 public final class ActionDispatcher implements Function2 {
-    public final Callback action;
+    public final s12 action;
     public final byte flags;
     public final byte mode;
 
-    public ActionDispatcher(byte mode, int flags, Callback action) {
+    public ActionDispatcher(byte mode, int flags, s12 action) {
         this.mode = mode;
         this.action = action;
         this.flags = (byte) flags;
@@ -20,16 +20,16 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                AlertaComposablesKt.CallbackCard(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
+                AlertaComposablesKt.DismissAction(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AlertaComposablesKt.CallbackBanner(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
+                AlertaComposablesKt.ConfirmAction(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                CallbackComposables.CallbackButton(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
+                StateDialogs.content(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CallbackWidgets.CallbackRow(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
+                StateDialogs.content(this.action, (Composer) obj, ComposeResources.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
