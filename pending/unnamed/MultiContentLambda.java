@@ -106,9 +106,9 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     float maxWidth = boxScope.c();
                     TextMeasurer textMeasurer = TextMeasurers.b(0, 1, composer);
                     DensityScope densityScope = (DensityScope) composer.k(CompositionLocals.e);
-                    TextStyle primaryStyle = TypographyTokens.i(GpsPanel.primaryStyle, composer);
-                    TextStyle secondaryStyle = TypographyTokens.i(GpsPanel.secondaryStyle, composer);
-                    TextStyle tertiaryStyle = TypographyTokens.i(GpsPanel.tertiaryStyle, composer);
+                    TextStyle primaryStyle = TypographyTokens.i(GpsPanelKt.unitStyle, composer);
+                    TextStyle secondaryStyle = TypographyTokens.i(GpsPanelKt.secondaryStyle, composer);
+                    TextStyle tertiaryStyle = TypographyTokens.i(GpsPanelKt.tertiaryStyle, composer);
                     // The label is formatted with the placeholder "000,000" so that its measured
                     // width matches the sample measured in the primary style.
                     String distanceLabel = ComposeResources.w0(R.string.gps_distancia_proxima_tvm, new Object[]{"000,000"}, composer);
@@ -130,7 +130,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                         requiredWidth = new DpValue(width);
                         composer.l0(requiredWidth);
                     }
-                    boolean fitsWidth = DpValue.a(((DpValue) requiredWidth).value, maxWidth) <= 0;
+                    boolean fitsWidth = DpValue.compare(((DpValue) requiredWidth).value, maxWidth) <= 0;
                     FillModifier fillModifier = SizeModifiers.a;
                     VerticalAlignment verticalAlignment = ComposeUiNodes.s;
                     RowPolicy rowPolicy = RowPolicies.a(ArrangementUtils.a, verticalAlignment, composer, 48);
@@ -153,7 +153,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     Updaters.b(composer);
                     Updaters.c(ComposeUiNodes.A, composer, rowModifier);
                     GpsFix fix = gpsState.fix;
-                    GpsPanel.positionText(
+                    GpsPanelKt.PkValue(
                             fix.position, Clickables.s(new LayoutBoundsHolder(1.0f, true), false, null, new ClipShape(0), actionFunction, 11),
                             composer,
                             0
@@ -341,11 +341,11 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                             retryAction = new RetryLambda(callback, versionsState, (byte) 4);
                             composer.l0(retryAction);
                         }
-                        Clickables.b((ActionFunction) retryAction, SizeModifiers.a, false, null, null, null, null, null, CardDefaults.b, composer, 805306416, 508);
+                        Clickables.b((ActionFunction) retryAction, SizeModifiers.a, false, null, null, null, null, null, VersionCardLabels.b, composer, 805306416, 508);
                         composer.r(false);
                     } else if (published != null && published > versionsState.installed) {
                         composer.b0(1042969624);
-                        Clickables.b(downloadAction, SizeModifiers.a, false, null, null, null, null, null, CardDefaults.c, composer, 805306416, 508);
+                        Clickables.b(downloadAction, SizeModifiers.a, false, null, null, null, null, null, VersionCardLabels.c, composer, 805306416, 508);
                         composer.r(false);
                     } else if (versionsState.checking) {
                         composer.b0(1042977900);
@@ -426,7 +426,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                                 0,
                                 262140
                         );
-                        TextButtons.a(updateAction, null, false, 0L, null, null, CardDefaults.d, composer, 1572864, 62);
+                        TextButtons.a(updateAction, null, false, 0L, null, null, VersionCardLabels.d, composer, 1572864, 62);
                         composer.r(true);
                         composer.r(false);
                     }

@@ -125,4 +125,13 @@ public final class ComposeResources {
     public static String pluralStringResource(int id, int count, Object[] args, t22 composer) {
         return pluralString(id, count, args, composer);
     }
+
+    /** stringResource under the letters v0 and w0 (see {@link fn3}). */
+    public static String v0(int id, t22 composer) {
+        return fn3.v0(id, composer);
+    }
+
+    public static String w0(int id, Object[] args, t22 composer) {
+        return fn3.w0(id, args, composer);
+    }
 }

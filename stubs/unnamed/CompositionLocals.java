@@ -11,4 +11,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalDensity, as a {@link DensityScope} (see {@link kj0#e}). */
+    public static final LocalConfigurationKey e = kj0.e;
 }

@@ -27,4 +27,9 @@ public class DensityScope {
     public final float dpToPx(float dp) {
         return dp * density;
     }
+
+    /** Density.toDp(px) of an int: px / density dp. */
+    public final float K0(int px) {
+        return px / density;
+    }
 }

@@ -163,8 +163,12 @@ fun listItemColors(): androidx.compose.material3.ListItemColors = androidx.compo
 fun navigationBarsPadding(modifier: Modifier): Modifier =
     modifier.then(Modifier.navigationBarsPadding())
 
-/** The current density seen as the decompiled Density ([a01]). */
-class DensityA01(@JvmField val real: androidx.compose.ui.unit.Density) : a01 {
+/** The current density seen as the decompiled Density ([a01]) and as a [DensityScope]. */
+class DensityA01(@JvmField val real: androidx.compose.ui.unit.Density) : DensityScope(real.density), a01 {
+    init {
+        fontScale = real.fontScale
+    }
+
     override fun getDensity(): Float = real.density
     override fun getFontScale(): Float = real.fontScale
 }

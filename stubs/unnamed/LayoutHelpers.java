@@ -17,4 +17,13 @@ public final class LayoutHelpers {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierChain.real(modifier), composer.c, 0);
         composer.sync();
     }
+
+    /** materialize and spacer under the letters H and c. */
+    public static ModifierChain H(t22 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static void c(t22 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

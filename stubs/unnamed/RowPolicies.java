@@ -27,4 +27,9 @@ public final class RowPolicies {
     public static G3MeasurePolicy rowPolicy(Object arrangement, Object alignment, t22 composer, int changed) {
         return (G3MeasurePolicy) measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row policy under the letter a. */
+    public static RowPolicy a(Object arrangement, Object alignment, t22 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -29,4 +29,20 @@ public final class SizeModifiers {
     public static ModifierChain size(Modifier modifier, float width, float height) {
         return ModifierChain.of(G2Bridge.size(ModifierChain.real(modifier), width, height));
     }
+
+    /** The letters of {@link d45}: a fillMaxWidth, c(m, dp) height, j(m, dp) size, d(m, min, max, defaults) heightIn. */
+    public static final ModifierChain a = d45.a;
+
+    public static ModifierChain c(Modifier modifier, float dp) {
+        return d45.c(modifier, dp);
+    }
+
+    public static ModifierChain j(Modifier modifier, float dp) {
+        return d45.j(modifier, dp);
+    }
+
+    /** Modifier.heightIn(min, max); bit 0 of defaults leaves min unspecified, bit 1 max. */
+    public static ModifierChain d(Modifier modifier, float min, float max, int defaults) {
+        return ComposeResources.sized(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
 }

@@ -13,7 +13,12 @@ public final class ActionLambda implements ActionFunction, w12 {
     @Override
     public Object invoke() {
         // Kinds 11 and 13-15 open a GPS panel dialog; 12 and the other GPS kinds close one.
-        boolean open = this.kind == 5 || this.kind == 6 || this.kind == 11 || this.kind >= 13 && this.kind <= 15;
+        boolean open = this.kind == 5 || this.kind == 6 || this.kind == 11 || this.kind >= 13 && this.kind <= 15 || this.kind == 18;
+        if (this.kind == 19) {
+            // Kind 19: the stations screen's selection panel is dismissed; the selection is cleared.
+            this.flag.setValue(null);
+            return Unit.INSTANCE;
+        }
         if (this.flag != null) {
             this.flag.setValue(open);
             return Unit.INSTANCE;
@@ -57,10 +62,15 @@ public final class ActionLambda implements ActionFunction, w12 {
 
     /**
      * The dialog flags of the GPS panel (a MutableState of Boolean): kind 12 closes the gear dialog,
-     * 11 (the info row) opens the info dialog, 13 (long press on the panel row) and 15 (the limit
+     * 11 (the info row) opens the info dialog, 18 (long press on the TVM distance) opens its dialog, 13 (long press on the panel row) and 15 (the limit
      * sign) open the panel dialog, 14 (long press on the speed gauge) opens the gauge dialog.
      */
     public gj3 flag;
+
+    /** The same flags as the stations screen and the TVM distance (kind 18, its long press) hold them. */
+    public ActionLambda(ActionHandler flag, byte kind) {
+        this((gj3) flag, kind);
+    }
 
     public ActionLambda(gj3 flag, byte kind) {
         this.kind = kind;

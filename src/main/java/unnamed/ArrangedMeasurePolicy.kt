@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 class ArrangedMeasurePolicy(
     @JvmField val arrangement: Arrangement.Vertical,
     @JvmField val alignment: Alignment.Horizontal,
-) : ColumnMeasurePolicy, ColumnPolicy, kb0,
+) : ColumnMeasurePolicy, ColumnPolicy, kb0, AlignmentSpec,
     androidx.compose.ui.layout.MeasurePolicy by G2Policies.column(arrangement, alignment) {
 
     override fun equals(other: Any?): Boolean =

@@ -17,6 +17,12 @@ public final class VersionsState {
     public final Integer percentage;
     public final File apkFile;
     public final VersionsError error;
+    // The same values under the names the version card (MultiContentLambda case 1) reads them by.
+    public final float installed;
+    public final Float published;
+    public final Integer downloadProgress;
+    public final File downloadedUpdate;
+    public final boolean checking;
 
     public VersionsState(float installedVersion, Float publishedVersion, List<String> notes, boolean toDownload, Integer percentage, File apkFile, VersionsError error) {
         // notes must not be null; the other reference fields may be.
@@ -28,6 +34,11 @@ public final class VersionsState {
         this.percentage = percentage;
         this.apkFile = apkFile;
         this.error = error;
+        this.installed = installedVersion;
+        this.published = publishedVersion;
+        this.downloadProgress = percentage;
+        this.downloadedUpdate = apkFile;
+        this.checking = toDownload;
     }
 
     // Set bits of mask select the default for the matching argument

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed BoxWithConstraintsScope (see {@link zv}). */
+public interface BoxWithConstraintsScopeImpl extends zv {
+}
