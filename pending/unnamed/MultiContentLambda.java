@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import welrovo.vitor.pk_alerta.R;
 
 /**
@@ -152,7 +154,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     Updaters.c(ComposeUiNodes.D, composer, keyHash);
                     Updaters.b(composer);
                     Updaters.c(ComposeUiNodes.A, composer, rowModifier);
-                    GpsFix fix = gpsState.fix;
+                    GearState fix = gpsState.fix;
                     GpsPanelKt.PkValue(
                             fix.position, Clickables.s(new LayoutBoundsHolder(1.0f, true), false, null, new ClipShape(0), actionFunction, 11),
                             composer,
@@ -197,7 +199,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                             extraAction = new ActionLambda(actionHandler, (byte) 18);
                             composer.l0(extraAction);
                         }
-                        TrainStations.distanceInfo(count, distance, fitsWidth, active, Clickables.w(baseModifier, null, actionFunction2, (ActionFunction) extraAction, 239), composer, 0);
+                        TrainStations.GpsDistanceLabel(count, distance, fitsWidth, active, Clickables.w(baseModifier, null, actionFunction2, (ActionFunction) extraAction, 239), composer, 0);
                         composer.r(false);
                     } else {
                         composer.b0(107585097);
@@ -214,7 +216,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                 Callback callback = (Callback) dval;
                 ActionFunction downloadAction = (ActionFunction) bval;
                 ActionFunction updateAction = (ActionFunction) cval;
-                LayoutBounds columnScope = (LayoutBounds) receiver;
+                lb0 columnScope = (lb0) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 VerticalAlignment verticalAlignment = ComposeUiNodes.t;
@@ -439,9 +441,9 @@ public final class MultiContentLambda implements CoroutineContextHolder {
             case 2: {
                 Iterable lines = (List) xval;
                 Callback callback = (Callback) bval;
-                TrainLine selectedLine = (TrainLine) cval;
+                Direction3 selectedLine = (Direction3) cval;
                 ActionHandler queryHolder = (ActionHandler) dval;
-                LayoutBounds columnScope = (LayoutBounds) receiver;
+                lb0 columnScope = (lb0) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
@@ -455,15 +457,15 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                         onValueChange = new ValueChangeHandler(queryHolder, (byte) 2);
                         composer.l0(onValueChange);
                     }
-                    TextFieldKt.c(query, (Callback) onValueChange, fieldModifier, false, null, TextColors.a, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldKt.c(query, (Callback) onValueChange, fieldModifier, false, null, LinePickerLabel.a, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     LayoutHelpers.c(composer, SizeModifiers.c(baseModifier, 8.0f));
                     String normalizedQuery = TextNormalizer.normalize((String) queryHolder.getValue());
                     composer.b0(1191402461);
                     ArrayList definedLines = new ArrayList<>();
                     // LINHA_INDEFINIDA is dropped before matching. Every element of lines must be
-                    // a TrainLine, or the cast fails.
+                    // a Direction3, or the cast fails.
                     for (Object line : lines) {
-                        if ((TrainLine) line != TrainLine.LINHA_INDEFINIDA) {
+                        if ((Direction3) line != Direction3.LINHA_INDEFINIDA) {
                             definedLines.add(line);
                         }
                     }
@@ -471,7 +473,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     int size = definedLines.size();
                     for (int index = 0; index < size; index++) {
                         Object line = definedLines.get(index);
-                        TrainLine trainLine = (TrainLine) line;
+                        Direction3 trainLine = (Direction3) line;
                         boolean matches;
                         // When StringUtil.x0 holds for the normalized query, every defined line
                         // matches. Otherwise the normalized line name is tested against the query
@@ -482,7 +484,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                             matches = true;
                         } else {
                             composer.b0(-548200072);
-                            matches = StringUtil.l0(TextNormalizer.normalize(LineNames.lineName(trainLine, composer)), normalizedQuery, false);
+                            matches = StringUtil.l0(TextNormalizer.normalize(LineNames.getLineName(trainLine, composer)), normalizedQuery, false);
                             composer.r(false);
                         }
                         if (matches) {
@@ -496,7 +498,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     int matchingSize = matchingLines.size();
                     for (int index = 0; index < matchingSize; index++) {
                         Object line = matchingLines.get(index);
-                        Category category = ((TrainLine) line).category;
+                        Category category = ((Direction3) line).category;
                         Object group = linesByCategory.get(category);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -591,7 +593,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                 Callback callback = (Callback) bval;
                 Callback callback2 = (Callback) cval;
                 ActionHandler actionHandler = (ActionHandler) dval;
-                LayoutBounds columnScope = (LayoutBounds) receiver;
+                lb0 columnScope = (lb0) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
@@ -634,7 +636,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                 ActionFunction actionFunction = (ActionFunction) bval;
                 ActionFunction actionFunction2 = (ActionFunction) cval;
                 Callback callback = (Callback) dval;
-                LayoutBounds columnScope = (LayoutBounds) receiver;
+                lb0 columnScope = (lb0) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
@@ -643,7 +645,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                 }
                 if (composer.S(flags & 1, (flags & 0x13) != 18)) {
                     boolean searching = gpsState.isSearching();
-                    StationSelection selection = gpsState.selection;
+                    SelectionState2 selection = gpsState.selection;
                     List stations = gpsState.searchResults;
                     // The second argument is computed from searchResults before stations may be
                     // replaced by gpsState.stations. Reordering these lines would make it test the
@@ -654,11 +656,11 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     }
                     // shownSelection is captured before selection may be cleared below. An
                     // unconfirmed selection is therefore still shown, but it never counts as near.
-                    StationSelection shownSelection = gpsState.isSearching() ? gpsState.searchSelection : selection;
+                    SelectionState2 shownSelection = gpsState.isSearching() ? gpsState.searchSelection : selection;
                     // Following is forced off while searching, whatever gpsState.following holds.
                     boolean following = gpsState.following && !gpsState.isSearching();
                     Set highlighted = gpsState.highlighted;
-                    GpsFix fix = gpsState.fix;
+                    GearState fix = gpsState.fix;
                     // Whether the selected station lies just ahead of the current position
                     boolean nearSelection;
                     // nearSelection stays false while searching, with no selection, or with an
@@ -669,7 +671,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                             selection = null;
                         }
                         if (selection != null) {
-                            Station station = selection.station;
+                            Dependencia station = selection.station;
                             double distance;
                             if (gpsState.route.direction == descending) {
                                 distance = fix.position - station.position;
@@ -690,7 +692,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                     } else {
                         nearSelection = false;
                     }
-                    TrainStations.stationList(stations, shownSelection, highlighted, callback, LayoutBounds.b(columnScope), following, nearSelection, composer, 0);
+                    TrainStations.StationList(stations, shownSelection, highlighted, callback, lb0.b(columnScope), following, nearSelection, composer, 0);
                 } else {
                     composer.V();
                 }

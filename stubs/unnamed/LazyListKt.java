@@ -21,4 +21,19 @@ public final class LazyListKt {
         LazyColumnUi.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyColumn under the letters a and list. */
+    public static void a(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    public static void list(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
+                overscroll, content, composer, changed, defaults);
+    }
 }

@@ -179,4 +179,9 @@ public final class StringUtil {
     public static int u0(CharSequence text, char c, int startIndex, int mask) {
         return text.toString().indexOf(c, startIndex);
     }
+
+    /** isBlank under the letter x0. */
+    public static boolean x0(String text) {
+        return isBlank(text);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public class AlarmState {
     public final TrainIdentity identity;
     public final List alarms;
+    /** alarms as the alarm banner (MultiContentLambda case 5) reads them. */
+    public final List items;
     public final List dispatched;
     public final int discardedCount;
     public final double pkCurrent;
@@ -17,6 +19,7 @@ public class AlarmState {
         dispatchedList.getClass();
         this.identity = trainIdentity;
         this.alarms = alarmList;
+        this.items = alarmList;
         this.dispatched = dispatchedList;
         this.discardedCount = discarded;
         this.pkCurrent = pk;

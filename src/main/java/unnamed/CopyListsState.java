@@ -10,6 +10,8 @@ public final class CopyListsState {
     public final List lists;
     public final Set excluded;
     public final boolean occupied;
+    /** occupied as the action bar (MultiContentLambda case 6) reads it. */
+    public final boolean busy;
     public final EmailValue email;
     public final ImportationInfo importation;
     public final WarningInfo warning;
@@ -18,6 +20,7 @@ public final class CopyListsState {
         this.lists = list;
         this.excluded = set;
         this.occupied = z;
+        this.busy = z;
         this.email = emailValue;
         this.importation = importationInfo;
         this.warning = warningInfo;
@@ -63,6 +66,11 @@ public final class CopyListsState {
     /** copy$default under the name ActionHandler3 calls it by. */
     public static CopyListsState copy(CopyListsState copyListsState, List list, Set set, boolean z, EmailValue emailValue, ImportationInfo importationInfo, WarningInfo warningInfo, int i) {
         return copy$default(copyListsState, list, set, z, emailValue, importationInfo, warningInfo, i);
+    }
+
+    /** The lists to copy (those not excluded), as the action bar reads them. */
+    public final List items() {
+        return filterExcluded();
     }
 
     public final ArrayList filterExcluded() {

@@ -45,6 +45,13 @@ public final class GearState extends TrackingState {
     public final InclinationType trend;
     /** The limit in force, which caps the required speed. */
     public final int speedCap;
+    // The next TVM point as the station column's distance label reads it (MultiContentLambda case 0):
+    // the PK, the next TVM speed, its point and the alarm zone; number is the train's speed limit.
+    public final double position;
+    public final int count;
+    public final RoutePoint nextPoint;
+    public final boolean active;
+    public final int number;
 
     public GearState(int speed, double latitude, double longitude, boolean gpsFix, double altitudeMeters,
             float azimuthDegrees, float precisionMeters, double distanceKm, int gearType, int allowedSpeedLine,
@@ -89,6 +96,11 @@ public final class GearState extends TrackingState {
         this.accuracy = precisionMeters;
         this.trend = InclinationType.of(slope);
         this.speedCap = allowedSpeedLine;
+        this.position = distanceKm;
+        this.count = nextTvmSpeed;
+        this.nextPoint = nextTvmEvent;
+        this.active = tvmAlarmZone;
+        this.number = gearType;
     }
 
     // Each bit set in flags replaces the matching leading argument with its default.

@@ -7,9 +7,18 @@ package unnamed;
  */
 public final class GpsFixStatus {
     public final int count;
+    /** count as the stations panel reads it, and whether the PK is only approximate (the fix not placed on the line). */
+    public final int fixCount;
+    public final boolean approximate;
 
     public GpsFixStatus(int count) {
+        this(count, false);
+    }
+
+    public GpsFixStatus(int count, boolean approximate) {
         this.count = count;
+        this.fixCount = count;
+        this.approximate = approximate;
     }
 
     @Override

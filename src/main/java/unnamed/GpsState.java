@@ -26,6 +26,30 @@ public final class GpsState {
     public final RoutePoint nextStop;
     public final RoutePoint nextSlowdown;
     public final GpsFixStatus alerts;
+    // The same values under the names the stations panel (TrainStations) and its station column
+    // (MultiContentLambda cases 0 and 7) read them by: the fix is the gear, the stations the
+    // ordered dependencies, the selection the section the train is in, the highlighted ones the
+    // eclipsed ones, and the list follows the train (closest first) when the dependencies run
+    // inverted.
+    public final TrainIdentity trainIdentity;
+    public final GearState gearState;
+    public final GearState fix;
+    public final GearState fallbackGear;
+    public final boolean showClock;
+    public final GpsFixStatus gpsStatus;
+    public final List stations;
+    public final SelectionState2 selection;
+    public final Set highlighted;
+    public final boolean following;
+    /** The line and direction followed. */
+    public final RouteQuery route;
+    /** The departures of the station asked for, shown in their sheet; null when none is asked for. */
+    public Object departures;
+    /** The station search: whether it is open, the text typed, the stations it finds and the one picked among them. */
+    public boolean searching;
+    public androidx.compose.runtime.MutableState searchQuery;
+    public List searchResults = EmptyList.INSTANCE;
+    public SelectionState2 searchSelection;
 
     public GpsState(TrainIdentity trainIdentity, GearState gearState, SessionInfo sessionInfo, List list, List list2, SelectionState2 selectionState2, SelectionState2 selectionState22, StopInfo stopInfo, StopInfo stopInfo2, boolean z, boolean z2, boolean z3, int i2) {
         this((i2 & 1) != 0 ? new TrainIdentity(null, null, null, null, null, null, null, null, null, 4095) : trainIdentity,
@@ -68,6 +92,21 @@ public final class GpsState {
         this.nextStop = proximaParagem instanceof RoutePoint ? (RoutePoint) proximaParagem : null;
         this.nextSlowdown = proximoAfrouxamento instanceof RoutePoint ? (RoutePoint) proximoAfrouxamento : null;
         this.alerts = new GpsFixStatus(marcha != null && marcha.gpsFix ? 1 : 0);
+        this.trainIdentity = identidade;
+        this.gearState = marcha;
+        this.fix = marcha;
+        this.fallbackGear = marchaSemRota;
+        this.showClock = mostraRelogio;
+        this.gpsStatus = this.alerts;
+        this.stations = dependencias;
+        this.selection = troco;
+        this.highlighted = eclipsadas;
+        this.following = inverteDependencias;
+        this.route = new RouteQuery(identidade.line, TravelDirection.Companion.de(identidade.direction), identidade.category, false);
+    }
+
+    public final boolean isSearching() {
+        return this.searching;
     }
 
     public final boolean temParagensDoHorario() {

@@ -7,10 +7,13 @@ public final class RoutePoint implements StopInfo {
     public final String name;
     public final double pk;
     public final int speed;
+    /** pk as the station column reads it. */
+    public final double position;
 
     public RoutePoint(String name, double pk, int speed) {
         this.name = name;
         this.pk = pk;
+        this.position = pk;
         this.speed = speed;
     }
 

@@ -8,10 +8,23 @@ package unnamed;
 public final class SelectionState2 {
     public final int index;
     public final boolean valid;
+    /** The stop at index, and valid as the station column reads it (a confirmed section). */
+    public final Dependencia station;
+    public final boolean confirmed;
 
-    public SelectionState2(int index, boolean valid) {
+    public SelectionState2(int index, boolean valid, Dependencia station) {
         this.index = index;
         this.valid = valid;
+        this.station = station;
+        this.confirmed = valid;
+    }
+
+    public final boolean isActive() {
+        return this.valid;
+    }
+
+    public final int index() {
+        return this.index;
     }
 
     @Override

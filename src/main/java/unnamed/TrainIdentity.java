@@ -25,6 +25,8 @@ public final class TrainIdentity {
     public final Direction3 lineBeingEdited;
     public final boolean speedCorrection;
     public final boolean silent;
+    /** Whether the trip is live (started), as the stations panel reads it. */
+    public final boolean isLive;
 
     public TrainIdentity(Direction3 line, Direction direction, TipoComboioEnum trainType, ComboioSpec category, Category country, LocalDate date,
             String trainNumber, String timetableNumber, LocalTime departureTime, boolean started, Direction3 lineBeingEdited,
@@ -43,6 +45,7 @@ public final class TrainIdentity {
         this.lineBeingEdited = lineBeingEdited;
         this.speedCorrection = speedCorrection;
         this.silent = silent;
+        this.isLive = started;
     }
 
     /**
