@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.Density;
 
 import welrovo.vitor.pk_alerta.R;
 

@@ -8,4 +8,9 @@ public final class AlignmentFactoryKt {
     public static AlignmentSpec alignmentSpec(Object alignment, boolean propagateMinConstraints) {
         return (AlignmentSpec) BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the letter c, as a {@link BoxAlignmentSpec}. */
+    public static BoxAlignmentSpec c(Object alignment, boolean propagateMinConstraints) {
+        return (BoxAlignmentSpec) BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -154,4 +154,9 @@ public final class ArrangementUtils {
     public static lr4 combine(w12 save, s12 restore) {
         return new lr4(save, restore);
     }
+
+    /** A motion spec token (d0(token, composer)) as a state holding a default spring. */
+    public static MutableState d0(int token, t22 composer) {
+        return ComposeUtils.createStateFlow(new androidx.compose.animation.core.SpringSpec<Float>(1.0F, 1500.0F, null));
+    }
 }

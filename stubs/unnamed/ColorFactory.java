@@ -54,4 +54,9 @@ public final class ColorFactory {
     public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceSpec colorSpace) {
         return color(red, green, blue, alpha, (ColorSpaceData) colorSpace);
     }
+
+    /** Animatable(initial) as the renamed {@link FloatState}. */
+    public static FloatState a(float initial) {
+        return new FloatState(initial);
+    }
 }

@@ -14,4 +14,8 @@ public final class CompositionLocals {
 
     /** LocalDensity, as a {@link DensityScope} (see {@link kj0#e}). */
     public static final LocalConfigurationKey e = kj0.e;
+
+    /** LocalInspectionMode (v), and LocalWindowInfo (q) seen as {@link SpeechSettings}: a() whether the window has focus. */
+    public static final LocalConfigurationKey v = new LocalConfigurationKey(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+    public static final LocalConfigurationKey q = new LocalConfigurationKey(H7BridgesKt.getH7LocalWindowFocus());
 }

@@ -4,7 +4,11 @@ package unnamed;
 public final class FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
 
+    /** The value as an Animatable's holder reads it (d.h). */
+    public final AnimValue d;
+
     public FloatState(float value) {
         this.real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        this.d = new AnimValue(this.real);
     }
 }

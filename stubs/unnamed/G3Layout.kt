@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 /** One measure policy under all its decompiled names, handing every call on to [real]. */
 class G3MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    androidx.compose.ui.layout.MeasurePolicy by real, kb0, gp4, AlignmentSpec, AnimatedColorState,
+    androidx.compose.ui.layout.MeasurePolicy by real, kb0, gp4, BoxAlignmentSpec, AnimatedColorState,
     RowLayoutPolicy, ColumnLayoutPolicy, LayoutPolicy, RowPolicy, ColumnPolicy {
     override fun equals(other: Any?): Boolean = other is G3MeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -18,4 +18,9 @@ public final class PaddingModifiers {
     public static ModifierChain P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** x(modifier, block): Modifier.drawWithContent(block) of the text magnifier (MultiContentLambda's default case). */
+    public static ModifierChain x(Modifier modifier, Callback block) {
+        return ModifierChain.of(H7BridgesKt.h7DrawWithContent(ModifierChain.real(modifier), block));
+    }
 }

@@ -161,4 +161,9 @@ public final class Preconditions {
     public static long toDuration(int value, TimeUnit2 unit) {
         return unit.real.toNanos(value) << 1;
     }
+
+    /** require(false) with its message, under the letter c. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

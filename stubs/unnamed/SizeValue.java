@@ -57,4 +57,9 @@ public final class SizeValue {
     public static int endOf(long range) {
         return end(range);
     }
+
+    /** TextRange.collapsed under the letter d. */
+    public static boolean d(long packed) {
+        return isCollapsed(packed);
+    }
 }

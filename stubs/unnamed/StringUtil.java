@@ -184,4 +184,9 @@ public final class StringUtil {
     public static boolean x0(String text) {
         return isBlank(text);
     }
+
+    /** contains(text, other, ignoreCase) under the letter l0. */
+    public static boolean l0(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

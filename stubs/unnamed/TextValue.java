@@ -5,11 +5,16 @@ public final class TextValue implements NavigationEventType {
     public final AnnotatedText text;
     public final AnnotatedText annotatedText;
     public final long selection;
+    /** The text (as TextPayload) and the selection under the letters a and b. */
+    public final TextPayload a;
+    public final long b;
 
     public TextValue(AnnotatedText text, long selection) {
         this.text = text;
         this.annotatedText = text;
         this.selection = selection;
+        this.a = new TextPayload(text.text);
+        this.b = selection;
     }
 
     public TextValue(String text, long selection) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Box measure policy (see {@link AlignmentSpec}). */
+public interface BoxAlignmentSpec extends AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renamed AnimatedContentScope that AnimatedContent's item hands its content. */
+public final class ResetAction {
+}
