@@ -714,8 +714,8 @@ public abstract class TrainStations {
             ComposerSetterKt.set(setModifier, composer, columnModifier);
             String title = ComposeResources.stringResource(R.string.gps_proxima_tvm, composer);
             LocalKey themeKey = LocalDensityKey.theme;
-            TextStyleSpec titleStyle = ((SettingsHolder) composer.consume(themeKey)).typography().bodyStyle;
-            MessageDialog.text(title, labelModifier, ((SettingsHolder) composer.consume(themeKey)).colors().textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextStyleSpec titleStyle = ((ConfigurationHolder) composer.consume(themeKey)).typography().bodyStyle;
+            MessageDialog.text(title, labelModifier, ((ConfigurationHolder) composer.consume(themeKey)).current().normalContent, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new HorizontalPlacement((byte) 1)), SnapshotPolicies.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -731,7 +731,7 @@ public abstract class TrainStations {
             HashSetter.setHash(rowHash, composer, setCompositeHash, composer);
             ComposerSetterKt.set(setModifier, composer, rowModifier);
             String distanceText = String.valueOf(meters);
-            TextStyleSpec distanceStyle = TextSizeComposables.resolveStyle(GpsPanelKt.distanceStyle, composer);
+            TextStyleSpec distanceStyle = ComposeTextKt.scaledStyle(GpsPanelKt.secondaryStyle, composer);
             long fontColor = ((TypographySettings) composer.consume(LocalSettingsKey.palette)).accent;
             BaselineKey firstBaseline = Baselines.first;
             // Aligning the distance on its first baseline lets the bracket box beside it line up
@@ -739,7 +739,7 @@ public abstract class TrainStations {
             MessageDialog.text(distanceText, new BaselineModifier(firstBaseline).then(labelModifier), fontColor, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, distanceStyle, composer, 0, 24576, 114680);
             if (isLoading) {
                 composer.startReplaceGroup(1567515944);
-                TextStyleSpec bracketStyle = TextSizeComposables.resolveStyle(GpsPanelKt.bracketStyle, composer);
+                TextStyleSpec bracketStyle = ComposeTextKt.scaledStyle(GpsPanelKt.tertiaryStyle, composer);
                 float textSize = ((DensityProvider) composer.consume(DensityLocals.density)).toPx(bracketStyle.spanStyle.fontSize);
                 boolean changedTextSize = composer.changedFloat(textSize);
                 Object rememberedValue = composer.rememberedValue();

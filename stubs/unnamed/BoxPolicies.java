@@ -16,4 +16,9 @@ public final class BoxPolicies {
     public static G3MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return (G3MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box policy under the stations panel's name. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) measurePolicy(alignment, propagateMinConstraints);
+    }
 }

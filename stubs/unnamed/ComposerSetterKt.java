@@ -60,4 +60,8 @@ public final class ComposerSetterKt {
     public static void update(t22 composer) {
         applyPending(composer);
     }
+
+    public static void finishUpdate(t22 composer) {
+        b(composer);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 /** One measure policy under all its decompiled names, handing every call on to [real]. */
 class G3MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    androidx.compose.ui.layout.MeasurePolicy by real, kb0, gp4, BoxAlignmentSpec, AnimatedColorState,
+    androidx.compose.ui.layout.MeasurePolicy by real, kb0, gp4, BoxPolicy, AnimatedColorState,
     RowLayoutPolicy, ColumnLayoutPolicy, LayoutPolicy, RowPolicy, ColumnPolicy {
     override fun equals(other: Any?): Boolean = other is G3MeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -60,7 +60,10 @@ class G3HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arra
  * carries no alignment here (spacedBy(space) without one).
  */
 open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: SpacedAlignment?) :
-    G3Arrangement(Arrangement.spacedBy(space.dp))
+    G3Arrangement(Arrangement.spacedBy(space.dp)) {
+    /** spacedBy(space, alignment) as the stations panel builds it. */
+    constructor(space: Float, alignment: SpacedAlignment?) : this(space, true, alignment)
+}
 
 /** Another name of the spaced arrangement (see [SpacedArrangement]). */
 class ShapeDefinition(space: Float, rtlMirror: Boolean, alignment: ErrorMessages?) :

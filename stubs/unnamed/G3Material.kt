@@ -206,7 +206,7 @@ fun g3AlertDialog(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissB
 
 @Composable
 fun g3LazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, verticalSpacing: Float, content: Any?) {
-    val listState = state as? LazyListState ?: rememberLazyListState()
+    val listState = state as? LazyListState ?: (state as? ListScrollState)?.lazy ?: rememberLazyListState()
     LazyColumn(
         modifier = mod(modifier),
         state = listState,

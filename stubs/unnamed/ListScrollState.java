@@ -16,6 +16,15 @@ public final class ListScrollState {
 
     public ListScrollState(int initial) {
         this.real = new ScrollState(initial);
+        this.lazy = null;
+    }
+
+    /** A lazy list's state (LazyListState) under the same name, as the stations panel remembers it. */
+    public final androidx.compose.foundation.lazy.LazyListState lazy;
+
+    public ListScrollState(androidx.compose.foundation.lazy.LazyListState lazy) {
+        this.real = null;
+        this.lazy = lazy;
     }
 
     /** A scroll state has no lazy layout info. */

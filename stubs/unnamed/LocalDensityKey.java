@@ -12,4 +12,7 @@ public final class LocalDensityKey {
 
     /** The same local under the departures screen's name. */
     public static final LocalConfigurationKey local = KEY;
+
+    /** The same local under the stations panel's name. */
+    public static final LocalConfigurationKey theme = KEY;
 }

@@ -24,4 +24,7 @@ public final class LocalSettingsKey {
 
     /** The same local under the train status's name. */
     public static final LocalConfigurationKey colors = KEY;
+
+    /** The same local under the stations panel's name. */
+    public static final LocalConfigurationKey palette = KEY;
 }

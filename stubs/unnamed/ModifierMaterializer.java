@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static ModifierChain materializeModifier(t22 composer, ModifierElement modifier) {
         return Checks.materializeModifier(composer, (ModifierChain) modifier);
     }
+
+    public static ModifierChain materialize(t22 composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutHelpers.materialize(composer, modifier);
+    }
 }

@@ -85,4 +85,6 @@ public final class SnapshotPolicies {
     /** Alignment.CenterVertically for a row (t) and Alignment.Start for a column (v), as the exit screens name them. */
     public static final ColorSlot t = G3LayoutFactory.CenterVertically;
     public static final HorizontalAlignment v = G3LayoutFactory.Start;
+
+    public static final NodeSetter setCompositeHash = NodeSetter.SET_KEY_HASH;
 }

@@ -47,6 +47,8 @@ public final class TypographySettings extends ExtendedColors {
     /** The timetable table's colours: the next stop's row (background, text), a departure already made, notes marked, a delay not late. */
     public final long highlightBackground = pack(0xFF1565C0);
     public final long highlightText = pack(0xFFFFFFFF);
+    /** The colour of the TVM distance figure on the stations panel. */
+    public final long accent = highlightBackground;
     public final long departedText = passedColor;
     public final long markedText = pack(0xFF6A1B9A);
     public final long onTimeText = onTimeColor;

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 @JvmField
 val LocalLayoutBounds: ProvidableCompositionLocal<LayoutBounds> = compositionLocalWithComputedDefaultOf {
     val d = LocalDensity.currentValue
-    object : LayoutBounds {
+    object : DensityProvider {
         override fun getDensity(): Float = d.density
         override fun getFontScale(): Float = d.fontScale
     }

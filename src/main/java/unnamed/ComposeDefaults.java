@@ -37,4 +37,11 @@ public abstract class ComposeDefaults {
             return cz5.a;
         }
     });
+
+    /** rememberLazyListState() as the station list keeps it (the defaults 3 leave index and offset at 0). */
+    public static final ListScrollState remember(int index, int defaults, t22 composer) {
+        ListScrollState state = new ListScrollState(StationListKt.rememberStationListState(composer.c, 0));
+        composer.sync();
+        return state;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable text lambdas (composer, changed): kind 8 is the label of a text context menu link
  * item; kind 10 the afrouxamento editor's title; kind 18 a trains map filter chip's label; kinds 19 and 20 the voice messages screen's field
- * label and save text; the other kinds show nothing of their own.
+ * label and save text; kind 17 the distance to the next TVM point (a Double in km, none when null);
+ * the other kinds show nothing of their own.
  */
 public final class DistanceFormatter implements w12 {
     public final Object subject;
@@ -14,8 +15,21 @@ public final class DistanceFormatter implements w12 {
         this.kind = kind;
     }
 
+    /** The text under the stations panel's name. */
+    public final Object render(t22 composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 17) {
+            t22 c = (t22) composer;
+            if (this.subject != null) {
+                TextUi.text(fn3.w0(welrovo.vitor.pk_alerta.R.string.gps_distancia_proxima_tvm, new Object[]{PkFormatter.format((Double) this.subject)}, c), null, 0L,
+                        null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ComposeTextKt.scaledStyle(GpsPanelKt.tertiaryStyle, c), c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             return ((LinkItem) this.subject).label;
         }
