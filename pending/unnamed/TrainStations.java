@@ -21,9 +21,9 @@ public abstract class TrainStations {
         updateInterval = RuntimeUtils.toDuration(6, TimeUnit2.SECONDS);
 
         // Sample stations and stops; the stop list is built but not kept.
-        StationStatus status;
+        Direction3 status;
         List list = ListStoreHolder.listOf(new Options[]{
-                new Options(0L, "94018", "Lisboa Santa Apolónia", null, null, 0.0, status = StationStatus.NORMAL, null,
+                new Options(0L, "94018", "Lisboa Santa Apolónia", null, null, 0.0, status = Direction3.LINHA_INDEFINIDA, null,
                         null, null, null, 0.0, 0.0, 0, null, null, null, null, null, null, 16777113),
                 new Options(0L, "94034", "Braço de Prata", null, null, 3.9, status, null, null, null, null, 0.0, 0.0, 0,
                         null, null, null, null, null, null, 16777113),
@@ -156,7 +156,7 @@ public abstract class TrainStations {
                 // layout after this point is the same whether or not the clock is shown.
                 composer.startReplaceGroup(-1981009167);
                 ZoneId zoneId = TimeZoneUtils.zoneFor(gearState, trainIdentity);
-                TextStyleSpec textStyleSpec = GpsPanelKt.clockStyle;
+                TextStyleSpec textStyleSpec = GpsPanelKt.headingStyle;
                 LocalTime localTimeNow = LocalTime.now(zoneId);
                 boolean zoneChanged = composer.changedInstance(zoneId);
                 Object timeProducer = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class TrainStations {
                     composer.updateRememberedValue(timeProducer);
                 }
                 // Current time in the train's zone, kept up to date while shown
-                LocalTime currentTime = (LocalTime) RuntimeUtils.produce(localTimeNow, zoneId, (SuspendBlock) timeProducer, composer, 0).getValue();
+                LocalTime currentTime = (LocalTime) RuntimeUtils.produce(localTimeNow, zoneId, (SuspendFunction2) timeProducer, composer, 0).getValue();
                 DateTimeFormatter dateTimeFormatter = TimeFormats.defaultFormatter;
                 // strFormat stays null when the clock is hidden, and the row content receives that
                 // null.
@@ -335,7 +335,7 @@ public abstract class TrainStations {
                 composer.startReplaceGroup(-1963687297);
                 composer.endGroup(false);
             }
-            DeparturesInfo departures = state.departures;
+            TrainStationState departures = state.comboiosAqui;
             // The departures sheet is composed only while the state holds departures. A null value
             // leaves an empty group.
             if (departures == null) {
@@ -389,7 +389,7 @@ public abstract class TrainStations {
                     return;
                 }
                 ExtrasBundle extras = HandlerFactory.extrasOf(owner);
-                DiScope scope = ViewModelKeyLocal.currentScope(composer);
+                DependencyScope scope = ViewModelKeyLocal.currentScope(composer);
                 executionScope2 = (ExecutionScope) ListStoreHolder.resolve(TypeReflection.kotlinClass(ExecutionScope.class), owner.getStore(), extras, scope, null);
                 StoreOwner owner2 = OwnerLocals.current(composer);
                 if (owner2 == null) {
@@ -397,7 +397,7 @@ public abstract class TrainStations {
                     return;
                 }
                 ExtrasBundle extras2 = HandlerFactory.extrasOf(owner2);
-                DiScope scope2 = ViewModelKeyLocal.currentScope(composer);
+                DependencyScope scope2 = ViewModelKeyLocal.currentScope(composer);
                 pdfViewModel2 = (PdfViewModel) ListStoreHolder.resolve(TypeReflection.kotlinClass(PdfViewModel.class), owner2.getStore(), extras2, scope2, null);
                 ModifierDefaults defaultModifier = ModifierDefaults.empty;
                 // Clears the flag groups of the parameters that were just replaced by defaults.
@@ -425,7 +425,7 @@ public abstract class TrainStations {
                 objN2 = new ScreenEffectLambda(executionScope2, null, (byte) 0);
                 composer.updateRememberedValue(objN2);
             }
-            SuspendBlock firstEffect = (SuspendBlock) objN2;
+            SuspendFunction2 firstEffect = (SuspendFunction2) objN2;
             UnitValue unit = UnitValue.INSTANCE;
             // The effects are keyed on the unit value, not on the scope.
             LazyFactory.launchEffect(firstEffect, composer, unit);
@@ -435,7 +435,7 @@ public abstract class TrainStations {
                 objN3 = new ScreenEffectLambda(executionScope2, null, (byte) 1);
                 composer.updateRememberedValue(objN3);
             }
-            LazyFactory.launchEffect((SuspendBlock) objN3, composer, unit);
+            LazyFactory.launchEffect((SuspendFunction2) objN3, composer, unit);
             // The approximate-location prompt appears only when the fix is approximate and the
             // train is live.
             if (((GpsState) stateFlowDD.getValue()).gpsStatus.approximate && ((GpsState) stateFlowDD.getValue()).trainIdentity.isLive) {
@@ -474,7 +474,7 @@ public abstract class TrainStations {
                 objN6 = new ScreenEffectLambda(executionScope2, null, (byte) 2);
                 composer.updateRememberedValue(objN6);
             }
-            LazyFactory.launchEffect((SuspendBlock) objN6, composer, unit);
+            LazyFactory.launchEffect((SuspendFunction2) objN6, composer, unit);
             // A null error card means no banner. A non-null card shows the banner with a retry
             // action and a dismiss action.
             CardKind cardKind = (CardKind) RuntimeUtils.collect(executionScope2.errorCard, composer).getValue();
@@ -491,7 +491,7 @@ public abstract class TrainStations {
                     objN7 = new ActionDispatcher2(executionScope2, holidaysContent, (byte) 21);
                     composer.updateRememberedValue(objN7);
                 }
-                SuspendBlock bannerAction = (SuspendBlock) objN7;
+                SuspendFunction2 bannerAction = (SuspendFunction2) objN7;
                 boolean changed5 = composer.changedInstance(executionScope2);
                 Object objN8 = composer.rememberedValue();
                 if (changed5 || objN8 == composerState) {

@@ -22,4 +22,9 @@ public final class Errors {
     public static RuntimeException of(Object value) {
         return ErrorFactory.errorFor(value);
     }
+
+    /** illegalState under the stations screen's name. */
+    public static void raise(String message) {
+        illegalState(message);
+    }
 }

@@ -32,4 +32,9 @@ public final class HandlerFactory {
         G2Bridge.card(ModifierChain.real(modifier), ShapeFactory.real(shape), colors.real, content, composer.c, 0);
         composer.sync();
     }
+
+    /** The default creation extras of a view model owner (see {@link ExtrasHelpers#defaultExtras}). */
+    public static ExtrasBundle extrasOf(ViewModelOwner owner) {
+        return ExtrasHelpers.defaultExtras(owner);
+    }
 }

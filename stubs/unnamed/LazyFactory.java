@@ -110,4 +110,14 @@ public final class LazyFactory {
     public static void c(w12 block, t22 composer, Object key) {
         StateHelpers.launchedEffect(block, composer, key);
     }
+
+    /** LaunchedEffect(key) { block } under the stations screen's name. */
+    public static void launchEffect(Object block, t22 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope's body under the stations screen's name. */
+    public static CoroutineScope createScope(Object context, t22 composer) {
+        return rememberCoroutineScope(context, composer);
+    }
 }

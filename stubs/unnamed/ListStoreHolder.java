@@ -218,4 +218,9 @@ public class ListStoreHolder implements LazyListScope {
     public static Object resolveViewModel(Object kClass, androidx.lifecycle.ViewModelStore store, Object extras, Object scope, Object parameters) {
         return SharedFunctions.resolveViewModel(kClass, store, extras, scope, parameters);
     }
+
+    /** resolveViewModel under the stations screen's name. */
+    public static Object resolve(Object kClass, androidx.lifecycle.ViewModelStore store, Object extras, Object scope, Object parameters) {
+        return resolveViewModel(kClass, store, extras, scope, parameters);
+    }
 }

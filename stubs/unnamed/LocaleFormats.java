@@ -7,4 +7,7 @@ public final class LocaleFormats {
 
     private LocaleFormats() {
     }
+
+    /** The empty context under the stations screen's name. */
+    public static final kotlin.coroutines.CoroutineContext empty = DEFAULT;
 }

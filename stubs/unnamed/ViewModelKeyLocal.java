@@ -17,4 +17,9 @@ public final class ViewModelKeyLocal {
     public static ComponentContext a(t22 composer) {
         return new ComponentContext(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
+
+    /** The current Koin scope (see {@link KoinScopes#current}). */
+    public static DependencyScope currentScope(t22 composer) {
+        return KoinScopes.current(composer);
+    }
 }

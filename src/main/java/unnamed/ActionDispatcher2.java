@@ -8,12 +8,29 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class ActionDispatcher2 extends FunctionReferenceBase implements Content {
+public final class ActionDispatcher2 extends FunctionReferenceBase implements Content, SuspendFunction2 {
     public final byte opId;
 
     public ActionDispatcher2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.opId = b;
+    }
+
+    /** Kind 21 (a suspend block): the speedometer card accepted: the card closes, then the given action runs. */
+    public ActionFunction after;
+
+    public ActionDispatcher2(ExecutionScope executionScope, ActionFunction after, byte kind) {
+        super(1, executionScope, ExecutionScope.class, "aceitaSugestaoVelocimetro", "aceitaSugestaoVelocimetro()V", 0);
+        this.opId = kind;
+        this.after = after;
+    }
+
+    /** Kind 21 run as the suspend block it is handed as (its continuation is not needed). */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((ExecutionScope) this.receiver).errorCard.setValue(null);
+        this.after.invoke();
+        return Unit.INSTANCE;
     }
 
     public ActionDispatcher2(ExecutionScope executionScope) {

@@ -30,6 +30,19 @@ public final class ActionDispatcher3 implements Callback {
         this.contextB = callbackHandler;
     }
 
+    /**
+     * The stations screen's results for its view model (scope): kind 19 the options' and the
+     * number dialog's choice, kind 20 the trip colour, kind 21 the progress dialog dismissed.
+     */
+    public ExecutionScope scope;
+
+    public ActionDispatcher3(ExecutionScope scope, byte kind) {
+        this.kind = kind;
+        this.contextA = null;
+        this.contextB = null;
+        this.scope = scope;
+    }
+
     public ActionDispatcher3(Object contextB, Object contextA, byte kind) {
         this.kind = kind;
         this.contextB = contextB;
@@ -44,6 +57,14 @@ public final class ActionDispatcher3 implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
+        if (this.scope != null) {
+            if (this.kind == 21) {
+                this.scope.showProgress.setValue(Boolean.FALSE);
+            } else {
+                (this.kind == 19 ? this.scope.panelChoice : this.scope.tripColor).setValue(obj);
+            }
+            return Unit.INSTANCE;
+        }
         try {
             byte kind = this.kind;
             Mode mode = Mode.SERVIDOR;

@@ -79,4 +79,9 @@ public abstract class ApproximateLocationComposables {
             scopeUpdateRecordEndRestartGroup.block = new MessageUpdate(i, (byte) 27);
         }
     }
+
+    /** The approximate-PK prompt under the stations screen's name (see {@link #ApproximateLocationPanel}). */
+    public static final void prompt(ActionFunction onDismiss, ComposeModifier modifier, t22 composer, int changed) {
+        ApproximateLocationPanel(onDismiss, modifier, t22.wrap(composer), changed);
+    }
 }

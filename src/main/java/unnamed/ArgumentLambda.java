@@ -12,6 +12,11 @@ public final class ArgumentLambda implements Callback {
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 20) {
+            // Kind 20: the station picked on the stations screen is kept as the selection.
+            granted.setValue(result);
+            return Unit.INSTANCE;
+        }
         granted.setValue(Boolean.TRUE.equals(result));
         return cz5.a;
     }

@@ -19,6 +19,11 @@ public final class ClickHandler implements ActionFunction {
     public h12 loadVoices;
     public gj3 voiceDialog;
 
+    /** Kind 5: the stations panel's actions dialog: it closes (voiceDialog), then the action (loadVoices) runs. */
+    public ClickHandler(h12 action, ActionHandler dialog, byte kind) {
+        this(action, (gj3) dialog, kind);
+    }
+
     public ClickHandler(h12 loadVoices, gj3 voiceDialog, byte kind) {
         this.viewModel = null;
         this.state = null;
@@ -29,6 +34,11 @@ public final class ClickHandler implements ActionFunction {
 
     @Override
     public final Object invoke() {
+        if (kind == 5) {
+            voiceDialog.setValue(Boolean.FALSE);
+            loadVoices.invoke();
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             loadVoices.invoke();
             voiceDialog.setValue(Boolean.TRUE);

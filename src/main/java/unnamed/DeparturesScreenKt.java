@@ -268,4 +268,10 @@ public abstract class DeparturesScreenKt {
             recomposeScopeT.block = new StationLambda(state, n);
         }
     }
+
+    /** The departures of the trains here (GpsState.comboiosAqui) as a sheet: a train picked goes to onSelect, onDismiss closes it. */
+    public static final void departuresSheet(TrainStationState state, Callback onSelect, ActionFunction onDismiss, Modifier2 modifier, t22 composer, int changed) {
+        StationsPanelKt.DeparturesSheet(state, onSelect, onDismiss, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** The station/stop record under its Portuguese name (see {@link Stop}). */
-public class Dependencia extends Stop {
+public class Dependencia extends Stop implements SelectionState {
     public Dependencia(long id, String code, String name, String altName, String shortName, double position, Direction3 line, Category category, LocalTime arrival, LocalTime departure, String notes, String trainSituation, double latitude, double longitude, int averageSpeed, double extraMargin, int runningType, String trainTimetable, String trainFrequency, String timetable, String lastTimetableAmendment, LocalDate trainAmendmentStart, LocalDate timetableAmendmentStart, Integer delayMinutes) {
         super(id, code, name, altName, shortName, position, line, category, arrival, departure, notes, trainSituation, latitude, longitude, averageSpeed, extraMargin, runningType, trainTimetable, trainFrequency, timetable, lastTimetableAmendment, trainAmendmentStart, timetableAmendmentStart, delayMinutes);
     }

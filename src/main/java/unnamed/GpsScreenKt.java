@@ -365,4 +365,9 @@ public abstract class GpsScreenKt {
             scope.updateBlock = new GpsDataRowLambda(title, value, i, (byte) 0);
         }
     }
+
+    /** The GPS data dialog under the stations panel's name (see {@link #GpsTopLayout}). */
+    public static final void gearDialog(GearState gear, ActionFunction onDismiss, UiModifier modifier, ActionFunction onShare, UiComposer composer, int changed) {
+        GpsTopLayout(gear, onDismiss, modifier, onShare, composer, changed);
+    }
 }

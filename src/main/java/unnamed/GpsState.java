@@ -43,8 +43,6 @@ public final class GpsState {
     public final boolean following;
     /** The line and direction followed. */
     public final RouteQuery route;
-    /** The departures of the station asked for, shown in their sheet; null when none is asked for. */
-    public Object departures;
     /** The station search: whether it is open, the text typed, the stations it finds and the one picked among them. */
     public boolean searching;
     public androidx.compose.runtime.MutableState searchQuery;
@@ -102,7 +100,7 @@ public final class GpsState {
         this.selection = troco;
         this.highlighted = eclipsadas;
         this.following = inverteDependencias;
-        this.route = new RouteQuery(identidade.line, TravelDirection.Companion.de(identidade.direction), identidade.category, false);
+        this.route = identidade == null ? null : new RouteQuery(identidade.line, TravelDirection.Companion.de(identidade.direction), identidade.category, false);
     }
 
     public final boolean isSearching() {

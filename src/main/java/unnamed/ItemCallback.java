@@ -18,6 +18,13 @@ public final class ItemCallback implements ActionFunction {
 
     @Override
     public final Object invoke() {
+        if ((this.kind == 1 || this.kind == 2) && this.first instanceof ActionHandler) {
+            // The stations panel's dialogs: kind 1 goes from the options dialog to the number
+            // dialog, kind 2 from the actions dialog to the colour dialog.
+            ((ActionHandler) this.first).setValue(Boolean.FALSE);
+            ((ActionHandler) this.second).setValue(Boolean.TRUE);
+            return cz5.a;
+        }
         switch (this.kind) {
             case 0:
             case 1:

@@ -320,4 +320,10 @@ public abstract class TextSizeComposables {
         TextUnitUtils.checkArithmetic(sizePacked);
         return TextUnitUtils.pack(TextUnitValue.value(sizePacked) * f, 0xff00000000L & sizePacked);
     }
+
+    /** The content with the text size (a percentage) provided to it as the text scale. */
+    public static final void withTextSize(int size, kg0 content, t22 composer, int changed) {
+        W8BridgesKt.w8ProvideTextScale(TextScaleKey.local(), size / 100.0F, content, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -17,6 +17,12 @@ public final class TimeFormats {
     /** The route date as the timetable shows it. */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter WITH_SECONDS = DateTimeFormatter.ofPattern("HH:mm:ss");
+    /** The same HH:mm formatter, and the clock's (with seconds), as the stations panel names them. */
+    public static final DateTimeFormatter defaultFormatter = FORMATTER;
+
+    public static DateTimeFormatter clockFormatter() {
+        return WITH_SECONDS;
+    }
 
     private TimeFormats() {
     }

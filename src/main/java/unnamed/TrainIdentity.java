@@ -27,6 +27,8 @@ public final class TrainIdentity {
     public final boolean silent;
     /** Whether the trip is live (started), as the stations panel reads it. */
     public final boolean isLive;
+    /** The colour picked for the trip on the stations panel (none: INDEFINIDO). */
+    public final ColorValue color = ColorValue.INDEFINIDO;
 
     public TrainIdentity(Direction3 line, Direction direction, TipoComboioEnum trainType, ComboioSpec category, Category country, LocalDate date,
             String trainNumber, String timetableNumber, LocalTime departureTime, boolean started, Direction3 lineBeingEdited,

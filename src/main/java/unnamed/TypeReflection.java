@@ -79,4 +79,9 @@ public abstract class TypeReflection {
     public static ConstantValue getKClassOf(Class clazz) {
         return classOf(clazz);
     }
+
+    /** The Kotlin class of a Java class (see {@link Reflection#classOf}). */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return Reflection.classOf(type);
+    }
 }
