@@ -1,29 +1,23 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -81,11 +75,11 @@ class VersionActions(vm: ApkDownloader) {
 
 /** The screen body (VersionsComposables.VersionsContent): the card, the error and the notes. */
 @Composable
-fun VersionsScreen(state: VersionsState, download: h12, check: h12, install: Callback, cancel: h12) {
+fun VersionsScreen(state: VersionsState, download: h12, check: ActionFunction, install: Callback, cancel: h12) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.versoes_titulo), style = MaterialTheme.typography.titleLarge)
         Spacer(Modifier.height(12.dp))
-        VersionCard(state, download, check, install)
+        VersionCard(state, download as? ActionFunction ?: object : ActionFunction { override fun invoke(): Any? = download.invoke() }, check, install)
         if (state.percentage != null) {
             TextButton(onClick = { cancel.invoke() }) { Text(stringResource(R.string.versoes_cancelar)) }
         }
@@ -99,43 +93,15 @@ fun VersionsScreen(state: VersionsState, download: h12, check: h12, install: Cal
 }
 
 /**
- * The version card: the installed version, the published one, then one of: the download's
- * progress, the install of a downloaded apk, the download of a newer version, the check running,
- * or "up to date" with a check button.
+ * The version card (MultiContentLambda case 1): the installed version, the published one, then one
+ * of: the download's progress, the install of a downloaded apk, the download of a newer version,
+ * the check running, or "up to date" with a check button.
  */
 @Composable
-fun VersionCard(state: VersionsState, download: h12, check: h12, install: Callback) {
+fun VersionCard(state: VersionsState, download: ActionFunction, check: ActionFunction, install: Callback) {
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.versoes_instalada, formatVersion(state.installedVersion)))
-            state.publishedVersion?.let {
-                Text(stringResource(R.string.versoes_publicada, formatVersion(it)), modifier = Modifier.padding(top = 4.dp))
-            }
-            Spacer(Modifier.height(12.dp))
-            val published = state.publishedVersion
-            when {
-                state.percentage != null -> {
-                    LinearProgressIndicator(progress = { DownloadLambda(state, 2).invoke() as Float }, modifier = Modifier.fillMaxWidth())
-                    Text(stringResource(R.string.versoes_a_descarregar, state.percentage!!), style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(top = 6.dp))
-                }
-                state.apkFile != null -> Button(onClick = { RetryLambda(install, state, 4).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.versoes_instalar))
-                }
-                published != null && published > state.installedVersion -> Button(onClick = { download.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.versoes_descarregar))
-                }
-                state.toDownload -> Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    CircularProgressIndicator(Modifier.size(20.dp))
-                    Text(stringResource(R.string.versoes_a_consultar))
-                }
-                else -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.versoes_atualizada), modifier = Modifier.weight(1f))
-                    TextButton(onClick = { check.invoke() }) { Text(stringResource(R.string.versoes_verificar)) }
-                }
-            }
-        }
+        val composer = t22.of(currentComposer)
+        MultiContentLambda(state, download, check, install).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        composer.sync()
     }
 }
-
-/** A version as the card writes it (FloatFormatter: "9.9", "1.0"). */
-fun formatVersion(version: Float): String = version.toString()
