@@ -27,4 +27,9 @@ public final class Errors {
     public static void raise(String message) {
         illegalState(message);
     }
+
+    /** A map view used after its map changed (ConcurrentModificationException). */
+    public static void reportInvalidState() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

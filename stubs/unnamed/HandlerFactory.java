@@ -37,4 +37,9 @@ public final class HandlerFactory {
     public static ExtrasBundle extrasOf(ViewModelOwner owner) {
         return ExtrasHelpers.defaultExtras(owner);
     }
+
+    /** removeCurrentGroup(slots, rememberManager) of a change-list operation. */
+    public static void handle(SlotEditor editor, ChangeTracker tracker) {
+        editor.removeCurrentGroup(tracker);
+    }
 }

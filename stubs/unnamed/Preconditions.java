@@ -32,7 +32,7 @@ public final class Preconditions {
 
     /** SupervisorJob() */
     public static NonRetryingHandler createJob() {
-        return new NonRetryingHandler();
+        return new cc5(null);
     }
 
     public static float lerp(float start, float stop, float fraction) {
@@ -165,5 +165,10 @@ public final class Preconditions {
     /** require(false) with its message, under the letter c. */
     public static void c(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message }: an IllegalStateException. */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -189,4 +189,9 @@ public final class StringUtil {
     public static boolean l0(String text, String other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
     }
+
+    /** CharSequence.lastIndex. */
+    public static int lastIndex(CharSequence text) {
+        return text.length() - 1;
+    }
 }

@@ -1,23 +1,40 @@
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
-/** A list seen from its end (the station list closest first). */
-public final class ListWrapper extends AbstractList {
+public final class ListWrapper extends BaseList {
     public final List list;
 
     public ListWrapper(List list) {
+        super(0);
+        list.getClass();
         this.list = list;
     }
 
     @Override
-    public Object get(int index) {
-        return list.get(list.size() - 1 - index);
+    public final int getSize() {
+        return this.list.size();
     }
 
     @Override
-    public int size() {
-        return list.size();
+    public final Object get(int index) {
+        return this.list.get(ListUtils3.checkIndex(index, this));
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new WrapperListIterator(this, 0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return new WrapperListIterator(this, 0);
+    }
+
+    @Override
+    public final ListIterator listIterator(int i) {
+        return new WrapperListIterator(this, i);
     }
 }
