@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -195,14 +196,18 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             val composer = t22.of(currentComposer)
             GpsPanelKt.InclinationIndicator(gear.trend, composer, 0)
-            GpsPanelKt.PkValue(gear.distanceKm, ModifierChain.of(Modifier), composer, 0)
             atraso.atraso?.let { GaugeComposables.delayIndicator(AlertLevel(it.valor.toLong(), it.emSegundos), vd3.g, composer, 0) }
             GaugeComposables.clockDisplay(if (identidade.country == Category.ESPANHA) java.time.ZoneId.of("Europe/Madrid") else ZoneRegistry.ZONE, vd3.g, composer, 0)
             composer.sync()
         }
-        gear.nextTvmEvent?.let { troco ->
-            val metros = Math.round(Math.abs(PainelGps.adiante(gear.distanceKm, troco.pk, rota.sentido)) * 1000).toInt()
-            Text(stringResource(R.string.gps_proxima_tvm, troco.speed, metros), style = MaterialTheme.typography.bodyMedium)
+        // The PK and the next TVM point (its speed and distance) in one row (MultiContentLambda case 0); a tap on the PK or the
+        // distance opens the GPS data dialog.
+        val dadosGps = remember { gj3.create(false) }
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            val composer = t22.of(currentComposer)
+            val abreDados = remember { object : ActionFunction { override fun invoke(): Any? { (dadosGps as androidx.compose.runtime.MutableState<Any>).value = true; return cz5.a } } }
+            MultiContentLambda(state, abreDados, abreDados, dadosGps, 0.toByte()).invoke(BoxConstraints(this), composer, 0)
+            composer.sync()
         }
         run {
             val composer = t22.of(currentComposer)
@@ -216,7 +221,6 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         }
         // The GPS data dialog (GpsScreenKt.GpsTopLayout) with its share, opened as the station list's gear button opens it.
         run {
-            val dadosGps = remember { gj3.create(false) }
             val aberto = dadosGps as androidx.compose.runtime.MutableState<Any>
             TextButton(onClick = { aberto.value = true }) { Text(stringResource(R.string.gps_dados_titulo)) }
             if (aberto.value == true) {

@@ -112,6 +112,8 @@ class PainelJobTest {
         awaitThat("the first fix") { estado.posicao.value.velocidade == 59 && shown("59") }
         // The next stop's row and the station list both name it.
         assertTrue(shown("80") && count("Moscavide") == 2)
+        // The PK row (MultiContentLambda case 0) names the next TVM point ahead.
+        assertTrue(shown(text(R.string.gps_proxima_tvm)))
         // 90 km/h in the 120 km/h stretch (PK 7.2-9.0).
         fix(38.7800, -9.1007, 90.0)
         awaitThat("the second fix") { shown("90") && shown("120") }
