@@ -56,6 +56,12 @@ object PainelGps {
     fun proximaEstacao(estacoes: List<Dependencia>, pk: Double, sentido: Sentido): Dependencia? =
         estacoes.filter { adiante(pk, it.position, sentido) > 0.01 }.minByOrNull { adiante(pk, it.position, sentido) }
 
+    /** The stations whose name holds the text typed (accents and case aside); all of them for no text. */
+    fun procura(estacoes: List<*>, texto: String): List<Dependencia> {
+        val chave = TextNormalizer.normalize(texto)
+        return estacoes.filterIsInstance<Dependencia>().filter { chave.isEmpty() || TextNormalizer.normalize(it.name).contains(chave) }
+    }
+
     /** The next temporary limit (afrouxamento) ahead, at its start, with its speed; null when none is ahead. */
     fun proximoAfrouxamento(limites: List<LimiteTemporario>, pk: Double, sentido: Sentido): RoutePoint? =
         limites.map { l -> l to (if (sentido == Sentido.DESCENDENTE) Math.max(l.inicio, l.fim) else Math.min(l.inicio, l.fim)) }
@@ -105,8 +111,11 @@ object PainelGps {
         )
         val proxima = proximaEstacao(estacoes, pk, rota.sentido)
         val ordenadas = if (rota.sentido == Sentido.DESCENDENTE) estacoes.reversed() else estacoes
+        // The section the train is in starts at the station before the next one (none before the first).
+        val seguinte = if (proxima == null) -1 else ordenadas.indexOf(proxima)
+        val troco = if (seguinte >= 1) SelectionState2(seguinte - 1, true, ordenadas[seguinte - 1]) else null
         return GpsState(
-            identidade, gear, SessionInfo(rota.ativa), ordenadas, emptyList<Any>(), rota.comboio, null, null,
+            identidade, gear, SessionInfo(rota.ativa), ordenadas, emptyList<Any>(), rota.comboio, null, troco,
             proxima?.let { RoutePoint(it.name, it.position, 0) },
             proximoAfrouxamento(limites, pk, rota.sentido),
             true, true, rota.sentido == Sentido.DESCENDENTE, emptySet<Any>(), null, null,
@@ -158,6 +167,12 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
     controller?.speedProfile = koin.get<SpeedDisplay>().route
     val comVelocidade = if (controller != null) PainelGps.comVelocidadeNecessaria(marcha, rota, posicao.pk, alarmes, controller) else marcha
     val state = PainelGps.estado(identidade, comVelocidade, rota, posicao, estacoes, limites)
+    // The station search of the station column: open or closed, the text typed, and what it finds.
+    val procura = remember { mutableStateOf(false) }
+    val texto = remember { mutableStateOf("") }
+    state.searching = procura.value
+    state.searchQuery = texto
+    state.searchResults = if (procura.value) PainelGps.procura(state.stations, texto.value) else emptyList<Any>()
     if (!state.sessao.active) {
         val composer = t22.of(currentComposer)
         val openRota = remember(backStack) { object : Lambda0 { override fun invoke(): Any? { backStack.add(Seccao.ROTA); return cz5.a } } }
@@ -177,66 +192,69 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
         ApproximateLocationComposables.ApproximateLocationPanel(fechar, null, composer, 0)
         composer.sync()
     }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (aproximado && avisoPk != true) {
-            val composer = t22.of(currentComposer)
-            val abrir = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(true); return cz5.a } } }
-            ApproximateLocationComposables.ApproximateLocationScreen(abrir, composer, 0)
-            composer.sync()
-        }
-        run {
-            val composer = t22.of(currentComposer)
-            val panelDialog = remember { gj3.create(false) }
-            val gaugeDialog = remember { gj3.create(false) }
-            val none = remember { object : h12 { override fun invoke(): Any? = cz5.a } }
-            val onStop = remember { object : s12 { override fun invoke(p: Any?): Any? = cz5.a } }
-            TrainPanelScreen(none, state, panelDialog, none, gaugeDialog, none, onStop).f(composer, 0)
-            composer.sync()
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            val composer = t22.of(currentComposer)
-            GpsPanelKt.InclinationIndicator(gear.trend, composer, 0)
-            atraso.atraso?.let { GaugeComposables.delayIndicator(AlertLevel(it.valor.toLong(), it.emSegundos), vd3.g, composer, 0) }
-            GaugeComposables.clockDisplay(if (identidade.country == Category.ESPANHA) java.time.ZoneId.of("Europe/Madrid") else ZoneRegistry.ZONE, vd3.g, composer, 0)
-            composer.sync()
-        }
-        // The PK and the next TVM point (its speed and distance) in one row (MultiContentLambda case 0); a tap on the PK or the
-        // distance opens the GPS data dialog.
-        val dadosGps = remember { gj3.create(false) }
-        BoxWithConstraints(Modifier.fillMaxWidth()) {
-            val composer = t22.of(currentComposer)
-            val abreDados = remember { object : ActionFunction { override fun invoke(): Any? { (dadosGps as androidx.compose.runtime.MutableState<Any>).value = true; return cz5.a } } }
-            MultiContentLambda(state, abreDados, abreDados, dadosGps, 0.toByte()).invoke(BoxConstraints(this), composer, 0)
-            composer.sync()
-        }
-        run {
-            val composer = t22.of(currentComposer)
-            val alternaManobras = remember(scopeVm) { ActionRunner(scopeVm, 2.toByte()) }
-            val onBanner = remember(alternaManobras) { object : Lambda0 { override fun invoke(): Any? = alternaManobras.invoke() } }
-            GpsPanelKt.ManeuverAlertBanner(manobras == true, manobras == true && gear.overLimit, onBanner, ModifierChain.of(Modifier), composer, 0)
-            composer.sync()
-            TextButton(onClick = { alternaManobras.invoke() }) {
-                Text(stringResource(if (manobras == true) R.string.gps_manobras_desligar else R.string.gps_manobras_ligar))
-            }
-        }
-        // The GPS data dialog (GpsScreenKt.GpsTopLayout) with its share, opened as the station list's gear button opens it.
-        run {
-            val aberto = dadosGps as androidx.compose.runtime.MutableState<Any>
-            TextButton(onClick = { aberto.value = true }) { Text(stringResource(R.string.gps_dados_titulo)) }
-            if (aberto.value == true) {
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (aproximado && avisoPk != true) {
                 val composer = t22.of(currentComposer)
-                val fechar = remember { object : ActionFunction { override fun invoke(): Any? { aberto.value = false; return cz5.a } } }
-                val partilhar = remember(context, gear) { ClickLambda(context, gear, dadosGps, 13.toByte()) }
-                GpsScreenKt.GpsTopLayout(gear, fechar, null, partilhar, composer, 48)
+                val abrir = remember(scopeVm) { object : ActionFunction { override fun invoke(): Any? { scopeVm.alertPanel.setPkWarningVisible(true); return cz5.a } } }
+                ApproximateLocationComposables.ApproximateLocationScreen(abrir, composer, 0)
                 composer.sync()
             }
+            run {
+                val composer = t22.of(currentComposer)
+                val panelDialog = remember { gj3.create(false) }
+                val gaugeDialog = remember { gj3.create(false) }
+                val none = remember { object : h12 { override fun invoke(): Any? = cz5.a } }
+                val onStop = remember { object : s12 { override fun invoke(p: Any?): Any? = cz5.a } }
+                TrainPanelScreen(none, state, panelDialog, none, gaugeDialog, none, onStop).f(composer, 0)
+                composer.sync()
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                val composer = t22.of(currentComposer)
+                GpsPanelKt.InclinationIndicator(gear.trend, composer, 0)
+                atraso.atraso?.let { GaugeComposables.delayIndicator(AlertLevel(it.valor.toLong(), it.emSegundos), vd3.g, composer, 0) }
+                GaugeComposables.clockDisplay(if (identidade.country == Category.ESPANHA) java.time.ZoneId.of("Europe/Madrid") else ZoneRegistry.ZONE, vd3.g, composer, 0)
+                composer.sync()
+            }
+            // The PK and the next TVM point (its speed and distance) in one row (MultiContentLambda case 0); a tap on the PK or the
+            // distance opens the GPS data dialog.
+            val dadosGps = remember { gj3.create(false) }
+            BoxWithConstraints(Modifier.fillMaxWidth()) {
+                val composer = t22.of(currentComposer)
+                val abreDados = remember { object : ActionFunction { override fun invoke(): Any? { (dadosGps as androidx.compose.runtime.MutableState<Any>).value = true; return cz5.a } } }
+                MultiContentLambda(state, abreDados, abreDados, dadosGps, 0.toByte()).invoke(BoxConstraints(this), composer, 0)
+                composer.sync()
+            }
+            run {
+                val composer = t22.of(currentComposer)
+                val alternaManobras = remember(scopeVm) { ActionRunner(scopeVm, 2.toByte()) }
+                val onBanner = remember(alternaManobras) { object : Lambda0 { override fun invoke(): Any? = alternaManobras.invoke() } }
+                GpsPanelKt.ManeuverAlertBanner(manobras == true, manobras == true && gear.overLimit, onBanner, ModifierChain.of(Modifier), composer, 0)
+                composer.sync()
+                TextButton(onClick = { alternaManobras.invoke() }) {
+                    Text(stringResource(if (manobras == true) R.string.gps_manobras_desligar else R.string.gps_manobras_ligar))
+                }
+            }
+            // The GPS data dialog (GpsScreenKt.GpsTopLayout) with its share, opened as the station list's gear button opens it.
+            run {
+                val aberto = dadosGps as androidx.compose.runtime.MutableState<Any>
+                TextButton(onClick = { aberto.value = true }) { Text(stringResource(R.string.gps_dados_titulo)) }
+                if (aberto.value == true) {
+                    val composer = t22.of(currentComposer)
+                    val fechar = remember { object : ActionFunction { override fun invoke(): Any? { aberto.value = false; return cz5.a } } }
+                    val partilhar = remember(context, gear) { ClickLambda(context, gear, dadosGps, 13.toByte()) }
+                    GpsScreenKt.GpsTopLayout(gear, fechar, null, partilhar, composer, 48)
+                    composer.sync()
+                }
+            }
         }
-        val proxima = state.nextStop
-        for (estacao in state.dependencias.filterIsInstance<Dependencia>()) {
+        // The line's stations in the direction of travel, following the train, with their search (MultiContentLambda case 7).
+        Column(Modifier.weight(1f)) {
             val composer = t22.of(currentComposer)
-            val passou = PainelGps.adiante(gear.distanceKm, estacao.position, rota.sentido) <= 0.01
-            GpsPanelKt.RouteStageCard(estacao, proxima != null && proxima.name == estacao.name, passou, ModifierChain.of(Modifier),
-                state.eclipsadas.contains(estacao.code), false, remember { object : Lambda1 { override fun invoke(p: Any?): Any? = cz5.a } }, composer, 0)
+            val alterna = remember { object : ActionFunction { override fun invoke(): Any? { procura.value = !procura.value; texto.value = ""; return cz5.a } } }
+            val nada = remember { object : ActionFunction { override fun invoke(): Any? = cz5.a } }
+            val escolhe = remember { object : Callback { override fun invoke(p: Any?): Any? = cz5.a } }
+            MultiContentLambda(state, alterna, nada, escolhe, 7.toByte()).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
             composer.sync()
         }
     }

@@ -10,21 +10,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 
 @Composable
 fun rememberStationListState(): LazyListState = rememberLazyListState()
 
-/** Keeps the station list on index: at once when it changes, and interval ms after the driver stops scrolling. */
+/**
+ * Keeps the station list on index: at once when it changes, and interval ms after the driver
+ * scrolled it away (its own return does not count as the driver's scroll).
+ */
 @Composable
 fun FollowIndex(state: LazyListState?, index: Int, interval: Long) {
     if (state == null || index < 0) return
     LaunchedEffect(state, index) {
-        var first = true
-        snapshotFlow { state.isScrollInProgress }.collectLatest { scrolling ->
-            if (!scrolling) {
-                if (!first) delay(interval)
-                first = false
+        state.scrollToItem(index)
+        var ours = false
+        snapshotFlow { state.isScrollInProgress }.collect { scrolling ->
+            if (scrolling) return@collect
+            if (ours) {
+                ours = false
+            } else if (state.firstVisibleItemIndex != index) {
+                delay(interval)
+                ours = true
                 state.animateScrollToItem(index)
             }
         }

@@ -120,7 +120,8 @@ class PainelJobTest {
         // 130 km/h on past Moscavide: Sacavém next; past 1 km the odometer notifies.
         fix(38.7935, -9.1012, 130.0)
         awaitThat("the third fix") { shown("130") && count("Sacavém") == 2 }
-        assertTrue(count("Moscavide") == 1)
+        // Moscavide has left the next-stop row; the station list follows the train, the next station first.
+        assertTrue(count("Moscavide") < 2)
         val shownPk = unnamed.PkFormatter.format(estado.posicao.value.pk)
         assertTrue(shownPk, shown(shownPk))
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(AppModule.NOTIFICATION_ID))

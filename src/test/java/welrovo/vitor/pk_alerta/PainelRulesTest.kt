@@ -100,6 +100,11 @@ class PainelRulesTest {
         val up = PainelGps.estado(identity, gear, EstadoRota(Direction3.LINHA_NORTE, Sentido.ASCENDENTE, ativa = true), position, stations, slowdowns)
         assertEquals("Sacavém", up.nextStop.name)
         assertEquals(9.5, up.nextSlowdown.pk, 0.0)
+        // The section the train is in starts at the station it passed last (the station column marks the one after it),
+        // and the column's search ignores case and accents.
+        assertEquals("Sacavém", (down.selection.station as Dependencia).name)
+        assertEquals("Moscavide", (up.selection.station as Dependencia).name)
+        assertEquals(listOf("Sacavém"), PainelGps.procura(stations, "SACAVEM").map { it.name })
         assertEquals(false, PainelGps.estado(identity, gear, EstadoRota(), position, stations, slowdowns).sessao.active)
     }
 
