@@ -159,4 +159,7 @@ public final class ArrangementUtils {
     public static MutableState d0(int token, t22 composer) {
         return ComposeUtils.createStateFlow(new androidx.compose.animation.core.SpringSpec<Float>(1.0F, 1500.0F, null));
     }
+
+    /** The column arrangement of the stop window's card. */
+    public static final Arrangement.Vertical d = TOP;
 }

@@ -27,4 +27,7 @@ public final class LocalSettingsKey {
 
     /** The same local under the stations panel's name. */
     public static final LocalConfigurationKey palette = KEY;
+
+    /** The same local under the stop window's name. */
+    public static final LocalConfigurationKey c = KEY;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The empty Modifier (Modifier.Companion) under the stations panel's name: empty. */
+/** The empty modifier (Modifier.Companion) under the alarm window's name (NONE) and the stations panel's (empty). */
 public final class ModifierDefaults extends ModifierChain {
+    public static final ModifierChain NONE = ModifierChain.EMPTY;
     public static final ModifierDefaults empty = new ModifierDefaults();
 
     private ModifierDefaults() {

@@ -180,8 +180,8 @@ public final class StringUtil {
         return text.toString().indexOf(c, startIndex);
     }
 
-    /** isBlank under the letter x0. */
-    public static boolean x0(String text) {
+    /** isBlank under its obfuscated name. */
+    public static boolean x0(CharSequence text) {
         return isBlank(text);
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 /** Stand-in for the renamed androidx.compose.foundation.layout.ColumnScope (see {@link ColumnScopeInstance}). */
 public interface lb0 extends androidx.compose.foundation.layout.ColumnScope {
-    /** Modifier.weight(1f) of a child of this column. */
+    /** The ColumnScopeInstance that a column hands its content. */
+    lb0 a = ColumnScopeInstance.INSTANCE;
+
+    /** The modifier a child of the column starts from (the empty one). */
     static ModifierChain b(lb0 scope) {
-        return ModifierChain.of(scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+        return ModifierChain.EMPTY;
     }
 }
