@@ -155,6 +155,11 @@ public final class ArrangementUtils {
         return new lr4(save, restore);
     }
 
+    /** A motion spec token (d0(token, composer)) as a state holding a default spring. */
+    public static MutableState d0(int token, t22 composer) {
+        return ComposeUtils.createStateFlow(new androidx.compose.animation.core.SpringSpec<Float>(1.0F, 1500.0F, null));
+    }
+
     /** The column arrangement of the stop window's card. */
     public static final Arrangement.Vertical d = TOP;
 }

@@ -33,6 +33,11 @@ public final class HandlerFactory {
         composer.sync();
     }
 
+    /** The default creation extras of a view model owner (see {@link ExtrasHelpers#defaultExtras}). */
+    public static ExtrasBundle extrasOf(ViewModelOwner owner) {
+        return ExtrasHelpers.defaultExtras(owner);
+    }
+
     /** removeCurrentGroup(slots, rememberManager) of a change-list operation. */
     public static void handle(SlotEditor editor, ChangeTracker tracker) {
         editor.removeCurrentGroup(tracker);

@@ -9,7 +9,9 @@ public final class ModifierMaterializer {
         return Checks.materializeModifier(composer, (ModifierChain) modifier);
     }
 
-    public static ModifierChain materialize(t22 composer, ModifierElement modifier) {
-        return materializeModifier(composer, modifier);
+    /** A modifier element (materializeModifier) or a modifier of the stations panel (LayoutHelpers.materialize). */
+    public static ModifierChain materialize(t22 composer, Object modifier) {
+        return modifier instanceof ModifierElement ? materializeModifier(composer, (ModifierElement) modifier)
+                : LayoutHelpers.materialize(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }

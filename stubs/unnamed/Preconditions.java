@@ -162,6 +162,11 @@ public final class Preconditions {
         return unit.real.toNanos(value) << 1;
     }
 
+    /** require(false) with its message, under the letter c. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** check(false) { message }: an IllegalStateException. */
     public static void checkState(String message) {
         throw new IllegalStateException(message);

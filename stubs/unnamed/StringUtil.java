@@ -185,6 +185,11 @@ public final class StringUtil {
         return isBlank(text);
     }
 
+    /** contains(text, other, ignoreCase) under the letter l0. */
+    public static boolean l0(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
     /** CharSequence.lastIndex. */
     public static int lastIndex(CharSequence text) {
         return text.length() - 1;

@@ -112,13 +112,16 @@ class PainelJobTest {
         awaitThat("the first fix") { estado.posicao.value.velocidade == 59 && shown("59") }
         // The next stop's row and the station list both name it.
         assertTrue(shown("80") && count("Moscavide") == 2)
+        // The PK row (MultiContentLambda case 0) names the next TVM point ahead.
+        assertTrue(shown(text(R.string.gps_proxima_tvm)))
         // 90 km/h in the 120 km/h stretch (PK 7.2-9.0).
         fix(38.7800, -9.1007, 90.0)
         awaitThat("the second fix") { shown("90") && shown("120") }
         // 130 km/h on past Moscavide: Sacavém next; past 1 km the odometer notifies.
         fix(38.7935, -9.1012, 130.0)
         awaitThat("the third fix") { shown("130") && count("Sacavém") == 2 }
-        assertTrue(count("Moscavide") == 1)
+        // Moscavide has left the next-stop row; the station list follows the train, the next station first.
+        assertTrue(count("Moscavide") < 2)
         val shownPk = unnamed.PkFormatter.format(estado.posicao.value.pk)
         assertTrue(shownPk, shown(shownPk))
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(AppModule.NOTIFICATION_ID))
