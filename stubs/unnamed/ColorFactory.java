@@ -55,6 +55,11 @@ public final class ColorFactory {
         return color(red, green, blue, alpha, (ColorSpaceData) colorSpace);
     }
 
+    /** Animatable(initial) as the renamed {@link FloatState}. */
+    public static FloatState a(float initial) {
+        return new FloatState(initial);
+    }
+
     /** The renamed kotlinx.coroutines hexAddress: the identity hash in hex. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

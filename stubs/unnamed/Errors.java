@@ -23,6 +23,11 @@ public final class Errors {
         return ErrorFactory.errorFor(value);
     }
 
+    /** illegalState under the stations screen's name. */
+    public static void raise(String message) {
+        illegalState(message);
+    }
+
     /** A map view used after its map changed (ConcurrentModificationException). */
     public static void reportInvalidState() {
         throw new java.util.ConcurrentModificationException();

@@ -25,6 +25,10 @@ public final class TrainIdentity {
     public final Direction3 lineBeingEdited;
     public final boolean speedCorrection;
     public final boolean silent;
+    /** Whether the trip is live (started), as the stations panel reads it. */
+    public final boolean isLive;
+    /** The colour picked for the trip on the stations panel (none: INDEFINIDO). */
+    public final ColorValue color = ColorValue.INDEFINIDO;
 
     public TrainIdentity(Direction3 line, Direction direction, TipoComboioEnum trainType, ComboioSpec category, Category country, LocalDate date,
             String trainNumber, String timetableNumber, LocalTime departureTime, boolean started, Direction3 lineBeingEdited,
@@ -43,6 +47,7 @@ public final class TrainIdentity {
         this.lineBeingEdited = lineBeingEdited;
         this.speedCorrection = speedCorrection;
         this.silent = silent;
+        this.isLive = started;
     }
 
     /**
