@@ -23,6 +23,11 @@ public final class ComposeHelpers {
         return m74.k(composer, key, id, same, isNode);
     }
 
+    /** stringResource(id) as the TVM window names it. */
+    public static String stringResource(int id, t22 composer) {
+        return ComposeResources.stringResource(id, composer);
+    }
+
     /** A string resource read inside its own replace group (see {@link #groupedString}). */
     public static String groupedStringResource(t22 composer, int key, int id, t22 same, boolean isNode) {
         return groupedString(composer, key, id, same, isNode);

@@ -14,6 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
  * comments say; the others throw the exception the library throws at that point.
  */
 public final class Diagnostics {
+    /** A when with no matching branch: NoWhenBranchMatchedException. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A generated serializer's unknown element index: UnknownFieldException. */
     public static void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

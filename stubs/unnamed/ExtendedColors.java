@@ -6,4 +6,6 @@ public abstract class ExtendedColors extends AppPalette {
     public final long onTimeColor = TypographySettings.pack(0xFF2E7D32);
     /** The colour of a time already reached (grey). */
     public final long passedColor = TypographySettings.pack(0xFF757575);
+    /** The border of the TVM warning window. */
+    public final long outlineColor = TypographySettings.pack(0xFF000000);
 }

@@ -131,6 +131,11 @@ public final class Preconditions {
     }
 
     /** StateFlow.collectAsState() under the eclipses screen's name (see {@link ComposeRuntimeKt#collectAsState}). */
+    /** collectAsState as the alert editor names it. */
+    public static StateValue collectState(Object flow, t22 composer) {
+        return collectAsState(flow, composer);
+    }
+
     public static StateValue collectAsState(Object flow, t22 composer) {
         return ComposeRuntimeKt.collectAsState(flow, composer);
     }

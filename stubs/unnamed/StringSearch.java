@@ -9,6 +9,11 @@ public final class StringSearch {
         return StringUtil.contains(text, other, ignoreCase);
     }
 
+    /** contains as the alert editor names it. */
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringUtils.startsWith(text, prefix, ignoreCase);
     }

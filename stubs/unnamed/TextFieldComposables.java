@@ -35,6 +35,12 @@ public final class TextFieldComposables {
                 supportingText, isError, keyboardOptions, singleLine, maxLines, minLines, composer);
     }
 
+    /** The alert window's crossing observation (an app composable; see ObservacaoCruzamento). */
+    public static void ObservationField(CrossingObservation observation, ActionFunction onDismiss, ActionFunction onConfirm, Modifier modifier, Object composer,
+            int changed, int defaults) {
+        AlertEditorKt.ObservacaoCruzamento(observation, onDismiss, onConfirm, composer);
+    }
+
     public static void LabeledTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed, int changed1, int defaults) {

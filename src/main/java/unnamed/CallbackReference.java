@@ -5,7 +5,8 @@ package unnamed;
  * the afrouxamentos screen, ActionHandler3's kinds 16-23): 16 grava(String), 17
  * fechaAjuda(Boolean), 18 juntaALista(ListaPessoal), 19 substituiLista(ListaPessoal), 20
  * escolheLinha(Linhas), 21 leRecorte(Rect), 22 eliminaAlarme(Int), 23 acrescentaAlarme(Alarme);
- * and the timetable loader's 16 escolheFonte(OrigemHorario) and 17 aceitaAviso(Boolean).
+ * the timetable loader's 16 escolheFonte(OrigemHorario) and 17 aceitaAviso(Boolean); the alert window's 12
+ * dispensaAvisoParado(Boolean), 13 altera(FormularioParagem) and 14 escolheDependencia(Dependencia).
  */
 public final class CallbackReference extends FunctionReferenceBase implements Callback {
     public final byte kind;
@@ -17,6 +18,20 @@ public final class CallbackReference extends FunctionReferenceBase implements Ca
 
     @Override
     public final Object invoke(Object p0) {
+        if (this.h instanceof AlertEditorViewModel) {
+            // The alert window's dispensaAvisoParado (12).
+            ((AlertEditorViewModel) this.h).dispensaAvisoParado((Boolean) p0);
+            return Unit.INSTANCE;
+        }
+        if (this.h instanceof MainViewModel) {
+            // The alert window's stop form: altera (13) and escolheDependencia (14).
+            if (this.kind == 13) {
+                ((MainViewModel) this.h).altera((StopForm) p0);
+            } else {
+                ((MainViewModel) this.h).escolheDependencia((Dependencia) p0);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.h instanceof PdfViewModel) {
             // The timetable loader's escolheFonte (16) and aceitaAviso (17).
             if (this.kind == 16) {

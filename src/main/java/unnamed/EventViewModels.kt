@@ -40,18 +40,30 @@ class SessionViewModel : BaseViewModel() {
     @JvmField val eventFlow = EventFlow()
 }
 
-/** The main screen's events (messages shown as toasts). */
+/** The main screen's events (messages shown as toasts), and the stop editor the alert window opens (the Alarmes screen's). */
 class MainViewModel : BaseViewModel() {
     @JvmField val eventFlow = EventFlow()
 
-    /** The alert editor's grava as ServiceActionTask kind 2 calls it; the editor's job fills it in. */
-    fun reload() = Unit
+    private val editor = koinGet<AlarmesViewModel>()
+
+    /** The open editor (AlertEditorScreens shows the stop form while it is a StopEditorState). */
+    @JvmField val scheduleState: kotlinx.coroutines.flow.StateFlow<EditorState?> = editor.editor
+
+    fun altera(form: StopForm) = editor.altera(form)
+
+    fun escolheDependencia(dependencia: Dependencia) = editor.escolheDependencia(dependencia)
+
+    /** Opens an alarm in the stop editor (the alert window's observation). */
+    fun edita(alarm: Alarm) = editor.edita(Alarme(alarm))
+
+    /** The alert editor's grava as ServiceActionTask kind 2 calls it. */
+    fun reload() = editor.grava()
 
     /** The alert editor's fechaEdicao as kind 3 calls it (refreshTimer.restart()). */
     @JvmField val refreshTimer = RefreshTimer()
 
-    class RefreshTimer {
-        fun restart() = Unit
+    inner class RefreshTimer {
+        fun restart() = editor.fechaEdicao()
     }
 
     /** The editor's actions as ActionHandler3 kinds 5-7 and 12 call them; the editor's job fills them in. */

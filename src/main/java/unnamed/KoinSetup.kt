@@ -104,6 +104,9 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { RankingViewModel(RankingViewModel.Repository(get())) }
                 viewModel { HistoryViewModel(HistoryViewModel.Repository(get())) }
                 viewModel { AlarmesViewModel(get(), get(), get(), get(), get(), get()) }
+                // The alert window (AlertEditorScreens) and the stop editor it opens.
+                viewModel { AlertEditorViewModel(get(), get()) }
+                viewModel { MainViewModel() }
                 single { DisparoAlarmes(androidContext(), get(), get(), get(), get(), get()) }
                 viewModel { AfrouxamentosViewModel(androidContext(), get()) }
                 viewModel { ListArgs(get()) }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where the train is relative to the timetable: at a departure (Partida) or between stops. */
-public interface Posicao {
+public interface Posicao extends Warning {
 }

@@ -38,26 +38,26 @@ public abstract class AlertEditorScreens {
                 mainViewModel2 = mainViewModel;
             } else {
                 // Default view models are resolved from the current owner and scope
-                ViewModelOwner owner = LocalOwners.current(composer);
+                StoreOwner owner = StoreOwnerLocals.current(composer);
                 // With no owner, Diagnostics.fail is called and the function returns before
                 // endDefaults.
                 if (owner == null) {
                     Diagnostics.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                DiScope scope = DiScopes.current(composer);
-                alertEditorViewModel2 = (AlertEditorViewModel) ViewModelResolver.resolve(KClasses.of(AlertEditorViewModel.class), owner.getStore(), extras, scope, null);
+                CreationData extras = UiHelpers.defaultExtras(owner);
+                InjectionScope scope = ScopeLocals.current(composer);
+                alertEditorViewModel2 = (AlertEditorViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(AlertEditorViewModel.class), owner.store(), extras, scope, null);
                 // MainViewModel is resolved with its own owner lookup, extras and scope. It fails
                 // the same way if no owner is present.
-                ViewModelOwner owner2 = LocalOwners.current(composer);
+                StoreOwner owner2 = StoreOwnerLocals.current(composer);
                 if (owner2 == null) {
                     Diagnostics.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras2 = ExtrasFactory.defaultExtras(owner2);
-                DiScope scope2 = DiScopes.current(composer);
-                mainViewModel2 = (MainViewModel) ViewModelResolver.resolve(KClasses.of(MainViewModel.class), owner2.getStore(), extras2, scope2, null);
+                CreationData extras2 = UiHelpers.defaultExtras(owner2);
+                InjectionScope scope2 = ScopeLocals.current(composer);
+                mainViewModel2 = (MainViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(MainViewModel.class), owner2.store(), extras2, scope2, null);
                 dirtyDefaults = dirty & ~0x1f80;
                 // Whenever defaults are computed, the modifier becomes ModifierDefaults.NONE, even
                 // if the caller passed one.
@@ -112,7 +112,7 @@ public abstract class AlertEditorScreens {
                 backValue = new ViewModelAction(alertEditorViewModel2, (byte) 0);
                 composer.updateRememberedValue(backValue);
             }
-            SideEffects.handleBack(hasWarning, (ActionFunction) backValue, composer, 0);
+            BackHandlerHost.backHandler(hasWarning, (ActionFunction) backValue, composer, 0);
             // With no warning, only the dismiss effect runs. The restart group ends here and the
             // function returns, so none of the overlays below are drawn.
             if (warning == null) {
@@ -144,10 +144,10 @@ public abstract class AlertEditorScreens {
             if (warning instanceof AlarmTrip) {
                 composer.startReplaceGroup(237482147);
                 AlarmTrip alarmTrip = (AlarmTrip) warning;
-                Alarm alarm = alarmTrip.alarm;
+                Alarm alarm = alarmTrip.alarme;
                 AlertKind alertKind;
                 // Dialog kind for the alarm's type
-                switch (alarm.type.ordinal()) {
+                switch (alarm.stopType.ordinal()) {
                     case 0:
                         alertKind = AlertKind.AFROUXAMENTO;
                         break;
@@ -183,7 +183,7 @@ public abstract class AlertEditorScreens {
                             closeValue = serviceActionTask;
                         }
                         ActionFunction onClose = (ActionFunction) (FunctionReferenceBase) closeValue;
-                        String code = alarm.code;
+                        String code = alarm.note;
                         // Keyed on the warning, so a new warning rebuilds the dependency callback
                         // around the same shared holders.
                         boolean changedWarning = composer.changedInstance(warning);
@@ -194,7 +194,7 @@ public abstract class AlertEditorScreens {
                         }
                         // createDependencyItem may return null. The dialog then receives no
                         // dependency item.
-                        StopAlertComposables.StopAlertDialog(alarmTrip, alertData, onClose, modifier2, arrows, createDependencyItem(code, (Callback) dependencyValue), composer, 3136);
+                        TrainStopUi.DrawStopLabel(alarmTrip, alertData, onClose, modifier2, arrows, createDependencyItem(code, (Callback) dependencyValue), composer, 3136);
                         composer.end(false);
                         break;
                     }
@@ -221,7 +221,7 @@ public abstract class AlertEditorScreens {
                             composer.updateRememberedValue(serviceActionTask);
                             closeValue = serviceActionTask;
                         }
-                        SecondaryComposables.CrossingAlertDialog(alarmTrip, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, composer, 3136);
+                        TrainStopUi.DrawStopLabel(alarmTrip, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, null, composer, 3136);
                         composer.end(false);
                         break;
                     }
@@ -254,7 +254,7 @@ public abstract class AlertEditorScreens {
                     closeValue = new ServiceActionTask(0, alertEditorViewModel2, AlertEditorViewModel.class, "fecha", "fecha()V", 0, (byte) 7);
                     composer.updateRememberedValue(closeValue);
                 }
-                TvmWarningDialogs.TvmWarningDialog(tvmWarning, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, composer, 3136);
+                TvmWarningDialogs.showTvmWarning(tvmWarning, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, composer, 3136);
                 composer.end(false);
             } else if (warning instanceof Partida) {
                 composer.startReplaceGroup(700434973);
@@ -267,14 +267,14 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(closeValue);
                 }
                 ActionFunction onClose = (ActionFunction) (FunctionReferenceBase) closeValue;
-                String label = partida.alarm.label;
+                String label = partida.dependencia.notes;
                 boolean changedWarning = composer.changedInstance(warning);
                 Object dependencyValue = composer.rememberedValue();
                 if (changedWarning || dependencyValue == empty) {
                     dependencyValue = new DependencyLambda(warning, observationCode, selectedAlarm, (byte) 1);
                     composer.updateRememberedValue(dependencyValue);
                 }
-                PartidaComposables.PartidaDialog(partida, alertData, onClose, modifier2, arrows, createDependencyItem(label, (Callback) dependencyValue), composer, 3136);
+                DepartureView.DepartureContent(partida, alertData, onClose, modifier2, arrows, createDependencyItem(label, (Callback) dependencyValue), composer, 3136);
                 composer.end(false);
             } else if (warning instanceof SimpleStop) {
                 composer.startReplaceGroup(700448836);
@@ -287,7 +287,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(closeValue);
                 }
                 ActionFunction onClose = (ActionFunction) (FunctionReferenceBase) closeValue;
-                String label = simpleStop.alarm.label;
+                String label = simpleStop.dependencia.notes;
                 Object dependencyValue = composer.rememberedValue();
                 // Remembered once and never rebuilt, because it captures only the two holders and
                 // not the warning.
@@ -295,7 +295,7 @@ public abstract class AlertEditorScreens {
                     dependencyValue = new ConditionalLambda(observationCode, selectedAlarm, (byte) 4);
                     composer.updateRememberedValue(dependencyValue);
                 }
-                TrainWindowComposables.SimpleStopDialog(simpleStop, alertData, onClose, modifier2, arrows, createDependencyItem(label, (Callback) dependencyValue), composer, 3136);
+                TrainWindowComposables.StationWindowContent(simpleStop, alertData, onClose, modifier2, arrows, createDependencyItem(label, (Callback) dependencyValue), composer, 3136);
                 composer.end(false);
             } else {
                 if (!(warning instanceof LineChange)) {
@@ -333,7 +333,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(alarmLambda);
                     crossingValue = alarmLambda;
                 }
-                AlertaComposablesKt.CrossingWarningDialog(crossingWarningInfo, (Callback) crossingValue, null, composer, 0);
+                AlertaComposablesKt.AlarmDialog(crossingWarningInfo, (Callback) crossingValue, null, composer, 0);
                 composer.end(false);
             }
             // Setting pendingWarning launches an effect keyed on that warning, so a different
@@ -403,12 +403,12 @@ public abstract class AlertEditorScreens {
                 composer.end(false);
             }
             TextFieldComposables.ObservationField(observation, onObservationDismiss, onObservationConfirm, null, composer, 48, 8);
-            ScheduleRequest scheduleRequest = (ScheduleRequest) scheduleState.getValue();
-            ComboioRequest comboioRequest;
-            // The stop form sheet appears only while the schedule state is a ComboioRequest. Any
+            EditorState scheduleRequest = (EditorState) scheduleState.getValue();
+            StopEditorState comboioRequest;
+            // The stop form sheet appears only while the schedule state is a StopEditorState. Any
             // other value, including null, hides it.
-            if (scheduleRequest instanceof ComboioRequest) {
-                comboioRequest = (ComboioRequest) scheduleRequest;
+            if (scheduleRequest instanceof StopEditorState) {
+                comboioRequest = (StopEditorState) scheduleRequest;
             } else {
                 comboioRequest = null;
             }
@@ -417,7 +417,7 @@ public abstract class AlertEditorScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(243009509);
-                StopForm stopForm = comboioRequest.form;
+                StopForm stopForm = (StopForm) comboioRequest.form;
                 List dependencies = comboioRequest.dependencies;
                 boolean changedMain = composer.changedInstance(mainViewModel2);
                 Object changeValue = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(serviceActionTask);
                     closeEditorValue = serviceActionTask;
                 }
-                ListItemsKt.StopFormSheet(stopForm, dependencies, onChange, onPickDependency, onSave, (ActionFunction) (FunctionReferenceBase) closeEditorValue, comboioRequest.state, composer, 8, 0);
+                ListItemsKt.StopEditor(stopForm, dependencies, onChange, onPickDependency, onSave, (ActionFunction) (FunctionReferenceBase) closeEditorValue, comboioRequest.isNew, composer, 8, 0);
                 composer.end(false);
             }
         } else {
@@ -493,11 +493,11 @@ public abstract class AlertEditorScreens {
      * and the times, station, line and coordinates are copied as they are.
      */
     public static final Alarm toStop(Options option) {
-        Direction3 direction3 = option.direction;
+        Direction3 direction3 = option.line;
         Category category = option.category;
-        String code = option.stationCode;
-        String name = option.stationName;
-        double position = option.kilometre;
-        return new Alarm(0L, direction3, null, category, ComboioType.PARAGEM, null, position, position, 0, null, null, option.startTime, option.endTime, code, name, option.line, true, 0, 0.0d, 0, null, option.latitude, option.longitude, 108922661);
+        String code = option.code;
+        String name = option.name;
+        double position = option.position;
+        return new Alarm(0L, direction3, null, category, ComboioType.PARAGEM, null, position, position, 0, null, null, option.arrival, option.departure, code, name, option.notes, true, 0, 0.0d, 0, null, option.latitude, option.longitude, 108922661);
     }
 }
