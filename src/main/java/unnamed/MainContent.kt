@@ -288,14 +288,11 @@ class ContentBlock(val activity: AlarmeActivity, val kind: Byte) : w12 {
     }
 }
 
-/** The alarm window: the alert item shown (AlarmesJanela), its place in the queue and a button that closes it. */
+/** The alarm window: the first-commit alert window (AlertEditorScreens) over the queue of alarms reached; with none left the activity ends. */
 @Composable
 fun AlarmWindow(activity: AlarmeActivity) {
     PkAlertaTheme {
-        val alarms = remember { activity.alarmRepository.value as NavigationState }
-        val itemsValue by alarms.itemsState.collectAsState()
-        val indexValue by alarms.indexState.collectAsState()
-        val ringingValue by activity.alarmActive.collectAsState()
-        JanelaAviso(itemsValue as List<*>, indexValue as Int, ringingValue as Boolean, alarms)
+        val fecha = remember { object : ActionFunction { override fun invoke(): Any? = cz5.a.also { activity.finish() } } }
+        AlertEditorScreens.AlertEditorScreen(fecha, null, null, null, t22.of(currentComposer), 0)
     }
 }
