@@ -490,7 +490,7 @@ public abstract class AlertWindow {
         }
         jd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new QueueNavigatorRestart(alertData, arrowPair, color, changed);
+            scope.d = new BackgroundTaskInvoker(alertData, arrowPair, color, changed);
         }
     }
 

@@ -41,12 +41,6 @@ class AlertCardRestart(
     }
 }
 
-class QueueNavigatorRestart(val alertData: AlertData, val arrowPair: ArrowPair, val color: Long, val changed: Int) : w12 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AlertWindow.queueNavigator(alertData, arrowPair, color, p1 as t22, flags(changed)); return cz5.a
-    }
-}
-
 class LineNameRestart(val text: String, val color: Long, val sizeOffset: Int, val modifier: yd3, val blink: Boolean, val changed: Int, val defaults: Int) : w12 {
     override fun f(p1: Any?, p2: Any?): Any? {
         AlertWindow.lineName(text, color, sizeOffset, modifier, blink, p1 as t22, flags(changed), defaults); return cz5.a

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * A settings section as a flow of the store's snapshots, decoded by kind: 4 GPS, 5 timetable,
  * 6 (and any other) system settings.
@@ -21,4 +23,8 @@ class SuspendFlowProducer(
             )
         }
     }
+
+    /** collect as the first commit's frame DelegatingContinuation enters it; a resumed frame (sign bit set) holds the result. */
+    fun produce(collector: DataCollector<Any?>?, frame: DelegatingContinuation): Any? =
+        if (frame.label < 0) frame.result.also(::throwOnFailure) else suspend { collect(collector!!) }.startCoroutineUninterceptedOrReturn(frame)
 }

@@ -21,11 +21,11 @@ public final class ButtonColors {
         this.selectedBorderColor = j6;
     }
 
-    public final StateHolder contentColorFor(boolean z, boolean z2, Composer composer) {
+    public final gj3 contentColorFor(boolean z, boolean z2, Composer composer) {
         return LazyFactory.remember(new ColorValue(z ? z2 ? this.selectedContentColor : this.contentColor : this.disabledContentColor), composer);
     }
 
-    public final StateHolder borderColorFor(boolean z, boolean z2, Composer composer) {
+    public final gj3 borderColorFor(boolean z, boolean z2, Composer composer) {
         return LazyFactory.remember(new ColorValue(z ? z2 ? this.selectedBorderColor : this.borderColor : this.disabledBorderColor), composer);
     }
 

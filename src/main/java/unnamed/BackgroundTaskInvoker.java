@@ -18,7 +18,7 @@ public final class BackgroundTaskInvoker implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ComposeResources.updateChangedFlags(this.flags | 1);
-        AlertWindow.showQueuePosition(this.owner, this.destination, this.timestamp, composer, changed);
+        AlertWindow.queueNavigator(this.owner, this.destination, this.timestamp, composer, changed);
         return Unit.INSTANCE;
     }
 }
