@@ -704,7 +704,7 @@ public abstract class AlertWindow {
         }
         jd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleRestart(text, color, sizeOffset, usedModifier, blink, baseSize, changed, defaults);
+            scope.d = new ParamsLambda(text, color, sizeOffset, (Modifier2) usedModifier, blink, baseSize, changed, defaults);
         }
     }
 

@@ -53,12 +53,6 @@ class LineNameRestart(val text: String, val color: Long, val sizeOffset: Int, va
     }
 }
 
-class TitleRestart(val text: String, val color: Long, val sizeOffset: Int, val modifier: yd3, val blink: Boolean, val baseSize: Int, val changed: Int, val defaults: Int) : w12 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AlertWindow.title(text, color, sizeOffset, modifier, blink, baseSize, p1 as t22, flags(changed), defaults); return cz5.a
-    }
-}
-
 /** kind 5: AlertWindow.crossingLabel. */
 class RestartLambdas(val text: String, val sizeOffset: Int, val modifier: yd3, val crossings: Map<*, *>, val onClick: od1?, val changed: Int, val kind: Byte) : w12 {
     override fun f(p1: Any?, p2: Any?): Any? {

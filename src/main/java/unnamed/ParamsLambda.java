@@ -26,7 +26,7 @@ public final class ParamsLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeResources.changedFlags(this.height | 1);
-        AlertWindow.showInfoText(this.label, this.delayMillis, this.index, this.mode, this.enabled, this.width, composer, changed, flags);
+        AlertWindow.title(this.label, this.delayMillis, this.index, this.mode, this.enabled, this.width, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }
