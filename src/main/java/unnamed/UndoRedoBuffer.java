@@ -11,22 +11,22 @@ public final class UndoRedoBuffer {
     public UndoRedoBuffer(List undoOperations, List redoOperations, int capacity) {
         this.capacity = capacity;
         // Zero is accepted; only a negative capacity fails.
-        if (!(capacity >= 0)) InlineMarker.require("Capacity must be a positive integer");
+        if (!(capacity >= 0)) WeightChecks.require("Capacity must be a positive integer");
         // Undo and redo entries share one capacity: 3 undo plus 2 redo need at least 5.
-        if (!((redoOperations.size() + undoOperations.size()) <= capacity)) InlineMarker.require("Initial list of undo and redo operations have a size greater than the given capacity.");
-        this.undoStack = new Lifecycle();
+        if (!((redoOperations.size() + undoOperations.size()) <= capacity)) WeightChecks.require("Initial list of undo and redo operations have a size greater than the given capacity.");
+        this.undoStack = new ScheduleList();
         this.undoStack.addAll(undoOperations);
-        this.redoStack = new Lifecycle();
+        this.redoStack = new ScheduleList();
         this.redoStack.addAll(redoOperations);
     }
 
     /**
      * Used as the stack for saving undo operations
      */
-    public final Lifecycle undoStack;
+    public final ScheduleList undoStack;
 
     /**
      * Used as the stack for saving redo operations
      */
-    public final Lifecycle redoStack;
+    public final ScheduleList redoStack;
 }
