@@ -33,6 +33,10 @@ public final class ColorTokens {
     public static final HorizontalAlign end = G3LayoutFactory.End;
     public static final HorizontalAlign centerHorizontally = G3LayoutFactory.CenterHorizontally;
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    /** The Alarmes screen's Box alignments: its actions at the bottom end, its snackbar at the bottom start or centre. */
+    public static final androidx.compose.ui.Alignment actionsAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    public static final androidx.compose.ui.Alignment landscapeAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment portraitAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
     /** A Row's and a Column's default alignments (Top, Start), as the departures screen names them. */
     public static final VerticalAlign rowAlignment = top;
     public static final HorizontalAlign columnAlignment = start;

@@ -8,6 +8,12 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** kotlin.comparisons minOf(a, b) for Comparable values: a when they are equal. */
+    @SuppressWarnings("unchecked")
+    public static Comparable min(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -61,7 +61,7 @@ class ChartModel(@JvmField val real: CartesianChartModel) {
 }
 
 /** The renamed BoxWithConstraintsScope over the real one: c() its maxWidth, b() its maxHeight (dp). */
-class BoxConstraints(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScopeImpl, BoxScope by scope {
+class BoxConstraints(private val scope: BoxWithConstraintsScope) : ConstraintsBoxScope, BoxScope by scope {
     override fun c(): Float = scope.maxWidth.value
 
     override fun b(): Float = scope.maxHeight.value

@@ -150,13 +150,6 @@ fun w8ProvideTextScale(local: Any?, scale: Float, content: Any?) {
 }
 
 /** BoxWithConstraints(modifier) { content(this) } */
-@Composable
-fun w8BoxWithConstraints(modifier: Modifier, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as (@Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> kotlin.Unit)
-    androidx.compose.foundation.layout.BoxWithConstraints(modifier = modifier, content = body)
-}
-
 /** The Alarmes screen's note editor: a dialog with the note in a text field, shown while text is not null. */
 @Composable
 fun w8NoteEditor(text: String?, onClose: Any?, onSave: Any?) {

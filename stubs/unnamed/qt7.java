@@ -6,7 +6,7 @@ public final class qt7 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, t22 composer, int changed) {
-        W8BridgesKt.w8BoxWithConstraints(ModifierChain.real(modifier), content, composer.c, 0);
+        CropDrawingKt.boxWithConstraints(ModifierChain.real(modifier), content, composer.c, 0);
         composer.sync();
     }
 }

@@ -740,7 +740,7 @@ public abstract class AlarmComposables {
             ra.c((w12) importEffect, composer, importResult);
             qt7.a(modifier.R(d45.c), null,
                     ax5.Y(432714457,
-                    new oc1(alarmState, dragSection, canRecover, onRecover, snackbarHost, onCreateStop,
+                    new AlarmsScreen(alarmState, dragSection, canRecover, onRecover, snackbarHost, onCreateStop,
                     onCreateSlowdown, density, snackbarState, scrollState, offsetState, onDelete, onEdit, onEditNote,
                     expandedState, listsSheetVisible, personalLists, onDismissEventual, onImportList, selectedList),
                     composer), composer, 3072);

@@ -6,7 +6,7 @@ import java.util.List;
 public class AlarmState {
     public final TrainIdentity identity;
     public final List alarms;
-    /** alarms as the alarm banner (MultiContentLambda case 5) reads them. */
+    /** the alarms set aside (dispatched) as the sheet of the Alarmes screen (MultiContentLambda case 5) reads them. */
     public final List items;
     public final List dispatched;
     public final int discardedCount;
@@ -19,7 +19,7 @@ public class AlarmState {
         dispatchedList.getClass();
         this.identity = trainIdentity;
         this.alarms = alarmList;
-        this.items = alarmList;
+        this.items = dispatchedList;
         this.dispatched = dispatchedList;
         this.discardedCount = discarded;
         this.pkCurrent = pk;

@@ -51,41 +51,6 @@ internal fun callSlot(slot: Any?) {
     (slot as? (androidx.compose.runtime.Composer, Int) -> Any?)?.invoke(currentComposer, 0)
 }
 
-@Composable
-private fun callSummary(alarmState: AlarmListState, onShow: () -> Any?, onOpenLists: () -> Any?) {
-    AlarmComposables.showAlarmSummary(alarmState, object : h12 {
-        override fun invoke(): Any? = onShow()
-    }, object : h12 {
-        override fun invoke(): Any? = onOpenLists()
-    }, t22.of(currentComposer), 0)
-}
-
-@Composable
-private fun callStopList(alarmState: AlarmListState, onEdit: (Any?) -> Any?, onDelete: (Any?) -> Any?, onEditNote: (Any?) -> Any?) {
-    AlarmComposables.showStopList(alarmState, object : s12 {
-        override fun invoke(p: Any?): Any? = onEdit(p)
-    }, object : s12 {
-        override fun invoke(p: Any?): Any? = onDelete(p)
-    }, object : s12 {
-        override fun invoke(p: Any?): Any? = onEditNote(p)
-    }, 88f, ModifierChain.EMPTY, t22.of(currentComposer), 0)
-}
-
-/** The three actions of the screen: new stop, new slowdown, load a personal list. */
-@Composable
-private fun SummaryActions(onCreateStop: () -> Any?, onCreateSlowdown: () -> Any?, onOpenLists: () -> Any?, onThird: () -> Any?) = Column(horizontalAlignment = Alignment.End) {
-    AlarmComposables.showSummaryCard(object : h12 {
-        override fun invoke(): Any? = onCreateStop()
-    }, object : h12 {
-        override fun invoke(): Any? = onCreateSlowdown()
-    }, object : h12 {
-        override fun invoke(): Any? = onThird()
-    }, ModifierChain.EMPTY, t22.of(currentComposer), 0)
-    Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = { onOpenLists() }) { Text(stringResource(R.string.alarmes_carregar_titulo)) }
-    }
-}
-
 /** The discarded alarms, each with a recover action when it can be recovered. */
 @Composable
 private fun DiscardedList(alarms: List<*>, canRecover: (Any?) -> Any?, onRecover: (Any?) -> Any?) {
@@ -158,112 +123,12 @@ suspend fun showNoticeSnackbar(message: String?, snackbar: SnackbarHostState, on
  * rest of the file compiles to AlarmesScreenContent).
  */
 object AlarmesScreenPartsKt {
-    /**
-     * The body of the Alarmes screen (the content of its BoxWithConstraints): the summary header, the
-     * route's alarms, the action buttons, the snackbar host, the discarded alarms and the personal
-     * lists sheet. In landscape (wider than tall) with the trip started, the fired alarms the queue set aside
-     * (the state's dispatched list) stand in a side panel, as AlarmsScreen lays it out.
-     */
-    /** [AlarmesBody] for callers that pass one $changed: it runs as a composable lambda of its own group. */
-    @JvmStatic
-    fun AlarmesBody(
-        alarmState: AlarmListState,
-        canRecover: (Any?) -> Any?,
-        onRecover: (Any?) -> Any?,
-        onThirdAction: () -> Any?,
-        onCreateStop: () -> Any?,
-        onCreateSlowdown: () -> Any?,
-        snackbar: SnackbarHostState,
-        onDelete: (Any?) -> Any?,
-        onEdit: (Any?) -> Any?,
-        onEditNote: (Any?) -> Any?,
-        showOthers: gj3,
-        listsSheetVisible: gj3,
-        personalLists: List<*>,
-        onDismissEventual: () -> Any?,
-        onImportList: (Any?) -> Any?,
-        selectedList: gj3,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int,
-    ) {
-        val body: @Composable () -> kotlin.Unit = {
-            AlarmesBody(alarmState, canRecover, onRecover, onThirdAction, onCreateStop, onCreateSlowdown, snackbar,
-                onDelete, onEdit, onEditNote, showOthers, listsSheetVisible, personalLists, onDismissEventual, onImportList,
-                selectedList)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(composer, changed)
-    }
-
     /** The content of AlarmComposables.showScrollableList (ob1 kind 21): the alarms set aside, with recover. */
     @JvmStatic
     fun discardedList(alarms: List<*>, canRecover: s12, onRecover: s12, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> kotlin.Unit = { DiscardedList(alarms, { canRecover.invoke(it) }, { onRecover.invoke(it) }) }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(composer, changed)
-    }
-
-    @JvmStatic
-    @Composable
-    fun AlarmesBody(
-        alarmState: AlarmListState,
-        canRecover: (Any?) -> Any?,
-        onRecover: (Any?) -> Any?,
-        onThirdAction: () -> Any?,
-        onCreateStop: () -> Any?,
-        onCreateSlowdown: () -> Any?,
-        snackbar: SnackbarHostState,
-        onDelete: (Any?) -> Any?,
-        onEdit: (Any?) -> Any?,
-        onEditNote: (Any?) -> Any?,
-        showOthers: gj3,
-        listsSheetVisible: gj3,
-        personalLists: List<*>,
-        onDismissEventual: () -> Any?,
-        onImportList: (Any?) -> Any?,
-        selectedList: gj3,
-    ) {
-        BoxWithConstraints(Modifier.fillMaxSize()) {
-            val landscape = maxWidth > maxHeight && alarmState.identity.started
-            val hasRoute = alarmState.route != null
-            val onOpenLists: () -> Any? = { listsSheetVisible.put(true); cz5.a }
-            Row(Modifier.fillMaxSize()) {
-                Column(Modifier.weight(1f).fillMaxSize()) {
-                    callSummary(alarmState, onShow = { showOthers.put(!(showOthers.value as Boolean)); cz5.a }, onOpenLists)
-                    callStopList(alarmState, onEdit, onDelete, onEditNote)
-                }
-                if (landscape) {
-                    Box(Modifier.weight(0.4f).fillMaxSize()) {
-                        AlarmComposables.showScrollableList(alarmState.dispatched, object : s12 {
-                            override fun invoke(p: Any?): Any? = canRecover(p)
-                        }, object : s12 {
-                            override fun invoke(p: Any?): Any? = onRecover(p)
-                        }, ModifierChain.of(Modifier.fillMaxSize().testTag("alarmes_painel_disparados")), t22.of(currentComposer), 0)
-                    }
-                }
-            }
-            if (hasRoute) {
-                Box(Modifier.align(Alignment.BottomEnd).padding(16.dp).testTag("alarmes_botoes")) {
-                    SummaryActions(onCreateStop, onCreateSlowdown, onOpenLists, onThirdAction)
-                }
-            }
-            SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = if (hasRoute) 88.dp else 16.dp))
-            if ((showOthers.value as Boolean) && !landscape) {
-                ModalBottomSheet(onDismissRequest = { showOthers.put(false); onDismissEventual() }) {
-                    DiscardedList(alarmState.otherAlarms, canRecover, onRecover)
-                }
-            }
-            if (listsSheetVisible.value as Boolean) {
-                ModalBottomSheet(onDismissRequest = { listsSheetVisible.put(false) }) {
-                    val groups = AvailableLists.of(personalLists, alarmState.route)
-                    AlarmComposables.showAlarmLists(groups, object : h12 {
-                        override fun invoke(): Any? { listsSheetVisible.put(false); return cz5.a }
-                    }, object : s12 {
-                        override fun invoke(p: Any?): Any? { selectedList.put(p); return cz5.a }
-                    }, t22.of(currentComposer), 0)
-                }
-            }
-        }
     }
 
     /** A ListItem of the personal lists sheet with decompiled slot lambdas. */
@@ -294,6 +159,66 @@ object AlarmesScreenPartsKt {
     @JvmStatic
     @Composable
     fun lazyListState(index: Int, offset: Int): LazyListState = androidx.compose.foundation.lazy.rememberLazyListState(index, offset)
+}
+
+/**
+ * The column of the Alarmes screen (AlarmsScreen's content): the summary with its Listas button (and, without
+ * the side panel, the button that shows the alarms set aside), then the route's alarms, padded at the end by
+ * the action bar's height.
+ */
+class AlarmsContentLambda(
+    private val modifier: yd3,
+    private val alarmState: AlarmState,
+    private val sidePanel: Boolean,
+    private val onDelete: s12,
+    private val onEdit: s12,
+    private val onEditNote: s12,
+    private val bottomOffset: Float,
+    private val showDiscarded: gj3,
+    private val showLists: gj3,
+) : w12 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> kotlin.Unit = {
+            Column(ModifierChain.real(modifier)) {
+                val state = alarmState as AlarmListState
+                val showOthers = if (sidePanel) null else object : h12 {
+                    override fun invoke(): Any? { showDiscarded.put(true); return cz5.a }
+                }
+                AlarmComposables.showAlarmSummary(state, showOthers, object : h12 {
+                    override fun invoke(): Any? { showLists.put(true); return cz5.a }
+                }, t22.of(currentComposer), 0)
+                AlarmComposables.showStopList(state, onEdit, onDelete, onEditNote, bottomOffset, ModifierChain.EMPTY, t22.of(currentComposer), 0)
+            }
+        }
+        val c = t22.wrap(composer)
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(c.c, 0)
+        c.sync()
+        return cz5.a
+    }
+}
+
+/**
+ * The personal lists sheet of AlarmsScreen: the route's lists and the others; the timetable entry closes
+ * the sheet and hands on to onLoadTimetable, a chosen list goes into selectedList (its import dialog).
+ */
+class AlarmSheetLambda(
+    private val lists: List<*>,
+    private val alarmState: AlarmState,
+    private val onLoadTimetable: h12,
+    private val onImportList: s12,
+    private val showLists: gj3,
+    private val selectedList: gj3,
+) : x12 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = t22.wrap(composer)
+        AlarmComposables.showAlarmLists(AvailableLists.of(lists, (alarmState as AlarmListState).route), object : h12 {
+            override fun invoke(): Any? { showLists.put(false); return onLoadTimetable.invoke() }
+        }, object : s12 {
+            override fun invoke(p: Any?): Any? { selectedList.put(p); return cz5.a }
+        }, c, 0)
+        return cz5.a
+    }
 }
 
 /** The Alarmes screen as Condução's menu opens it (Seccao.ALARMES), its view model from Koin. */

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The alarm list of the alarms banner (MultiContentLambda case 5): a tap picks an alarm (onSelect), a long press hands it to onAction; defaults bit 3 leaves the modifier out. */
+/** The alarms set aside, in the Alarmes screen's sheet (MultiContentLambda case 5): onAction says whether one can be recovered, onSelect recovers it. */
 public final class ListLayout {
     private ListLayout() {
     }
 
-    public static void render(java.util.List items, Callback onAction, Callback onSelect, Modifier modifier, t22 composer, int changed, int defaults) {
-        PanelListsKt.AlarmPickList(items, onAction, onSelect, (defaults & 8) != 0 || modifier == null ? null : ModifierChain.real(modifier), composer.c, 0);
+    public static void render(java.util.List items, s12 onAction, s12 onSelect, Modifier modifier, t22 composer, int changed, int defaults) {
+        AlarmesScreenPartsKt.discardedList(items, onAction, onSelect, composer.c, 0);
         composer.sync();
     }
 }

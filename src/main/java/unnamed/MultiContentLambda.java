@@ -591,8 +591,8 @@ public final class MultiContentLambda implements CoroutineContextHolder {
             }
             case 5: {
                 AlarmState alarmState = (AlarmState) xval;
-                Callback callback = (Callback) bval;
-                Callback callback2 = (Callback) cval;
+                s12 callback = (s12) bval;
+                s12 callback2 = (s12) cval;
                 ActionHandler actionHandler = (ActionHandler) dval;
                 lb0 columnScope = (lb0) receiver;
                 Composer composer = (Composer) composerObject;
@@ -608,7 +608,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                         onSelect = new ParamLambda(callback2, actionHandler, (byte) 1);
                         composer.l0(onSelect);
                     }
-                    ListLayout.render(items, callback, (Callback) onSelect, null, composer, 0, 8);
+                    ListLayout.render(items, callback, (s12) onSelect, null, composer, 0, 8);
                 } else {
                     composer.V();
                 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,20 +19,6 @@ fun CopyListsActions(enabled: Boolean, copy: ActionFunction, exportTo: ActionFun
     TextButton(onClick = { copy.invoke() }, enabled = enabled) { Text(stringResource(R.string.copia_listas_exportar)) }
     TextButton(onClick = { exportTo.invoke() }, enabled = enabled) { Text(stringResource(R.string.copia_listas_exportar_para)) }
     TextButton(onClick = { email.invoke() }, enabled = enabled) { Text(stringResource(R.string.copia_listas_email)) }
-}
-
-/** The alarms as a list of their stops and times: a tap picks one, a long press hands it to onAction. */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun AlarmPickList(items: List<*>, onAction: Callback, onSelect: Callback, modifier: Modifier?) {
-    LazyColumn(modifier ?: Modifier) {
-        items(items.filterIsInstance<Alarm>()) { alarm ->
-            Text(
-                alarm.stopName + ((alarm.time ?: alarm.fallbackTime)?.let { "  $it" } ?: ""),
-                Modifier.fillMaxWidth().combinedClickable(onLongClick = { onAction.invoke(alarm) }) { onSelect.invoke(alarm) }.padding(12.dp),
-            )
-        }
-    }
 }
 
 /**

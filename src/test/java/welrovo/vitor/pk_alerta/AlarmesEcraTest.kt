@@ -87,8 +87,8 @@ class AlarmesEcraTest {
                 false, "", 0.0, 0.0, false, 0)))
         }
         open(R.string.menu_alarmes)
-        await("the load button shows") { shown(text(R.string.alarmes_carregar_titulo)) }
-        tap(text(R.string.alarmes_carregar_titulo))
+        await("the lists button shows") { shown(text(R.string.alarmes_listas_titulo)) }
+        tap(text(R.string.alarmes_listas_titulo))
         await("the sheet lists it") { shown("Norte-ASC") }
         tap("Norte-ASC")
         tap(text(R.string.alarmes_carregar_titulo))

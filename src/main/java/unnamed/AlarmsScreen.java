@@ -9,28 +9,28 @@ import java.util.List;
 public final class AlarmsScreen implements CoroutineContextHolder {
     public final AlarmState uiState;
     public final int index;
-    public final Action onRetry;
-    public final Action onDismiss;
-    public final Content topBar;
-    public final Content bottomBar;
-    public final Content floatingButton;
+    public final s12 onRetry;
+    public final s12 onDismiss;
+    public final h12 topBar;
+    public final h12 bottomBar;
+    public final h12 floatingButton;
 
-    public final DensityScope alarmActions;
-    public final SnackbarQueue snackbarHost;
-    public final ShapeSpec shape;
-    public final MutableBooleanState toolbarOffset;
-    public final Action onSwipe;
-    public final Action onTap;
-    public final Action onAction;
-    public final MutableBooleanState isShowingBanner;
-    public final MutableBooleanState isShowingSheet;
+    public final a01 alarmActions;
+    public final r55 snackbarHost;
+    public final w15 shape;
+    public final gj3 toolbarOffset;
+    public final s12 onSwipe;
+    public final s12 onTap;
+    public final s12 onAction;
+    public final gj3 isShowingBanner;
+    public final gj3 isShowingSheet;
 
     public final List items;
-    public final Content sheetHeader;
-    public final Action onSheetDismiss;
-    public final MutableBooleanState sheetExpanded;
+    public final h12 sheetHeader;
+    public final s12 onSheetDismiss;
+    public final gj3 sheetExpanded;
 
-    public AlarmsScreen(AlarmState alarmState, int i, Action action, Action action2, Content content, Content content2, Content content3, DensityScope alarmActions, SnackbarQueue snackbarQueue, ShapeSpec shapeSpec, MutableBooleanState mutableBooleanState, Action action3, Action action4, Action action5, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, List list, Content content4, Action action6, MutableBooleanState mutableBooleanState4) {
+    public AlarmsScreen(AlarmState alarmState, int i, s12 action, s12 action2, h12 content, h12 content2, h12 content3, a01 alarmActions, r55 snackbarQueue, w15 shapeSpec, gj3 mutableBooleanState, s12 action3, s12 action4, s12 action5, gj3 mutableBooleanState2, gj3 mutableBooleanState3, List list, h12 content4, s12 action6, gj3 mutableBooleanState4) {
         this.uiState = alarmState;
         this.index = i;
         this.onRetry = action;
@@ -70,7 +70,7 @@ public final class AlarmsScreen implements CoroutineContextHolder {
             boolean zIsLandscape = DpValue.compare(BoxWithConstraint.maxWidth(), BoxWithConstraint.maxHeight()) > 0;
             AlarmState alarmState = this.uiState;
             // The side panel appears only in landscape and when the identity is active.
-            boolean z = zIsLandscape && alarmState.identity.active;
+            boolean z = zIsLandscape && alarmState.identity.started;
 
             float fValue = 0.0f;
             float sideWidth;
@@ -100,37 +100,37 @@ public final class AlarmsScreen implements CoroutineContextHolder {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             ComposeModifier mapPinPeekModifier;
             if (zIsLandscape) {
-                mapPinPeekModifier = SizeModifiers.width(SqlExecutor.padding(baseModifier, contentStart, 0.0f, 0.0f, 0.0f, 14), value);
+                mapPinPeekModifier = d45.n(SqlExecutor.paddingWithDefaults(baseModifier, contentStart, 0.0f, 0.0f, 0.0f, 14), value);
             } else {
                 mapPinPeekModifier = SizeModifiers.fillMaxWidth;
             }
 
-            MutableBooleanState mutableBooleanState = this.toolbarOffset;
+            gj3 mutableBooleanState = this.toolbarOffset;
             // The bottom offset applies only in portrait with an active identity; it reads the
             // same state that is handed to the action bar's layout callback.
-            float bottomOffset = !zIsLandscape && alarmState.identity.active ? ((DpValue) mutableBooleanState.getValue()).value : fValue;
+            float bottomOffset = !zIsLandscape && alarmState.identity.started ? ((h71) mutableBooleanState.getValue()).a : fValue;
 
-            ComposableBlock contentHandler = ComposeRuntimeKt.composableLambda(1272462150, new AlarmsContentLambda(mapPinPeekModifier, alarmState, z, this.onSwipe, this.onTap, this.onAction, bottomOffset, this.isShowingBanner, this.isShowingSheet), p);
-            ComposeTextKt.SizeSlider(this.index, contentHandler, p, 48);
+            kg0 contentHandler = ComposeRuntimeKt.composableLambda(1272462150, new AlarmsContentLambda(mapPinPeekModifier, alarmState, z, this.onSwipe, this.onTap, this.onAction, bottomOffset, this.isShowingBanner, this.isShowingSheet), p);
+            TextSizeComposables.withTextSize(this.index, contentHandler, p, 48);
 
-            Action action = this.onRetry;
-            Action action2 = this.onDismiss;
+            s12 action = this.onRetry;
+            s12 action2 = this.onDismiss;
             if (z) {
                 p.startReplaceGroup(1803064992);
                 // Dispatched alarms fill the full height at the panel width.
-                AlarmComposables.showScrollableList(alarmState.dispatched, action, action2, TestTags.testTag(SizeModifiers.width(baseModifier, panelWidth).then(SizeModifiers.fillMaxHeight), "alarmes_painel_disparados"), p, 0);
+                AlarmComposables.showScrollableList(alarmState.dispatched, action, action2, dj7.b(d45.n(baseModifier, panelWidth).then(d45.b), "alarmes_painel_disparados"), p, 0);
                 p.end(false);
             } else {
                 p.startReplaceGroup(1803411913);
                 p.end(false);
             }
 
-            boolean showActions = alarmState.identity.active;
+            boolean showActions = alarmState.identity.started;
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (showActions) {
                 p.startReplaceGroup(1803553180);
-                ComposeModifier actionBarModifier = TestTags.testTag(BoxWithConstraint.align(baseModifier, ColorTokens.actionsAlignment), "alarmes_botoes");
-                DensityScope actions = this.alarmActions;
+                ComposeModifier actionBarModifier = dj7.b(BoxWithConstraint.align(baseModifier, ColorTokens.actionsAlignment), "alarmes_botoes");
+                a01 actions = this.alarmActions;
                 boolean zI = p.changed(actions);
                 Object objN = p.rememberedValue();
                 // Only a change in alarmActions rebuilds the layout callback; the offset state is
@@ -139,7 +139,7 @@ public final class AlarmsScreen implements CoroutineContextHolder {
                     objN = new ActionsPlacementLambda(actions, mutableBooleanState, (byte) 0);
                     p.updateRememberedValue(objN);
                 }
-                ComposeModifier placedActionBarModifier = LayoutCallbacks.onLayout(actionBarModifier, (Action) objN);
+                ComposeModifier placedActionBarModifier = LayoutCallbacks.onLayout(actionBarModifier, (s12) objN);
                 AlarmComposables.showSummaryCard(this.topBar, this.bottomBar, this.floatingButton, placedActionBarModifier, p, 0);
                 p.end(false);
             } else {
@@ -149,7 +149,7 @@ public final class AlarmsScreen implements CoroutineContextHolder {
 
             // The snackbar follows the content column's width and start, and is raised by the same
             // bottom offset.
-            ComposeModifier realignedSnackbarModifier = SqlExecutor.padding(BoxWithConstraint.align(baseModifier, zIsLandscape ? ColorTokens.landscapeAlignment : ColorTokens.portraitAlignment).then(mapPinPeekModifier), 0.0f, 0.0f, 0.0f, bottomOffset, 7);
+            ComposeModifier realignedSnackbarModifier = SqlExecutor.paddingWithDefaults(BoxWithConstraint.align(baseModifier, zIsLandscape ? ColorTokens.landscapeAlignment : ColorTokens.portraitAlignment).then(mapPinPeekModifier), 0.0f, 0.0f, 0.0f, bottomOffset, 7);
             Snackbars.host(this.snackbarHost, realignedSnackbarModifier, null, p, 6, 4);
 
             if ((Boolean) this.isShowingBanner.getValue()) {
@@ -161,7 +161,7 @@ public final class AlarmsScreen implements CoroutineContextHolder {
                     objN2 = new ToggleAction(this.isShowingBanner, (byte) 11);
                     p.updateRememberedValue(objN2);
                 }
-                Content bannerDismiss = (Content) objN2;
+                h12 bannerDismiss = (h12) objN2;
                 ComposableBlock bannerContent = ComposeRuntimeKt.composableLambda(-552351990, new MultiContentLambda(alarmState, action, action2, this.isShowingBanner, (byte) 5), p);
                 Overlays.show(bannerDismiss, null, this.shape, 0.0f, false, null, 0L, 0L, 0L, null, null, null, bannerContent, p, 6, 8186);
                 p.end(false);
@@ -178,7 +178,7 @@ public final class AlarmsScreen implements CoroutineContextHolder {
                     objN3 = new ToggleAction(this.isShowingSheet, (byte) 12);
                     p.updateRememberedValue(objN3);
                 }
-                Content content = (Content) objN3;
+                h12 content = (h12) objN3;
                 ComposableBlock action4 = ComposeRuntimeKt.composableLambda(1247442187, new AlarmSheetLambda(this.items, alarmState, this.sheetHeader, this.onSheetDismiss, this.isShowingSheet, this.sheetExpanded), p);
                 Overlays.show(content, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, action4, p, 6, 8190);
                 p.end(false);
@@ -190,6 +190,6 @@ public final class AlarmsScreen implements CoroutineContextHolder {
             p.skipToGroupEnd();
         }
         // Always returns the unit result; the work is the composition itself.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of the renamed BoxWithConstraintsScope (see {@link zv}): maxWidth and maxHeight in dp. */
+public interface ConstraintsBoxScope extends BoxWithConstraintsScopeImpl {
+    default float maxWidth() {
+        return c();
+    }
+
+    default float maxHeight() {
+        return b();
+    }
+}
