@@ -124,6 +124,24 @@ class AlarmesEcraTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w891dp-h411dp")
     fun theLandscapeSidePanelShowsTheAlarmsSetAside() {
+        setAside()
+        rule.runOnUiThread { rule.activity.setContent { unnamed.AlarmesScreen() } }
+        await("the panel lists it") {
+            rule.onAllNodes(hasText("Sacavém") and hasAnyAncestor(hasTestTag("alarmes_painel_disparados")), useUnmergedTree = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /** In portrait the summary's button opens them in a sheet (MultiContentLambda case 5). */
+    @Test
+    fun inPortraitTheAlarmsSetAsideOpenInASheet() {
+        setAside()
+        rule.runOnUiThread { rule.activity.setContent { unnamed.AlarmesScreen() } }
+        tap(rule.activity.resources.getQuantityString(R.plurals.alarmes_descartados, 1, 1))
+        await("the sheet lists it") { shown("Sacavém") }
+    }
+
+    private fun setAside() {
         runBlocking {
             koinGet<RouteDao>().save(Direction3.LINHA_NORTE, Direction.ASCENDENTE, 1, 1, "", LocalDate.now(), null)
             koinGet<TripViewModel>().tripState.value = TrainIdentity(Direction3.LINHA_NORTE, Direction.ASCENDENTE, TipoComboioEnum.PASSAGEIROS,
@@ -132,11 +150,6 @@ class AlarmesEcraTest {
                 Category.PORTUGAL, ComboioType.PARAGEM, "", 2.0, 2.0, 0, null, null, null, null, "", "Sacavém", "", true, false, 0, 0.0, 0,
                 false, "", 0.0, 0.0, false, 0))))
             koinGet<DisparoAlarmes>().avanca(9.0, 80, 0.0, 0.0)
-        }
-        rule.runOnUiThread { rule.activity.setContent { unnamed.AlarmesScreen() } }
-        await("the panel lists it") {
-            rule.onAllNodes(hasText("Sacavém") and hasAnyAncestor(hasTestTag("alarmes_painel_disparados")), useUnmergedTree = true)
-                .fetchSemanticsNodes().isNotEmpty()
         }
     }
 }
