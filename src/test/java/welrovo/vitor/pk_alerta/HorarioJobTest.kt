@@ -72,16 +72,17 @@ class HorarioJobTest {
         if (source == R.string.horario_fonte_ip) rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.horario_numero_titulo))).performTextReplacement("521")
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
-        // The table follows the clock, so which stops are on screen depends on the hour: the title shows the train is loaded.
-        awaitText(text(R.string.horario_comboio_numero, "521"))
+        rule.waitUntil(15_000) { rule.onAllNodes(table).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    private val stops = listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")
+
+    /** The timetable's table: it follows the clock, so which of its stops are on screen depends on the hour. */
+    private val table = hasScrollAction() and hasAnyDescendant(stops.map { hasText(it) }.reduce { a, b -> a or b })
 
     @Test
     fun trainFromTheIpShowsItsStops() {
         load(R.string.horario_fonte_ip)
-        val stops = listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")
-        // the table: the list that holds one of the middle stops whichever way it is scrolled
-        val table = hasScrollAction() and hasAnyDescendant(hasText("SACAVÉM") or hasText("VILA FRANCA DE XIRA") or hasText("SANTARÉM"))
         for (stop in stops) {
             rule.onNode(table).performScrollToNode(hasText(stop))
             rule.onNodeWithText(stop, useUnmergedTree = true).assertExists()
