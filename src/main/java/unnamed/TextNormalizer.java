@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.text.Normalizer;
-import java.util.Locale;
-
-/** A name as searches compare it: trimmed, lower case, without accents ("São Bento" finds "sao bento"). */
+/** A name as searches compare it: SettingsController's form (no accents, lower case, single spaces). */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
 
     public static String normalize(String text) {
-        return Normalizer.normalize(text.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+        return SettingsController.normalize(text);
     }
 }
