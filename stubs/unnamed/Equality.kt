@@ -94,6 +94,10 @@ object Equality {
     @JvmStatic
     fun matches(a: String?, b: String?): Boolean = if (a == null) b == null else a.equals(b, ignoreCase = true)
 
+    /** Intrinsics.compare(a, b) for longs. */
+    @JvmStatic
+    fun compare(a: Long, b: Long): Int = a.compareTo(b)
+
     /** Intrinsics.areEqual(a, b) */
     @JvmStatic
     fun same(a: Any?, b: Any?): Boolean = a == b

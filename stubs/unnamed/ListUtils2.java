@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-/** The renamed kotlin.collections.ArraysKt: indexOf, asList, toList and setOf. */
+/** The renamed kotlin.collections.ArraysKt: indexOf, asList, toList, setOf and copyInto. */
 public final class ListUtils2 {
     private ListUtils2() {
     }
@@ -30,5 +30,16 @@ public final class ListUtils2 {
     /** kotlin's setOf(elements): a set of the array's elements, in their order. */
     public static java.util.Set setOf(Object[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
+    /** kotlin's copyInto: source[start, end) into destination from destinationOffset. */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    public static int[] copyInts(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
     }
 }

@@ -27,4 +27,8 @@ class SuspendFlowProducer(
     /** collect as the first commit's frame DelegatingContinuation enters it; a resumed frame (sign bit set) holds the result. */
     fun produce(collector: DataCollector<Any?>?, frame: DelegatingContinuation): Any? =
         if (frame.label < 0) frame.result.also(::throwOnFailure) else suspend { collect(collector!!) }.startCoroutineUninterceptedOrReturn(frame)
+
+    /** The same entry for the first commit's other frame of collect, FlowProducerContinuation. */
+    fun produce(collector: DataCollector<Any?>?, frame: FlowProducerContinuation): Any? =
+        if (frame.label < 0) frame.result.also(::throwOnFailure) else suspend { collect(collector!!) }.startCoroutineUninterceptedOrReturn(frame)
 }

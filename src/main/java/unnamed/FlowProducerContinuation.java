@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowProducerContinuation extends ContinuationImpl {
+public final class FlowProducerContinuation extends ReleasableNode {
 
     public final SuspendFlowProducer owner;
 

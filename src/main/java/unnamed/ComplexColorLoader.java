@@ -65,7 +65,7 @@ public final class ComplexColorLoader {
             long[] newTimestamps = new long[newCapacity];
             int[] newIndexes = new int[newCapacity];
             ListUtils2.copyLongs(timestamps, newTimestamps, 0, 0, timestamps.length);
-            ListUtils2.copyInts(this.handles, newIndexes, 0, 0, 14);
+            ListUtils2.copyInts(this.handles, newIndexes, 0, 0, this.handles.length);
             this.currentInput = newTimestamps;
             this.handles = newIndexes;
         }
@@ -80,7 +80,7 @@ public final class ComplexColorLoader {
             for (int i = 0; i < newSize; i++) {
                 heap[i] = i + 1;
             }
-            ListUtils2.copyInts((int[]) this.input, heap, 0, 0, 14);
+            ListUtils2.copyInts((int[]) this.input, heap, 0, 0, ((int[]) this.input).length);
             this.input = heap;
         }
         int handle2 = this.freeHandle;
