@@ -1,15 +1,14 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import kotlinx.coroutines.flow.Flow
 
 /**
  * telefone_estacao: the station phone numbers, by line and station. saveBatches (BatchSaver)
  * replaces them all: prepare empties the table, saveAll inserts the new rows.
  */
-class BatchSaverImpl(private val db: RoomDatabase) : BatchSaver {
+class BatchSaverImpl(private val db: RoomDatabase) : BatchSaver, RouteFlowSupplier {
     @Suppress("UNCHECKED_CAST")
-    fun observe(): Flow<List<TelefoneEstacaoEntidade>> = db.observeDb("telefone_estacao") { OperationDispatcher(17).apply(it) as List<TelefoneEstacaoEntidade> }
+    override fun observe(): fx1 = fx1.of(db.observeDb("telefone_estacao") { OperationDispatcher(17).apply(it) as List<TelefoneEstacaoEntidade> })
 
     suspend fun prepare() = db.writeDb { OperationDispatcher(18).apply(it) }
 

@@ -36,7 +36,7 @@ public final class DatabaseInitializer implements h12 {
             case 6:
                 return new CurrentDaoImpl(db);
             case 7:
-                return new TelefoneUtilDaoImpl(db);
+                return new WrapperProvider(db);
             case 8:
                 return new BatchSaverImpl(db);
             case 9:

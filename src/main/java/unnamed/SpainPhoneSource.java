@@ -13,6 +13,11 @@ public final class SpainPhoneSource implements ConfigProvider {
         this.lock = new ThreadLock((byte) 13);
     }
 
+    /** spainPhoneFlow as DataSources calls it. */
+    public final fx1 observe() {
+        return fx1.of(spainPhoneFlow());
+    }
+
     public final Flow spainPhoneFlow() {
         return CoroutineLauncher.createFlow(this.repository, new String[]{"telefone_espanha"}, new OperationDispatcher((byte) 15));
     }

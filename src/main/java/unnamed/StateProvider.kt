@@ -1,11 +1,11 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import kotlinx.coroutines.flow.Flow
 
 /** telefone_util: the useful phone numbers, favourites first. */
 interface StateProvider {
-    fun observe(): Flow<List<TelefoneUtilEntidade>>
+    /** The rows (TelefoneUtilEntidade lists). */
+    fun observe(): fx1
     /** The internal contacts marked as favourite. */
     suspend fun getFavorites(): List<String>
     /** Marks the numbers whose internal contact is in the list as favourites. */
@@ -14,9 +14,9 @@ interface StateProvider {
     suspend fun deleteAll()
 }
 
-class TelefoneUtilDaoImpl(private val db: RoomDatabase) : StateProvider {
+class WrapperProvider(private val db: RoomDatabase) : StateProvider {
     @Suppress("UNCHECKED_CAST")
-    override fun observe(): Flow<List<TelefoneUtilEntidade>> = db.observeDb("telefone_util") { OperationDispatcher(21).apply(it) as List<TelefoneUtilEntidade> }
+    override fun observe(): fx1 = fx1.of(db.observeDb("telefone_util") { OperationDispatcher(21).apply(it) as List<TelefoneUtilEntidade> })
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getFavorites(): List<String> = db.readDb { OperationDispatcher(23).apply(it) as List<String> }

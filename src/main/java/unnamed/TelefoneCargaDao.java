@@ -52,6 +52,11 @@ public final class TelefoneCargaDao implements CacheProvider {
         return Unit.INSTANCE;
     }
 
+    /** observeTelefones as DataSources calls it. */
+    public final fx1 observe() {
+        return fx1.of(observeTelefones());
+    }
+
     public final Flow observeTelefones() {
         String[] tables = {"telefone_carga"};
         OperationDispatcher block = new OperationDispatcher((byte) 12);

@@ -27,6 +27,11 @@ public final class TelefoneUnidadeMotoraRepository implements EventProvider {
         return cz5.a;
     }
 
+    /** observarTelefones as DataSources calls it. */
+    public final fx1 observe() {
+        return observarTelefones();
+    }
+
     public final fx1 observarTelefones() {
         String[] tables = {"telefone_unidade_motora"};
         OperationDispatcher dispatcher = new OperationDispatcher((byte) 19);

@@ -64,29 +64,23 @@ class TelefonesViewModel(private val context: Context, private val db: PkAlertaD
     val tab = MutableStateFlow(0)
     val query = MutableStateFlow("")
 
+    /** The five tables' rows (DataSources' flows, each list mapped to rows). */
+    private val sources = DataSources(db.stateProvider(), db.batchSaver(), db.cacheProvider(), db.eventProvider(), db.configProvider())
+
     @OptIn(ExperimentalCoroutinesApi::class)
     val rows: StateFlow<List<PhoneRow>> = combine(tab.flatMapLatest { rowsOf(it) }, query) { rows, text ->
         val wanted = fold(text.trim())
         if (wanted.isEmpty()) rows else rows.filter { row -> row.lines.any { fold(it).contains(wanted) } || row.numbers.any { it.contains(wanted) } }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @Suppress("UNCHECKED_CAST")
     private fun rowsOf(tab: Int) = when (tab) {
-        0 -> db.cacheProvider().observeTelefones().map { list ->
-            list.map { PhoneRow(listOf(it.local, it.orgao, it.horarioFuncionamento), listOf(it.contactoInterno, it.contactoFixo, it.contactoMovel), it.contactoInterno, it.favorito) }
-        }
-        1 -> db.stateProvider().observe().map { list ->
-            list.map { PhoneRow(listOf(it.centroOperacional, it.orgao, it.local, it.trafego, it.horarioFuncionamento, it.dia), listOf(it.contactoInterno, it.contactoExterno), it.contactoInterno, it.favorito) }
-        }
-        2 -> (db.batchSaver() as BatchSaverImpl).observe().map { list ->
-            list.map { PhoneRow(listOf(it.nomeEstacao, it.linha), listOf(it.contactoInterno, it.contactoExterno), null, false) }
-        }
-        3 -> db.eventProvider().observarTelefones().map { list ->
-            (list as List<TelefoneUnidadeMotoraEntidade>).map { PhoneRow(listOf(it.numeroUnidadeMotora + " · " + it.cabine, it.nomeUnidadeMotora), listOf(it.numeroTelefone), null, false) }
-        }
-        else -> db.configProvider().spainPhoneFlow().map { list ->
-            (list as List<TelefoneEspanhaEntidade>).map { PhoneRow(listOf(it.postoComando, it.estacoes), listOf(it.numeroTelefone), null, false) }
-        }
-    }.map { list -> list.map { row -> row.copy(lines = row.lines.filter { it.isNotBlank() }, numbers = row.numbers.filter { it.isNotBlank() }) } }
+        0 -> sources.cacheFlow
+        1 -> sources.stateFlow
+        2 -> sources.batchFlow
+        3 -> sources.eventFlow
+        else -> sources.configFlow
+    }.map { it as List<PhoneRow> }
 
     fun limpaPesquisa() {
         query.value = ""
