@@ -11,6 +11,11 @@ public class ComponentContext {
         this.real = real;
     }
 
+    /** Scope.get(class) as a provider of the application calls it. */
+    public Object resolve(kotlin.reflect.KClass type, Object qualifier, Object parameters) {
+        return real.get(type, null, null);
+    }
+
     /** Scope.get(class, qualifier, parameters) as the exit screens call it (d). */
     public Object d(kotlin.reflect.KClass type, Object parameters, ContextType qualifier) {
         return real.get(type, qualifier == null ? null : qualifier.real, null);

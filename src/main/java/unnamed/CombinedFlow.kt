@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class CombinedFlow<T>(
     val flows: Array<out DataFlow<T>>,
     val fetch: Byte
@@ -19,6 +21,10 @@ class CombinedFlow<T>(
                 combineInto(collector, CombineStep(flows, 1), CombineResult(3, null, 1), flows)
             }
         }
+
+    /** collect as the first commit's frame enters it; a resumed frame (sign bit set) holds what the run ended with. */
+    fun collect(collector: DataCollector<T>?, frame: SuspendCallContinuation2): Any? =
+        if (frame.state < 0) frame.result.also(::throwOnFailure) else suspend { collect(collector!!) }.startCoroutineUninterceptedOrReturn(frame)
 
     /** The transform of kind 2: a decompiled (values, continuation) block. */
     private var transform: Any? = null

@@ -23,6 +23,10 @@ public final class ErrorUtils {
         return ErrorFactory.errorFor(value);
     }
 
+    public static RuntimeException toError(Object value) {
+        return ErrorFactory.errorFor(value);
+    }
+
     public static RuntimeException h(Object value) {
         return ErrorFactory.errorFor(value);
     }

@@ -11,6 +11,10 @@ public interface KoinAccess extends org.koin.core.component.KoinComponent {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
+    static KoinApp getKoinApp() {
+        return get();
+    }
+
     static KoinApp get() {
         KoinApp koinApp = SnapshotPolicies.KOIN_APP;
         if (koinApp != null) {

@@ -80,6 +80,10 @@ public abstract class TypeReflection {
         return classOf(clazz);
     }
 
+    public static kotlin.reflect.KClass kClassOf(Class type) {
+        return kotlinClass(type);
+    }
+
     /** The Kotlin class of a Java class (see {@link Reflection#classOf}). */
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return Reflection.classOf(type);

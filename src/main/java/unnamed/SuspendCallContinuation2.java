@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends SuspendContinuation {
+public final class SuspendCallContinuation2 extends ReleasableNode {
     public Object result;
     public final CombinedFlow owner;
     public int state;

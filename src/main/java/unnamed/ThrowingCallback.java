@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback implements Handler2 {
+public final class ThrowingCallback implements BiSink {
     public static final ThrowingCallback INSTANCE;
 
     static {
@@ -10,7 +10,7 @@ public final class ThrowingCallback implements Handler2 {
         CollectionUtils3.copyUnmodifiable(
             CollectionUtils3.bind(ScopedOption.class, 
                 ProviderChain.link(
-                    CollectionUtils3.bind(ScopedOption.class, new IndexedProvider(1)), 
+                    CollectionUtils3.bind(ScopedOption.class, new FieldInfoBuilder(1)), 
                     2
                 )
             )
