@@ -310,7 +310,10 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
                 saveAll(rows)
             }
             AlertCategory.ESPANHA -> db.configProvider().run {
-                val rows = items.map { TelefoneEspanhaEntidade(0, it.string("postoComando"), it.string("estacoes"), it.string("numeroTelefone")) }
+                val rows = items.map {
+                    val phone = RemoteApi.json.decodeFromJsonElement(TelefoneEspanhaSerializer.INSTANCE.asKSerializer(), it) as TelefoneEspanha
+                    TelefoneEspanhaEntidade(0, phone.postoComando, phone.estacoes, phone.numeroTelefone)
+                }
                 save()
                 saveAll(ArrayList(rows))
             }

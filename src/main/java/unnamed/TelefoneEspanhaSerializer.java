@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TelefoneEspanhaSerializer implements SerializerBase {
+public final class TelefoneEspanhaSerializer implements GeneratedSerializer {
     public static final TelefoneEspanhaSerializer INSTANCE = new TelefoneEspanhaSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("example.app.pk_alerta.core.model.TelefoneEspanha", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("example.app.pk_alerta.core.model.TelefoneEspanha", INSTANCE, 4);
         generatedSerialDescriptor.addElement("", true);
         generatedSerialDescriptor.addElement("postoComando", true);
         generatedSerialDescriptor.addElement("estacoes", true);
