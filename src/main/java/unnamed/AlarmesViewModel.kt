@@ -133,15 +133,28 @@ class AlarmesViewModel(
 
     /** Saves the open form when it is valid, as a new route alarm or over the one it edits. */
     fun grava() {
-        val open = editorState.value ?: return
+        val (_, alarm) = fechaComAlarme() ?: return
+        viewModelScope.launch { guarda(alarm) }
+    }
+
+    /** Stores [alarm] in alarme_rota: over the stored alarm of its id, or as a new one. */
+    suspend fun guarda(alarm: Alarm) {
+        if (alarm.alarmId != 0L) rotaDao.update(toEntity(alarm)) else rotaDao.insertAll(listOf(toEntity(alarm)))
+    }
+
+    /**
+     * Closes the open form when it is valid, with the stored alarm it edits (null for a new one) and
+     * the alarm it makes; null, and the form stays open (the editor shows its error), otherwise.
+     */
+    fun fechaComAlarme(): Pair<Alarm?, Alarm>? {
+        val open = editorState.value ?: return null
         val route = rota.value
         val direction = route?.direction ?: Direction.INDEFINIDO
         val alarm: Alarm = when (open) {
-            // An invalid form stays open (the editor shows its error).
-            is StopEditorState -> formulario.buildStopInfo() ?: return
+            is StopEditorState -> formulario.buildStopInfo() ?: return null
             is SlowdownEditorState -> {
                 val form = open.form
-                if (!form.isValid()) return
+                if (!form.isValid()) return null
                 val base = form.original
                 val linha = base?.line ?: (route?.line as? Direction3) ?: Direction3.DEFAULT
                 Alarm(base?.alarmId ?: 0L, linha, direction, base?.country ?: Category.PORTUGAL, base?.stopType ?: ComboioType.AFROUXAMENTO,
@@ -150,13 +163,12 @@ class AlarmesViewModel(
                     base?.vibrate ?: false, base?.retryCount ?: 0, base?.volume ?: 0.0, base?.priority ?: 0, base?.silent ?: false,
                     base?.soundUri, base?.snoozeMinutes ?: 0.0, base?.warningMinutes ?: 0.0, base?.repeat ?: false, base?.revision ?: 0)
             }
-            else -> return
+            else -> return null
         }
+        val previous = if (open is StopEditorState) (open.form as StopForm).original else (open as SlowdownEditorState).form.original
         editorState.value = null
         formulario.clearState()
-        viewModelScope.launch {
-            if (alarm.alarmId != 0L) rotaDao.update(toEntity(alarm)) else rotaDao.insertAll(listOf(toEntity(alarm)))
-        }
+        return previous to alarm
     }
 
     fun fechaEdicao() {

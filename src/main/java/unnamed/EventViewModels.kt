@@ -5,6 +5,11 @@ import android.widget.Toast
 import androidx.sqlite.SQLiteConnection
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 // View models whose screens react to one-shot events (SuspendLambdaImpl variants 0, 2, 4, 15),
@@ -56,8 +61,38 @@ class MainViewModel : BaseViewModel() {
     /** Opens an alarm in the stop editor (the alert window's observation). */
     fun edita(alarm: Alarm) = editor.edita(Alarme(alarm))
 
-    /** The alert editor's grava as ServiceActionTask kind 2 calls it. */
-    fun reload() = editor.grava()
+    /** The alert editor's grava as ServiceActionTask kind 2 calls it: a changed stored alarm goes through [updateAlarm]. */
+    fun reload() {
+        val (previous, alarm) = editor.fechaComAlarme() ?: return
+        viewModelScope.launch {
+            if (previous == null) editor.guarda(alarm)
+            else suspendCoroutineUninterceptedOrReturn<Any?> { updateAlarm(previous, alarm, Continuation2.of(it)) }
+        }
+    }
+
+    /**
+     * Stores [alarm], the editor's change of the stored alarm [previous]. Its frame
+     * (AlarmUpdateContinuation) keeps both across the write and re-enters here with nulls.
+     */
+    fun updateAlarm(previous: Alarm?, alarm: Alarm?, completion: Continuation2): Any? {
+        val frame = if (completion is AlarmUpdateContinuation && completion.stateIndex and Int.MIN_VALUE != 0) {
+            completion.also { it.stateIndex -= Int.MIN_VALUE }
+        } else {
+            AlarmUpdateContinuation(this, completion)
+        }
+        when (frame.stateIndex) {
+            0 -> {
+                frame.previousAlarm = previous
+                frame.alarm = alarm
+                frame.stateIndex = 1
+                val changed = alarm!!
+                val written = suspend { editor.guarda(changed) }.startCoroutineUninterceptedOrReturn(frame)
+                if (written === COROUTINE_SUSPENDED) return written
+            }
+            1 -> throwOnFailure(frame.result)
+        }
+        return cz5.a
+    }
 
     /** The alert editor's fechaEdicao as kind 3 calls it (refreshTimer.restart()). */
     @JvmField val refreshTimer = RefreshTimer()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -19,7 +20,11 @@ import unnamed.Category
 import unnamed.ComboioType
 import unnamed.Direction
 import unnamed.Direction3
+import unnamed.AlarmRouteDao
+import unnamed.AlarmesViewModel
+import unnamed.MainViewModel
 import unnamed.NavigationState
+import unnamed.StopForm
 import unnamed.koinGet
 
 /** The alert window (AlarmeActivity) of stop and crossing alarms, drawn by the first-commit stop window (TrainStopUi). */
@@ -56,5 +61,23 @@ class JanelaAvisoTest {
             rule.waitUntil(10_000) { (avisos.items.value as List<*>).size == 1 }
             assertEquals("Vila Franca de Xira", ((avisos.items.value as List<*>).single() as AlarmTrip).alarme.label)
         }
+    }
+
+    /** The window's stop editor (MainViewModel) saves a changed stored alarm over it, through updateAlarm and its frame. */
+    @Test
+    fun theStopEditorSavesTheChangedAlarmOverTheStoredOne() {
+        val rota = koinGet<AlarmRouteDao>()
+        runBlocking { rota.insertAll(listOf(AlarmesViewModel.toEntity(paragem("Alverca", 22.5, ComboioType.PARAGEM).alarme))) }
+        val stored = AlarmesViewModel.toAlarm(runBlocking { rota.getAll(true) }.single(), null)
+        val main = koinGet<MainViewModel>()
+        main.edita(stored)
+        main.altera(StopForm("Alverca", "22,5", "Via 2", Direction3.LINHA_NORTE, null, stored))
+        main.reload()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { rota.getAll(true) }.single().observacao != "Via 2") {
+            assertTrue(System.currentTimeMillis() < deadline)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(stored.alarmId, runBlocking { rota.getAll(true) }.single().id)
     }
 }

@@ -10,7 +10,7 @@ public final class AlarmUpdateContinuation extends ReleasableNode {
     public Object result;
     public final MainViewModel owner;
 
-    public AlarmUpdateContinuation(final MainViewModel owner, final ReleasableNode releasableNode) {
+    public AlarmUpdateContinuation(final MainViewModel owner, final Continuation2 releasableNode) {
         super(releasableNode);
         this.owner = owner;
     }
