@@ -45,6 +45,11 @@ public class Context3 extends PropertyReceiver implements qw4 {
         }
     }
 
+    /** set(key, value) under the name TaskDispatcher calls. */
+    public void a(Object key, Object value) {
+        set(key, value);
+    }
+
     public void put(Object key, Object value) {
         set(key, value);
     }

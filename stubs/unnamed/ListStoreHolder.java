@@ -66,6 +66,11 @@ public class ListStoreHolder implements LazyListScope {
         return CollectionUtilsKt.listOfAll(elements);
     }
 
+    /** listOf(elements) under the name TaskDispatcher calls. */
+    public static List<Object> g(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static List<Object> listOf(Object[] elements) {
         return CollectionUtilsKt.listOfAll(elements);
     }

@@ -2,12 +2,23 @@ package unnamed;
 
 /**
  * Stand-in for Compose ui's SemanticsPropertiesKt setters: markers = its delegated property table,
- * validate = liveRegion, check = role, s = traversalIndex. QueryTask's names: setText =
+ * validate = liveRegion, check / n = role, r = heading, s = traversalIndex (a = markers). QueryTask's names: setText =
  * contentDescription, setName = stateDescription, setFlag = liveRegion, setMode = role, setWeight =
  * traversalIndex, setPayload = text, clearAll drops the keys the wrapper keeps itself.
  */
 public abstract class Validator {
     public static final TypedMarker[] markers = new TypedMarker[0];
+    public static final TypedMarker[] a = markers;
+
+    /** heading() */
+    public static void r(Context3 receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
+    }
+
+    /** role, under the name TaskDispatcher calls. */
+    public static void n(Context3 receiver, int role) {
+        check(receiver, role);
+    }
 
     public static void validate(Context3 receiver, Flags mode) {
         W8BridgesKt.w8LiveRegion(receiver, mode.value);

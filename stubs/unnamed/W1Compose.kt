@@ -1,6 +1,6 @@
 // Kotlin side of the renamed material3 / animation composables the W1 stubs hand on to (wa4 =
 // CircularProgressIndicator, e80 = DropdownMenuItem / FilterChip, mn2.b = AnimatedContent,
-// hg = Animatable<Offset>), called from Java with the real composer and $changed = 0.
+// hg = Animatable<Offset> or <Float>), called from Java with the real composer and $changed = 0.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -123,6 +123,14 @@ class hg(initial: aq3, converter: yw5?, threshold: aq3?, mask: Int) {
     fun animateTo(target: aq3, continuation: Continuation<*>): Any? = runSuspend(continuation) {
         real.animateTo(target.a.w1Offset())
         Unit
+    }
+
+    /** The same Animatable over a Float (xv0.a, the TVM ring's states); [real] then stays at the origin. */
+    @JvmField
+    var floats: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>? = null
+
+    constructor(initial: Float) : this(aq3(0L), null, null, 0) {
+        floats = Animatable(initial)
     }
 }
 

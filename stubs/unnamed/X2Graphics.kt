@@ -1,5 +1,5 @@
 // Stand-ins for the renamed Compose graphics types the border-drawing lambda of TrainPanelScreen
-// (kind 3) uses: the path, the rounded rectangle, the corner shrink and the draw scope.
+// (kind 3) uses: the path, the rounded rectangle, the corner shrink and the draw scope (v0 = TextUnit.toPx, TvmRingAnimations).
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius as RealCornerRadius
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Path as RealPath
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.PathOperation as RealPathOperation
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.drawscope.DrawStyle as RealDrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill as RealFill
 
@@ -76,6 +77,9 @@ class yc @JvmOverloads constructor(@JvmField val real: RealPath = RealPath()) {
 
 /** Stand-in for the renamed androidx.compose.ui.graphics.drawscope.DrawScope: real = the library scope; k = drawPath. */
 class o91(@JvmField val real: RealDrawScope) {
+    /** TextUnit.toPx of a packed sp size. */
+    fun v0(size: Long): Float = with(real) { Float.fromBits(size.toInt()).sp.toPx() }
+
     companion object {
         /** drawPath(path, brush, alpha, style); defaults bit 2 = alpha (1), bit 3 = style (Fill). */
         @JvmStatic

@@ -4,17 +4,21 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Stand-in for Compose ui's TextLayoutResult: a = layoutInput (a.a.h = the laid-out text),
- * b = multiParagraph, g = getLineLeft, h = getLineRight. It holds the real one.
+ * b = multiParagraph, c = size (IntSize, packed), d = firstBaseline, g = getLineLeft, h = getLineRight. It holds the real one.
  */
 public final class hp5 {
     public final TextLayoutResult real;
     public final Input a;
     public final xg3 b;
+    public final long c;
+    public final float d;
 
     public hp5(TextLayoutResult real) {
         this.real = real;
         this.a = new Input(real.getLayoutInput());
         this.b = new xg3(real.getMultiParagraph());
+        this.c = RingBridgesKt.layoutSize(real);
+        this.d = real.getFirstBaseline();
     }
 
     public float g(int line) {

@@ -2,30 +2,22 @@ package unnamed;
 
 /**
  * Stand-in for the renamed animation-core InfiniteTransitionKt: b is rememberInfiniteTransition(label), a is
- * transition.animateFloat(initial, target, spec, label), whose state is i.
+ * transition.animateFloat(initial, target, spec, label), whose state is tj2.i.
  */
 public final class i38 {
     private i38() {
     }
 
-    public static Object b(String label, t22 composer, int changed) {
-        Object transition = AnimationBridgesKt.g3InfiniteTransition(label, composer.c, 0);
+    public static vj2 b(String label, t22 composer, int changed) {
+        vj2 transition = new vj2(AnimationBridgesKt.g3InfiniteTransition(label, composer.c, 0));
         composer.sync();
         return transition;
     }
 
-    public static Animation a(Object transition, float initial, float target, Object spec, String label, t22 composer, int changed,
+    public static tj2 a(vj2 transition, float initial, float target, Object spec, String label, t22 composer, int changed,
             int defaults) {
-        Animation animation = new Animation(AnimationBridgesKt.g3AnimateFloat(transition, initial, target, spec, label, composer.c, 0));
+        tj2 animation = new tj2(AnimationBridgesKt.g3AnimateFloat(transition.real, initial, target, spec, label, composer.c, 0));
         composer.sync();
         return animation;
-    }
-
-    public static final class Animation {
-        public final androidx.compose.runtime.State<Float> i;
-
-        Animation(androidx.compose.runtime.State<Float> state) {
-            this.i = state;
-        }
     }
 }

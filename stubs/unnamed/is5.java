@@ -8,6 +8,11 @@ public final class is5 {
         this.real = real;
     }
 
+    /** Restored from its saved [hour, minute, selection, is24Hour] (TaskDispatcher kind 18); the selection is not kept. */
+    public is5(int hour, int minute, int selection, boolean is24Hour) {
+        this(androidx.compose.material3.TimePickerKt.TimePickerState(hour, minute, is24Hour));
+    }
+
     public int getHour() {
         return real.getHour();
     }

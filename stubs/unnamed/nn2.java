@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * R8-merged holder: m is Intrinsics.areEqual, t coerceIn, e RectangleShape, I / J Flow.first
+ * R8-merged holder: m is Intrinsics.areEqual, t / u coerceIn, e RectangleShape, I / J Flow.first
  * (with a predicate), M the monotonic frame clock of a context.
  */
 public final class nn2 {
@@ -29,6 +29,14 @@ public final class nn2 {
     }
 
     /** coerceIn(value, min, max). */
+    /** coerceIn(value, min, max) for ints. */
+    public static int u(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static float t(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Stand-in for the renamed androidx.compose.ui.unit.TextUnitKt: Int.sp (e), Double.sp (d) and Double.em (c), as packed TextUnit values. */
+/** Stand-in for the renamed androidx.compose.ui.unit.TextUnitKt: Int.sp (e), Double.sp (d), Double.em (c) and TextUnit(value, type) (g), as packed TextUnit values. */
 public final class nq5 {
     private nq5() {
     }
@@ -13,6 +13,11 @@ public final class nq5 {
 
     public static long d(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) packed: type is the unit's bits (0x1_0000_0000 = Sp), value the float's bits. */
+    public static long g(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     /** Double.em */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * Stand-in for the renamed CompositionLocalProvider(values, content). A provided value that is a
+ * Stand-in for the renamed CompositionLocalProvider(values, content) (f, e), Color (c) and Animatable(Float) (a). A provided value that is a
  * stub holding a library object (text selection colours) is replaced by that object first.
  */
 public final class xv0 {
@@ -35,6 +35,11 @@ public final class xv0 {
     /** Color(red, green, blue, alpha, colorSpace), packed. */
     public static long c(float red, float green, float blue, float alpha, tl4 colorSpace) {
         return G3MaterialKt.g3ColorPack(red, green, blue, alpha, colorSpace == null ? null : colorSpace.real);
+    }
+
+    /** Animatable(initialValue) over a Float. */
+    public static hg a(float initial) {
+        return new hg(initial);
     }
 
     /** distinctUntilChanged(flow) */

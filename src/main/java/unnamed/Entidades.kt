@@ -83,6 +83,9 @@ data class VelocidadeTvmEntidade(
     val pendular: Int,
 )
 
+/** versao_tvm: the edition of a line's TVM table. */
+data class VersionEntity(val linha: Direction3, val edicao: String)
+
 // The phone rows under their tables' entity names; the first commit's queries build them under the first names.
 typealias TelefoneUtilEntidade = CargoPhoneEntity
 typealias TelefoneEstacaoEntidade = MotorUnitPhoneEntity

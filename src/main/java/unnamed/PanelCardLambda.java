@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Kind 0: the card of the GPS panel row (TrainPanelScreen kind 0), the content of a
- * BoxWithConstraints of full width. While the ring of the next TVM speed is shown, it is the limit
- * card of that next speed (no TVM on this PK: the "no information" card); a tap runs onCardClick, a
- * long press opens the gauge dialog (gaugeState), as a long press on the gauge does.
+ * BoxWithConstraints of full width. While the ring of the next TVM speed is shown, it is that ring
+ * (TvmRingAnimations.DrawTvmRing): the next speed in its centre ("?" over sem_tvm_rotulo when it is
+ * not known), ten segments for the last kilometre to the TVM point, lit for the hundreds of metres
+ * still to run, blinking once within the TVM alarm distance, which a tick marks; a tap runs
+ * onCardClick, a long press opens the gauge dialog (gaugeState), as a long press on the gauge does.
  */
 public final class PanelCardLambda implements x12 {
     public final byte kind;
@@ -35,7 +37,11 @@ public final class PanelCardLambda implements x12 {
                     composer.l0(onLongClick);
                 }
                 yd3 cardModifier = a96.w(vd3.g, null, this.onCardClick, (h12) onLongClick, 239);
-                GpsPanelKt.SpeedLimitCard(gear.nextTvmSpeed, gear.noTvmOnPk, false, ModifierChain.of(cardModifier), false, t22.wrap(composer), 0);
+                RoutePoint next = gear.nextTvmEvent;
+                int hundredsLeft = next == null ? 0 : (int) Math.ceil(Math.abs(next.position - gear.distanceKm) * 10.0);
+                int alarmAt = (int) Math.ceil(gear.tvmAlarmDistanceKm * 10.0);
+                TvmRingAnimations.DrawTvmRing(hundredsLeft, hundredsLeft, alarmAt, true, 0, 6, hundredsLeft <= alarmAt, 10, true,
+                        d45.j(cardModifier, 96.0F), gear.nextTvmSpeed <= 0, gear.nextTvmSpeed, composer, 0);
                 composer.r(false);
             } else {
                 composer.b0(-1583603322);

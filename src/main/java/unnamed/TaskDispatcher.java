@@ -178,10 +178,10 @@ public final class TaskDispatcher implements Callback {
                     int pendIdx = a96.I(stmt3, "pendular");
                     ArrayList done = new ArrayList();
                     while (stmt3.step()) {
-                        done.add(new SpeedZoneEntity(
+                        done.add(new VelocidadeTvmEntidade(
                                 stmt3.getLong(idIdx),
                                 ComposerState.fromCode((int) stmt3.getLong(linhaIdx2)),
-                                DirectionCodes.findModeByCode((int) stmt3.getLong(sentidoIdx)),
+                                ProfileInstallerResult.findModeByCode((int) stmt3.getLong(sentidoIdx)),
                                 (int) stmt3.getLong(ordemIdx),
                                 stmt3.getDouble(pkIdx),
                                 stmt3.getDouble(vmaxIdx),

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the renamed kotlin.reflect.KVariance. */
+public enum yr2 {
+    INVARIANT, IN, OUT
+}
