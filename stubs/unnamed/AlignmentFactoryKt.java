@@ -5,6 +5,12 @@ public final class AlignmentFactoryKt {
     private AlignmentFactoryKt() {
     }
 
+    /** Box(modifier) with no content (the icon copy's painted box). */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        H3IconBridgesKt.h3Box(modifier, composer.c, 0);
+        composer.sync();
+    }
+
     public static AlignmentSpec alignmentSpec(Object alignment, boolean propagateMinConstraints) {
         return (AlignmentSpec) BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }

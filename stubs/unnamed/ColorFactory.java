@@ -10,6 +10,11 @@ public final class ColorFactory {
         return G3MaterialKt.g3ColorPack(red, green, blue, alpha, colorSpace);
     }
 
+    /** pack under the icon copy's name. */
+    public static long of(float red, float green, float blue, float alpha, Object colorSpace) {
+        return pack(red, green, blue, alpha, colorSpace);
+    }
+
     public static float luminance(long color) {
         return G3MaterialKt.g3ColorLuminance(color);
     }

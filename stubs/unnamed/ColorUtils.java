@@ -13,6 +13,11 @@ public final class ColorUtils {
         return first == second;
     }
 
+    /** equalsColor under the icon copy's name. */
+    public static boolean equals(long first, long second) {
+        return equalsColor(first, second);
+    }
+
     /** contentColorFor(backgroundColor) of the current MaterialTheme. */
     public static long contentColorFor(long backgroundColor, t22 composer) {
         long color = G3MaterialKt.g3ContentColorFor(backgroundColor, composer.c, 0);

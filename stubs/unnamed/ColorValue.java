@@ -9,9 +9,12 @@ public final class ColorValue {
     public static final ColorValue INDEFINIDO = new ColorValue(G3MaterialKt.g3ColorUnspecified());
 
     public final long value;
+    /** The same packed colour, as the icon copy (IconsKt) reads it. */
+    public final long packedValue;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long convert(long color, Object colorSpace) {

@@ -5,6 +5,11 @@ public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {
     }
 
+    /** Modifier.paint(painter, contentScale = Fit, colorFilter) (the icon copy). */
+    public static ModifierChain paint(Modifier modifier, PainterSource painter, ColorFilterBox colorFilter) {
+        return ModifierChain.of(H3IconBridgesKt.h3Paint(modifier, painter.real, colorFilter == null ? null : colorFilter.real));
+    }
+
     public static kg0 composableLambda(int key, Object block, t22 composer) {
         return kg0.remember(key, block, composer);
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 public final class Defaults {
     public static final androidx.compose.ui.graphics.colorspace.ColorSpace vectorSpace = ColorSpaces.INSTANCE.getOklab();
     public static final androidx.compose.ui.graphics.colorspace.ColorSpace defaultSpace = ColorSpaces.INSTANCE.getSrgb();
+    /** The colour space of Color.Unspecified (IconsKt). */
+    public static final Object COLOR_SPACE = H3IconBridgesKt.getH3UnspecifiedSpace();
     public static final ColorSpaceSpec colorSpace = unnamed.ColorSpaces.DEFAULT;
     public static final kg0 emptyContent = kg0.instance(-1045251263, new Slot(0));
     public static final kg0 searchLabel = kg0.instance(1306426302, new Slot(1));

@@ -1,0 +1,56 @@
+// Kotlin side of the library pieces the Material 3 Icon copy (IconsKt) and the segmented button's
+// check icon (IconComposables) call under renamed names: the content colour, the vector painter,
+// the painted box, the tint and the icon's semantics. Java stubs hand on to these.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+/** LocalContentColor read as a ColorValue (its default is computed from the current content colour). */
+val h3LocalContentColor = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
+    ColorValue(LocalContentColor.currentValue.value.toLong())
+}
+
+/** The colour space of Color.Unspecified. */
+val h3UnspecifiedSpace: Any = Color.Unspecified.colorSpace
+
+@Composable
+fun h3RememberVectorPainter(image: androidx.compose.ui.graphics.vector.ImageVector): Painter = rememberVectorPainter(image)
+
+/** Box(modifier) with no content. */
+@Composable
+fun h3Box(modifier: Modifier) = Box(modifier)
+
+/** Modifier.paint(painter, contentScale = Fit, colorFilter). */
+fun h3Paint(modifier: Modifier, painter: Painter, colorFilter: ColorFilter?): Modifier =
+    modifier.paint(painter, contentScale = ContentScale.Fit, colorFilter = colorFilter)
+
+/** ColorFilter.tint(color), blend mode SrcIn (5, the only one the callers pass). */
+fun h3Tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
+
+/** The painter's intrinsic size, packed. */
+fun h3IntrinsicSize(painter: Painter): Long {
+    val size = painter.intrinsicSize
+    if (size == androidx.compose.ui.geometry.Size.Unspecified) return 0x7FC000007FC00000L
+    return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+}
+
+/** The semantics of an icon with a description: contentDescription and the Image role. */
+fun h3DescribeImage(receiver: Any?, description: String) {
+    val semantics = receiver as SemanticsPropertyReceiver
+    semantics.contentDescription = description
+    semantics.role = Role.Image
+}
