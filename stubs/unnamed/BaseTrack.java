@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the renamed androidx.compose.animation.EnterTransition: its TransitionData; a = plus. */
-public final class BaseTrack {
+public class BaseTrack {
     public final ElementSpec data;
 
     public BaseTrack(ElementSpec data) {

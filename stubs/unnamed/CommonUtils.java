@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Play services' main-thread check and material3's AlertDialog, as the GPS data dialog names them. */
+/** Stand-in for Play services' main-thread check, material3's AlertDialog, as the GPS data dialog names them, and AnimatedVisibility. */
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), as the segmented button's icon calls it. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, BaseTrack enter, TransitionSpec exit,
+            String label, kg0 content, Composer composer, int changed, int defaults) {
+        H3IconBridgesKt.h3AnimatedVisibility(visible, modifier, H3IconBridgesKt.h3Enter(enter.data), H3IconBridgesKt.h3Exit(exit.data),
+                label, content, composer.c, 0);
+        composer.sync();
     }
 
     public static boolean isMainThread() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the renamed androidx.compose.animation.core.TweenSpec: the real tween it holds. */
-public final class EasingSpec {
+public final class EasingSpec implements AnimationSpec {
     public final androidx.compose.animation.core.FiniteAnimationSpec<Object> real;
 
     public EasingSpec(androidx.compose.animation.core.FiniteAnimationSpec<Object> real) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the renamed androidx.compose.animation.TransitionData: the fade, slide, size change
  * and scale of an enter or exit transition (null = none), whether it holds, and its effects.
  */
-public final class ElementSpec {
+public class ElementSpec {
     public final Object fade;
     public final Object slide;
     public final Object changeSize;

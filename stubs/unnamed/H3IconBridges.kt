@@ -1,9 +1,27 @@
-// Kotlin side of the library pieces the Material 3 Icon copy (IconsKt) and the segmented button's
-// check icon (IconComposables) call under renamed names: the content colour, the vector painter,
-// the painted box, the tint and the icon's semantics. Java stubs hand on to these.
+// Kotlin side of the library pieces the Material 3 Icon copy (IconsKt), the segmented button's
+// check icon (IconComposables) and the tab row's indicator (ContentWrapper) call under renamed
+// names: the content colour, the vector painter, the painted box, the tint, the icon's semantics,
+// the enter and exit transitions, the padding's sides and the indicator's place. Java stubs hand
+// on to these.
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -54,3 +72,46 @@ fun h3DescribeImage(receiver: Any?, description: String) {
     semantics.contentDescription = description
     semantics.role = Role.Image
 }
+
+/** AnimatedVisibility whose content is a composable lambda of the stubs (kg0) taking the visibility scope. */
+@Composable
+fun h3AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: kg0) {
+    androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
+        content.real.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The top and bottom of a PaddingValues, in dp. */
+fun h3PaddingTop(padding: PaddingValues): Float = padding.calculateTopPadding().value
+fun h3PaddingBottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+@Suppress("UNCHECKED_CAST")
+private fun spec(easing: EasingSpec?): FiniteAnimationSpec<Float> = easing?.real as FiniteAnimationSpec<Float>? ?: spring()
+
+private fun origin(packed: Long): TransformOrigin =
+    TransformOrigin(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
+/** The real enter transition of a TransitionData: its fade and its scale. */
+fun h3Enter(data: ElementSpec): EnterTransition {
+    var transition = EnterTransition.None
+    (data.fade as? AnimationFactory.Fade)?.let { transition += fadeIn(spec(it.animationSpec), it.alpha) }
+    data.scale?.let { transition += scaleIn(spec(it.animationSpec), it.scale, origin(it.transformOrigin)) }
+    return transition
+}
+
+/** The real exit transition of a TransitionData: its fade and its scale. */
+fun h3Exit(data: ElementSpec): ExitTransition {
+    var transition = ExitTransition.None
+    (data.fade as? AnimationFactory.Fade)?.let { transition += fadeOut(spec(it.animationSpec), it.alpha) }
+    data.scale?.let { transition += scaleOut(spec(it.animationSpec), it.scale, origin(it.transformOrigin)) }
+    return transition
+}
+
+/** The tab indicator's place: the selected tab's width, under it, at the bottom start of the row. */
+fun h3TabIndicator(positions: State<*>, selected: Int): Modifier =
+    Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).layout { measurable, constraints ->
+        val position = (positions.value as List<*>).getOrNull(selected) as? TabPosition
+        val width = position?.width?.dp?.roundToPx() ?: 0
+        val placeable = measurable.measure(constraints.copy(minWidth = width, maxWidth = width))
+        layout(placeable.width, placeable.height) { placeable.place(position?.left?.dp?.roundToPx() ?: 0, 0) }
+    }

@@ -11,4 +11,5 @@ public interface Icons extends EmptyModifier {
     ModifierChain NONE = ModifierChain.EMPTY;
     ModifierChain instance = ModifierChain.EMPTY;
     ModifierChain INSTANCE = ModifierChain.EMPTY;
+    ModifierChain CENTER = ModifierChain.EMPTY;
 }

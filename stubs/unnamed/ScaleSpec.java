@@ -11,4 +11,9 @@ public final class ScaleSpec {
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
     }
+
+    /** The same, with the animation given as an AnimationSpec (an {@link EasingSpec}). */
+    public ScaleSpec(float scale, long transformOrigin, AnimationSpec animationSpec, int mask) {
+        this(scale, transformOrigin, (EasingSpec) animationSpec, mask);
+    }
 }

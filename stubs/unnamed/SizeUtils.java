@@ -27,6 +27,11 @@ public final class SizeUtils {
         return ModifierChain.of(G3ModifiersKt.g3Size2(ModifierChain.real(modifier), width, height));
     }
 
+    /** size(dp) under the segmented button's check icon's name. */
+    public static ModifierChain align(Modifier modifier, float dp) {
+        return size(modifier, dp);
+    }
+
     public static ModifierChain size(Modifier modifier, float dp) {
         return ModifierChain.of(G3ModifiersKt.g3Size(ModifierChain.real(modifier), dp));
     }

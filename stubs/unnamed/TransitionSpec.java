@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the renamed androidx.compose.animation.ExitTransition: its TransitionData. */
-public final class TransitionSpec {
+public class TransitionSpec {
     public final ElementSpec data;
 
     public TransitionSpec(ElementSpec data) {

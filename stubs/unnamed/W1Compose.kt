@@ -188,12 +188,17 @@ class ImageVectorBuilder(
     fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
-        /** addPath(pathData, fill = SolidColor): the nodes are real PathNodes and VerticalLineNodes. */
+        /** addPath(pathData, fill = SolidColor): the nodes are real PathNodes, VerticalLineNodes and the node stubs that hold one. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidColor) {
             val pathData = nodes.map {
-                if (it is VerticalLineNode) androidx.compose.ui.graphics.vector.PathNode.VerticalTo(it.y)
-                else it as androidx.compose.ui.graphics.vector.PathNode
+                when (it) {
+                    is VerticalLineNode -> androidx.compose.ui.graphics.vector.PathNode.VerticalTo(it.y)
+                    is MoveToNode -> it.node
+                    is LineToNode -> it.node
+                    is RelativeLineToNode -> it.node
+                    else -> it as androidx.compose.ui.graphics.vector.PathNode
+                }
             }
             builder.real.addPath(pathData, fill = androidx.compose.ui.graphics.SolidColor(w1Color(fill.value)))
         }

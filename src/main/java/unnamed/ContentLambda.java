@@ -17,11 +17,14 @@ public final class ContentLambda implements Callback2, ActionFunction {
             return listEntryPart(obj, obj2);
         }
         UiComposer composer = (UiComposer) obj;
-        // Variant 0 re-invokes ApproximateLocationPanel; every other value re-invokes
+        // Variant 0 re-invokes ApproximateLocationPanel, variant 7 draws the check icon; every other value re-invokes
         // TextSizeComposables.ThemeActionPreview with the same content and modifier.
         switch (this.variant) {
             case 0:
                 ApproximateLocationComposables.ApproximateLocationPanel(this.content, this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(1));
+                return UnitValue.instance;
+            case 7:
+                IconComposables.INSTANCE.checkIcon(0, (Composer) composer);
                 return UnitValue.instance;
             default:
                 TextSizeComposables.ThemeActionPreview(this.content, this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(1));
@@ -57,7 +60,7 @@ public final class ContentLambda implements Callback2, ActionFunction {
         this.checked = checked;
     }
 
-    /** Kinds 4 and 6: the requirements previews' empty action (ToolbarActionFunction 25 and 27). */
+    /** Kinds 4 and 6: the requirements previews' empty action (ToolbarActionFunction 25 and 27); kind 7: the segmented button's check icon (ContentDefaults.DEFAULT). */
     public ContentLambda(byte variant) {
         this(null, false, variant);
     }

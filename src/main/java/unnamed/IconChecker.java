@@ -1,14 +1,6 @@
 package unnamed;
 
-/** An icon's composable content; checkIcon draws it (restart entry of the icon). */
-public final class IconChecker {
-    public final w12 body;
-
-    public IconChecker(w12 body) {
-        this.body = body;
-    }
-
-    public final void checkIcon(int changed, Composer composer) {
-        this.body.invoke(composer, changed);
-    }
+/** The segmented button's check icon (IconComposables) as its restart entry (SwitchLambda 3) calls it. */
+public interface IconChecker {
+    void checkIcon(int changed, Composer composer);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IconComposables {
+public final class IconComposables implements IconChecker {
     public static final IconComposables INSTANCE = new IconComposables();
     public static final PaddingInsets contentPadding;
 
@@ -36,7 +36,7 @@ public final class IconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new SwitchLambda((byte) 3, changed, this);
         }
@@ -59,7 +59,7 @@ public final class IconComposables {
             composer.skipToGroupEnd();
             shownContent = content;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ContentUpdateLambda(this, isFirst, shownContent, changed, (byte) 9);
         }

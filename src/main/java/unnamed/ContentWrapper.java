@@ -2,13 +2,28 @@ package unnamed;
 
 public final class ContentWrapper implements CoroutineContextHolder {
     public final int key;
+    /** Kind 3: the segmented button's icon as AnimatedVisibility shows it, the content given. */
+    public final ContentLambda content;
+    public final byte kind;
 
     public ContentWrapper(int key) {
         this.key = key;
+        this.content = null;
+        this.kind = 0;
+    }
+
+    public ContentWrapper(ContentLambda content, byte kind) {
+        this.key = 0;
+        this.content = content;
+        this.kind = kind;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 3) {
+            this.content.invoke(obj2, 0);
+            return Unit.a;
+        }
         TabIndicatorState tabIndicatorState = (TabIndicatorState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
