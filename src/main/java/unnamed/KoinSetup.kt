@@ -112,11 +112,6 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { ListArgs(get()) }
                 single { DocumentRepository(androidContext(), get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>().alarmDao()) }
                 viewModel { EclipsesViewModel(get(), AlertImporter(get(), AlertStore(EclipseLineStore(get())))) }
-                // The file manager (FileBrowserKt resolves it as ResultState): the app's files folder and its database (W7).
-                viewModel<ResultState> {
-                    FileBrowserViewModel(androidContext().getExternalFilesDir(null) ?: androidContext().filesDir, androidContext().getDatabasePath("pk_alerta.db"),
-                        DatabaseArgs(DatabaseHolder(get<welrovo.vitor.pk_alerta.core.database.PkAlertaDatabase>()), androidContext()))
-                }
                 viewModel { MapViewModel(get(), get()) }
                 viewModel { AnnouncementViewModel(androidContext()) }
                 // The timetable loader: the IP (RemoteScheduleService), the app's server and PDFs (issue 13).
@@ -173,6 +168,8 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                     )
                 }
             },
+            // The file manager (FileBrowserKt resolves it as ResultState) and its database's backup arguments (W7).
+            ServiceModules.REGISTRY.module,
         )
     }
 }
