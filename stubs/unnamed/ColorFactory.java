@@ -92,4 +92,17 @@ public final class ColorFactory {
         ParcelWriter.finishObjectHeader(parcel, header);
         ParcelWriter.finishObjectHeader(parcel, field);
     }
+
+    /** ParcelWriter's list, size header and parcelable field under this name. */
+    public static void writeParcelableList(android.os.Parcel parcel, int fieldId, java.util.List list) {
+        ParcelWriter.writeParcelableList(parcel, fieldId, list);
+    }
+
+    public static void writeSizeHeader(android.os.Parcel parcel, int fieldId, int size) {
+        ParcelWriter.writeSizeHeader(parcel, fieldId, size);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int fieldId, android.os.Parcelable parcelable, int flags) {
+        ParcelWriter.writeParcelable(parcel, fieldId, parcelable, flags);
+    }
 }

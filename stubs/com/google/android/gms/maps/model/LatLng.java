@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
  * Stand-in for Google Maps' LatLng (Play services are not used here): a latitude and longitude in
  * degrees, latitude clamped to [-90, 90] and longitude wrapped to [-180, 180).
  */
-public class LatLng {
+public class LatLng implements android.os.Parcelable {
     public final double latitude;
     public final double longitude;
     /** latitude and longitude under the names the decompiled code reads. */
@@ -34,5 +34,21 @@ public class LatLng {
     @Override
     public String toString() {
         return "lat/lng: (" + latitude + "," + longitude + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Its parcel form as a list element (a polyline's points): latitude field 2, longitude field 3. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        int header = unnamed.ParcelWriter.beginObjectHeader(parcel, 20293);
+        unnamed.ParcelWriter.writeSizeHeader(parcel, 2, 8);
+        parcel.writeDouble(latitude);
+        unnamed.ParcelWriter.writeSizeHeader(parcel, 3, 8);
+        parcel.writeDouble(longitude);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, header);
     }
 }
