@@ -12,10 +12,14 @@ import kotlinx.coroutines.channels.ProducerScope;
 /**
  * R8-merged holder (unassigned name, started by G1): x is viewModelScope, h awaitClose, z
  * CoroutineScope.isActive, B the key of a navigation route. Other members are added by their
- * callers' owners.
+ * callers' owners. As a type it is the renamed SerialKind (bb5).
  */
-public final class px {
-    private px() {
+public class px {
+    /** The SerialKind a kind constant of this type carries (bb5). */
+    public final kotlinx.serialization.descriptors.SerialKind kind;
+
+    protected px(kotlinx.serialization.descriptors.SerialKind kind) {
+        this.kind = kind;
     }
 
     public static CoroutineScope x(Object viewModel) {
