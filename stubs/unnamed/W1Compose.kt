@@ -1,6 +1,6 @@
 // Kotlin side of the renamed material3 / animation composables the W1 stubs hand on to (wa4 =
 // CircularProgressIndicator, e80 = DropdownMenuItem / FilterChip, mn2.b = AnimatedContent,
-// hg = Animatable<Offset>), called from Java with the real composer and $changed = 0.
+// hg = Animatable<Offset> or <Float>), called from Java with the real composer and $changed = 0.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -124,6 +124,14 @@ class hg(initial: aq3, converter: yw5?, threshold: aq3?, mask: Int) {
         real.animateTo(target.a.w1Offset())
         Unit
     }
+
+    /** The same Animatable over a Float (xv0.a, the TVM ring's states); [real] then stays at the origin. */
+    @JvmField
+    var floats: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>? = null
+
+    constructor(initial: Float) : this(aq3(0L), null, null, 0) {
+        floats = Animatable(initial)
+    }
 }
 
 /** The renamed AnimationState of an [hg]: value is its current offset, packed. */
@@ -188,12 +196,17 @@ class ImageVectorBuilder(
     fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
-        /** addPath(pathData, fill = SolidColor): the nodes are real PathNodes and VerticalLineNodes. */
+        /** addPath(pathData, fill = SolidColor): the nodes are real PathNodes, VerticalLineNodes and the node stubs that hold one. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidColor) {
             val pathData = nodes.map {
-                if (it is VerticalLineNode) androidx.compose.ui.graphics.vector.PathNode.VerticalTo(it.y)
-                else it as androidx.compose.ui.graphics.vector.PathNode
+                when (it) {
+                    is VerticalLineNode -> androidx.compose.ui.graphics.vector.PathNode.VerticalTo(it.y)
+                    is MoveToNode -> it.node
+                    is LineToNode -> it.node
+                    is RelativeLineToNode -> it.node
+                    else -> it as androidx.compose.ui.graphics.vector.PathNode
+                }
             }
             builder.real.addPath(pathData, fill = androidx.compose.ui.graphics.SolidColor(w1Color(fill.value)))
         }
