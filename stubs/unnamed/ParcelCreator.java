@@ -42,14 +42,17 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new LatLng(latitude, longitude);
     }
 
-    /** A list field as ParcelWriter.writeParcelableList wrote it: the count, then each element's size (0 for null) and contents. */
-    static java.util.ArrayList list(Parcel parcel, int kind) {
+    /**
+     * A list field of a polyline as ParcelWriter.writeParcelableList wrote it: the count, then each
+     * element's size (0 for null) and contents; field 2 holds LatLngs, field 13 StyleSpans.
+     */
+    static java.util.ArrayList list(Parcel parcel, int fieldId) {
         int count = parcel.readInt();
         java.util.ArrayList items = new java.util.ArrayList(count);
         for (int i = 0; i < count; i++) {
             int size = parcel.readInt();
             int end = parcel.dataPosition() + size;
-            items.add(size == 0 ? null : kind == 2 ? latLng(parcel) : styleSpan(parcel));
+            items.add(size == 0 ? null : fieldId == 2 ? latLng(parcel) : styleSpan(parcel));
             parcel.setDataPosition(end);
         }
         return items;
