@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /** Stand-in for the renamed SuspendingPointerInputFilterKt: b = Modifier.pointerInput(key, block). */
 public final class dd5 {
     private dd5() {

@@ -12,6 +12,11 @@ public final class up5 {
         this.a = packed;
     }
 
+    /** Whether a packed range (start in the high half, end in the low half) is empty. */
+    public static boolean h(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static boolean c(long range, long other) {
         return range == other;
     }

@@ -171,16 +171,6 @@ private fun Janela(titulo: Int, linhas: List<String>, fecha: () -> Unit, acao: I
     )
 }
 
-/** The window of a change of line (AlertEditorScreens' LineChangeDialog): the new line and direction. */
-object LinhaMudancaKt {
-    @JvmStatic
-    fun LineChangeDialog(lineChange: LineChange, alertData: AlertData, onClose: ActionFunction, modifier: Modifier2?, composer: Any?, changed: Int) {
-        desenha(composer) {
-            Janela(R.string.janela_mudanca_linha, listOf(lineChange.line.label.orEmpty(), lineChange.direction.label.orEmpty()), { onClose.invoke() })
-        }
-    }
-}
-
 /** The stopped-train notice (AlertEditorScreens' ResourceCountDialog); closing it answers false. */
 object DialogKt {
     @JvmStatic

@@ -313,7 +313,7 @@ public abstract class AlertEditorScreens {
                 }
                 // LineChangeDialog takes no arrows and no dependency item, unlike the other
                 // dialogs.
-                LinhaMudancaKt.LineChangeDialog(lineChange, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, composer, 3136);
+                LineChangeViews.lineChangeCard(lineChange, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, composer, 3136);
                 composer.end(false);
             }
             // The overlays below are drawn after the main dialog, in this order. Each null case

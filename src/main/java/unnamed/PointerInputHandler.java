@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /**
  * The pointer input block of the default ComposeRenderer kind: while a pointer is down the event
  * is kept in the active state and handed to the latest handler; it runs in the remembered scope.

@@ -12,6 +12,7 @@ public final class TextSizes {
     public final int title = 20;
     public final int counter = 14;
     public final int line = 22;
+    public final byte detail = 18;
     public final int large = 30;
     public final float iconSize = 24.0F;
 

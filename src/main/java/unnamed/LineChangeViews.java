@@ -28,10 +28,10 @@ public abstract class LineChangeViews {
         // The body may be skipped only when all four slots read unchanged (mask 0x493 equal to
         // 1170) and S agrees.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            yd3 filled = welrovo.vitor.pk_alerta.R(d45.c);
+            yd3 filled = modifier.R(d45.c);
             ka1 themeLocal = cb3.a;
             yd3 background = fn3.O(filled, ((za3) composer.k(themeLocal)).a.p, nn2.e);
-            boolean openable = alertData.openable;
+            boolean openable = alertData.hasAction;
             yd3 clickTarget = vd3.g;
             yd3 base;
             // The card only reacts to clicks when the alert can be opened.
@@ -43,7 +43,7 @@ public abstract class LineChangeViews {
             } else {
                 base = clickTarget;
             }
-            yd3 content = zm4.L(al7.b(welrovo.vitor.pk_alerta.R(clickTarget), al7.a), 24.0F);
+            yd3 content = zm4.L(al7.b(background.R(clickTarget), al7.a), 24.0F);
             kb0 columnPolicy = jb0.a(db3.d, kq4.w, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.U);
             x14 locals = composer.m();
@@ -61,7 +61,7 @@ public abstract class LineChangeViews {
             br5.c(kq4.D, composer, keyHash);
             br5.b(composer);
             br5.c(kq4.A, composer, materialized);
-            TextSizes sizes = AppTextSizes.current(composer);
+            TextSizes sizes = TextSizes.current(composer);
             byte detailSize = sizes.detail;
             String title = fn3.v0(R.string.janela_mudanca_linha, composer);
             long titleColor = ((za3) composer.k(themeLocal)).a.q;
@@ -69,7 +69,7 @@ public abstract class LineChangeViews {
             long titleLineHeight = nq5.c(1.15);
             mz1 weight = mz1.l;
             ep5.b(title, null, titleColor, null, titleSize, weight, 0L, null, new mj5(3), titleLineHeight, 0, false, 0, 0, null, composer, 1572864, 48, 258986);
-            String lineName = LineNames.displayName(change.line, composer);
+            String lineName = LineNames.getLineName(change.line, composer);
             long lineColor = ((za3) composer.k(themeLocal)).a.q;
             long lineSize = nq5.e(sizes.line);
             long lineLineHeight = nq5.c(1.15);
@@ -77,7 +77,7 @@ public abstract class LineChangeViews {
                     0, null, composer, 1572912, 24624, 243624);
             // b0 is closed by r(false). The following r(true) ends the column opened earlier.
             composer.b0(1510844644);
-            String detail = change.status.label;
+            String detail = change.direction.label;
             long detailColor = ((za3) composer.k(themeLocal)).a.q;
             long detailTextSize = nq5.e(detailSize);
             ep5.b(detail, zm4.P(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), detailColor, null, detailTextSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
