@@ -36,7 +36,7 @@ class G3HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignmen
 
 /** An arrangement for rows and columns under its decompiled names. */
 open class G3Arrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
-    Arrangement.HorizontalOrVertical by real, ArrangementSpec, qk {
+    Arrangement.HorizontalOrVertical by real, ArrangementSpec, qk, qf4 {
     override fun equals(other: Any?): Boolean = other is G3Arrangement && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -40,7 +40,130 @@ public final class CardContentLambda implements x12 {
 		Object firstContext = this.first;
 
 		switch (kind) {
-			// kind 0 (the alert card) waits in pending/unnamed/CardContentLambda.2.java for its classes.
+			case 0:
+			{
+				Options options = (Options) firstContext;
+				AlertData alert = (AlertData) secondContext;
+				od1 detailAction = (od1) content;
+				lb0 columnScope = (lb0) firstArg;
+				t22 composer = (t22) secondArg;
+				int changed = (Integer) thirdArg;
+				columnScope.getClass();
+
+				if ((changed & 6) == 0) {
+					changed |= !composer.g(columnScope) ? 2 : changedBit;
+				}
+				// 19 = 16|2|1. Skipped only when the flags read 18 and bit 0 is clear.
+				if (composer.S(changed & 1, (changed & 19) != 18)) {
+					yd3 columnModifier = lb0.b(columnScope);
+					qt1 fillWidth = d45.a;
+					yd3 filledModifier = columnModifier.R(fillWidth);
+					qf4 arrangement = db3.d;
+					bt horizontal = kq4.w;
+					kb0 measurePolicy = jb0.a(arrangement, horizontal, composer, 54);
+					int keyHash = Long.hashCode(composer.U);
+					x14 locals = composer.m();
+					yd3 materialized = iv.H(composer, filledModifier);
+					ii0.c.getClass();
+					composer.e0();
+					// While inserting, a new node is created; otherwise the existing node is
+					// reused.
+					if (composer.T) {
+						composer.l(layoutNodeSetter);
+					} else {
+						composer.o0();
+					}
+					mg setMeasurePolicy = kq4.C;
+					br5.c(setMeasurePolicy, composer, measurePolicy);
+					mg setLocals = kq4.B;
+					br5.c(setLocals, composer, locals);
+					Integer keyHashValue = keyHash;
+					mg setKeyHash = kq4.D;
+					br5.c(setKeyHash, composer, keyHashValue);
+					br5.b(composer);
+					mg setModifier = kq4.A;
+					br5.c(setModifier, composer, materialized);
+					String title = options.name;
+					int mainTextSize = alert.textSizeOffset;
+					int textSizeOffset = alert.textSizeOffset;
+					QueueInfo queueInfo = alert.statusBadge;
+					long color = this.color;
+					AlertWindow.lineName(title, color, mainTextSize, null, false, composer, 0, 24);
+					LocalTime time = options.departure;
+					vd3 modifierCompanion = vd3.g;
+					if (time == null) {
+						// Each branch has its own group key so the composer can tell them apart;
+						// every b0 is closed by r(false).
+						composer.b0(-533904998);
+						composer.r(false);
+					} else {
+						composer.b0(-533904997);
+						DateTimeFormatter formatter = TimeFormats.formatter;
+						String timeText = TimeFormats.format(time, false);
+						long timeColor = AlertWindow.delayColor(queueInfo, false, composer, 0, 2);
+						int timeSize = alert.textSizeOffset;
+						byte timeStyle = TextSizes.current(composer).timeStyle;
+						boolean highlighted = queueInfo != null && !queueInfo.stillWaiting;
+						AlertWindow.title(timeText, timeColor, timeSize,
+								zm4.P(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), highlighted, timeStyle, composer, 3072, 0);
+						composer.r(false);
+					}
+					if (queueInfo == null) {
+						composer.b0(-533213109);
+						composer.r(false);
+					} else {
+						composer.b0(-533213108);
+						AlertWindow.delayBadge(queueInfo, alert.textSizeOffset,
+								zm4.P(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, composer, 384, 8);
+						composer.r(false);
+					}
+					if (!qa5.x0(options.notes)) {
+						composer.b0(-532939533);
+						AlertWindow.crossingLabel(options.notes, alert.textSizeOffset,
+								zm4.P(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), alert.crossings, detailAction,
+								composer, 384);
+						composer.r(false);
+					} else {
+						composer.b0(-532615676);
+						composer.r(false);
+					}
+					// Closes the first column node before the second row starts.
+					composer.r(true);
+					kb0 innerPolicy = jb0.a(db3.c, horizontal, composer, 48);
+					int innerKeyHash = Long.hashCode(composer.U);
+					x14 innerLocals = composer.m();
+					yd3 innerModifier = iv.H(composer, fillWidth);
+					composer.e0();
+					if (composer.T) {
+						composer.l(layoutNodeSetter);
+					} else {
+						composer.o0();
+					}
+					br5.c(setMeasurePolicy, composer, innerPolicy);
+					br5.c(setLocals, composer, innerLocals);
+					m74.w(innerKeyHash, composer, setKeyHash, composer);
+					br5.c(setModifier, composer, innerModifier);
+					String label = fn3.v0(R.string.janela_confirme_sinal_saida, composer);
+					long labelColor = ((g34) composer.k(h34.c)).b0;
+					int labelSize = TextSizes.current(composer).labelSize + textSizeOffset;
+					// Font sizes never go below 12 sp.
+					ep5.b(label, null, labelColor, null, nq5.e(labelSize < 12 ? 12 : labelSize), null, 0L, null,
+							new mj5(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
+					String dateText = alert.timestamp.format(AlertWindow.timeFormatter);
+					// Throws if format returned null.
+					dateText.getClass();
+					int dateSize = TextSizes.current(composer).valueSize + textSizeOffset;
+					long dateFontSize = nq5.e(dateSize >= 12 ? dateSize : 12);
+					ep5.b(dateText, zm4.P(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null, dateFontSize,
+							null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
+					composer.r(true);
+				} else {
+					composer.V();
+				}
+
+				return unit;
+			}
+
 			default:
 			{
 				BitmapImage image = (BitmapImage) firstContext;

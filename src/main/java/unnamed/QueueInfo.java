@@ -2,17 +2,20 @@ package unnamed;
 
 /**
  * How far a departure is from now (TimestampUtils.computeOffset): whether its time has passed
- * (late), whether amount is in seconds (inside the grace window) or in minutes, and the amount.
+ * (late; stillWaiting while it has not), whether amount is in seconds (inside the grace window) or in
+ * minutes, and the amount.
  */
 public final class QueueInfo {
     public final boolean late;
     public final boolean inSeconds;
     public final long amount;
+    public final boolean stillWaiting;
 
     public QueueInfo(boolean late, boolean inSeconds, long amount) {
         this.late = late;
         this.inSeconds = inSeconds;
         this.amount = amount;
+        this.stillWaiting = !late;
     }
 
     @Override

@@ -13,6 +13,9 @@ public final class TextSizes {
     public final int counter = 14;
     public final int line = 22;
     public final byte detail = 18;
+    public final byte timeStyle = 30;
+    public final int labelSize = 14;
+    public final int valueSize = 18;
     public final int large = 30;
     public final float iconSize = 24.0F;
 
