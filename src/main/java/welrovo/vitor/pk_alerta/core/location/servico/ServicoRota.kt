@@ -80,7 +80,7 @@ import unnamed.ReacaoSuspensa
 import unnamed.RegistadorPercurso
 import unnamed.RelogioSistema
 import unnamed.RepositorioEstado
-import unnamed.ResultadoLimites
+import unnamed.SpeedCheckResult
 import unnamed.ResultadoPk
 import unnamed.Sentido
 import unnamed.TarefaServicoRota
@@ -615,14 +615,14 @@ class ServicoRota : Service() {
         val listaLimites = limites.limites
         var limiteTemporarioAtivo = limites.ativo
         var velocidadeTemporaria = if (limiteTemporarioAtivo) limites.velocidade else limiteAtual
-        val resultadoLimites: ResultadoLimites
+        val resultadoLimites: SpeedCheckResult
         // Descending routes have inicio greater than fim, hence the swapped comparisons; both
         // bounds are strict. A limit inside the window imposes its speed, a passed one is dropped
         // and the speed reverts, and one still ahead is kept. A later entry overrides an earlier
         // one in the same pass. Example ascending: limit 5.0–6.0 at 30 with pk 5.4 gives 30; at pk
         // 6.1 it is removed and ultrapassado is set.
         if (listaLimites.isEmpty()) {
-            resultadoLimites = ResultadoLimites(limiteAtual, false, emptyList<LimiteTemporario>(), false)
+            resultadoLimites = SpeedCheckResult(limiteAtual, false, emptyList<LimiteTemporario>(), false)
         } else {
             val restantes = ArrayList<LimiteTemporario>()
             var ultrapassado = false
@@ -645,13 +645,13 @@ class ServicoRota : Service() {
                     restantes.add(limite)
                 }
             }
-            resultadoLimites = ResultadoLimites(velocidadeTemporaria, limiteTemporarioAtivo, restantes, ultrapassado)
+            resultadoLimites = SpeedCheckResult(velocidadeTemporaria, limiteTemporarioAtivo, restantes, ultrapassado)
         }
-        limites.limites = resultadoLimites.limites
-        val velocidadeLimite = resultadoLimites.velocidade
+        limites.limites = resultadoLimites.zones as List<LimiteTemporario>
+        val velocidadeLimite = resultadoLimites.speed
         limites.velocidade = velocidadeLimite
-        limites.ativo = resultadoLimites.ativo
-        limites.ultrapassado = resultadoLimites.ultrapassado
+        limites.ativo = resultadoLimites.inZone
+        limites.ultrapassado = resultadoLimites.someoneOvertook
         // The stricter limit wins when the stretch limit is known. Example: stretch 120 with
         // temporary 60 gives 60; with limiteAtual 0 the temporary speed is used alone.
         val limiteEfetivo = if (limiteAtual > 0) Math.min(velocidadeLimite, limiteAtual) else velocidadeLimite
