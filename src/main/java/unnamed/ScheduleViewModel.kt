@@ -309,14 +309,7 @@ class ScheduleViewModel(
         val file = File(File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Horarios"),
             ScheduleFiles.fileNameFor(_state.value.trainNumber.trim()))
         if (!file.exists()) return
-        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
-            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: android.content.ActivityNotFoundException) {
-            _error.tryEmit("Não há aplicação para abrir PDF.")
-        }
+        PdfOpener(context, 0).handle(file, null)
     }
 
     /**
