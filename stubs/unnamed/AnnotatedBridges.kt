@@ -1,6 +1,6 @@
 // Stand-ins for the renamed androidx.compose.ui.text classes that the alert window's crossing label builds:
 // ii = AnnotatedString, gi = AnnotatedString.Builder (g = its text, h = its style ranges, i = the ranges
-// still open), fi = a style range, c85 = SpanStyle; g3AnnotatedText is material3 Text(AnnotatedString).
+// still open, the first commit's MutableRange), c85 = SpanStyle; g3AnnotatedText is material3 Text(AnnotatedString).
 package unnamed
 
 import androidx.compose.material3.Text
@@ -21,7 +21,7 @@ class c85(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
     background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
-) {
+) : RangeItem() {
     @JvmField
     val real = SpanStyle(
         color = g3Color(color, mask and 1 == 0),
@@ -30,21 +30,15 @@ class c85(
     )
 }
 
-/** A style from start to end (end unset while open); mask 4 leaves end unset. */
-class fi(@JvmField val item: c85, @JvmField val start: Int, end: Int, mask: Int) {
-    @JvmField
-    var end: Int = if (mask and 4 != 0) Int.MIN_VALUE else end
-}
-
 class gi {
     @JvmField
     val g = StringBuilder()
 
     @JvmField
-    val h = ArrayList<fi>()
+    val h = ArrayList<MutableRange>()
 
     @JvmField
-    val i = ArrayList<fi>()
+    val i = ArrayList<MutableRange>()
 
     /** append(text, start, end) */
     fun b(text: CharSequence, start: Int, end: Int) {
@@ -64,7 +58,7 @@ class gi {
     /** toAnnotatedString() */
     fun e(): ii = ii(buildAnnotatedString {
         append(g.toString())
-        for (range in h) addStyle(range.item.real, range.start, if (range.end == Int.MIN_VALUE) g.length else range.end)
+        for (range in h) addStyle((range.item as c85).real, range.start, if (range.end == Int.MIN_VALUE) g.length else range.end)
     })
 }
 

@@ -769,7 +769,7 @@ public abstract class AlertWindow {
                             c85 labelStyle = new c85(0L, 0L, mz1.i, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531);
                             StringBuilder buffer = builder.g;
-                            fi styleRange = new fi(labelStyle, buffer.length(), 0, 12);
+                            MutableRange styleRange = new MutableRange(labelStyle, buffer.length(), 0, 12);
                             ArrayList styles = builder.h;
                             styles.add(styleRange);
                             builder.i.add(styleRange);
