@@ -304,7 +304,8 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
             }
             AlertCategory.ESTACOES -> (db.batchSaver() as BatchSaverImpl).run {
                 val rows = items.map {
-                    TelefoneEstacaoEntidade(0, it.string("linha"), it.string("nomeEstacao"), it.string("contactoInterno"), it.string("contactoExterno"))
+                    val phone = RemoteApi.json.decodeFromJsonElement(TelefoneEstacaoSerializer.INSTANCE.asKSerializer(), it) as TelefoneEstacao
+                    TelefoneEstacaoEntidade(0, phone.linha, phone.nomeEstacao, phone.contactoInterno, phone.contactoExterno)
                 }
                 prepare()
                 saveAll(rows)

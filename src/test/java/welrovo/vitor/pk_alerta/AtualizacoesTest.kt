@@ -116,18 +116,21 @@ class AtualizacoesTest {
     }
 
     @Test
-    fun motorUnitAndSpanishPhonesReplaceTheRowsInTheirTablesOrder() {
+    fun motorUnitStationAndSpanishPhonesReplaceTheRowsInTheirTablesOrder() {
         publish("dados/UNIDADES_MOTORAS.json", """[{"nomeUnidadeMotora":"UTE","numeroUnidadeMotora":"2250","cabine":"B","numeroTelefone":"91"},
             {"nomeUnidadeMotora":"UTE","numeroUnidadeMotora":"2250","cabine":"A","numeroTelefone":"92"}]""")
         publish("dados/ESPANHA.json", """[{"postoComando":"Vigo","estacoes":"Guillarei","numeroTelefone":"93"},{"postoComando":"Badajoz","estacoes":"Elvas","numeroTelefone":"94"}]""")
+        publish("dados/ESTACOES.json", """[{"linha":"Norte","nomeEstacao":"Pombal","contactoInterno":"95","contactoExterno":"236000095"}]""")
         sets(1 to 1, 6 to 1)
         run(WorkerDadosRemotos::class.java)
-        sets(1 to 2, 6 to 2)
+        sets(1 to 2, 6 to 2, 4 to 1)
         run(WorkerDadosRemotos::class.java)
         val units = runBlocking { db.eventProvider().observarTelefones().first() as List<MotorUnitPhone> }
         assertEquals(listOf("A" to "92", "B" to "91"), units.map { it.cabine to it.numeroTelefone })
         val spain = runBlocking { db.configProvider().spainPhoneFlow().first() as List<SpainPhone> }
         assertEquals(listOf("Badajoz", "Vigo"), spain.map { it.postoComando })
+        val stations = db.openHelper.readableDatabase.query("SELECT linha, nomeEstacao, contactoExterno FROM telefone_estacao")
+        assertEquals(listOf("Norte Pombal 236000095"), stations.use { c -> List(c.count) { c.moveToNext(); "${c.getString(0)} ${c.getString(1)} ${c.getString(2)}" } })
     }
 
     @Test
