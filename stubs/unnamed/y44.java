@@ -4,16 +4,14 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor (k = addElement). Of wraps
- * any real descriptor (e.g. a primitive's) under the jx4 name.
+ * The first commit's GeneratedSerialDescriptor (kotlinx-serialization's PluginGeneratedSerialDescriptor)
+ * under its obfuscated name: k is addElement. Of wraps any real descriptor (e.g. a primitive's) under the jx4 name.
  */
-public class y44 extends PluginGeneratedSerialDescriptor implements jx4 {
+public class y44 extends GeneratedSerialDescriptor {
     public y44(String serialName, d32 generatedSerializer, int elementsCount) {
-        super(serialName, (GeneratedSerializer<?>) generatedSerializer, elementsCount);
+        super(serialName, generatedSerializer, elementsCount);
     }
 
     public final void k(String name, boolean isOptional) {
