@@ -9,6 +9,6 @@ public final class Decoder {
     }
 
     public Reader beginStructure(SerialDescriptor descriptor) {
-        return new Reader(real.beginStructure(descriptor.real));
+        return new Reader(real.beginStructure(descriptor));
     }
 }

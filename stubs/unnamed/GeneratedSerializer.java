@@ -1,57 +1,37 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * The renamed kotlinx-serialization GeneratedSerializer under RespostaComboioSerializer's names
- * (deserialize from a {@link Decoder}, serialize to a {@link Writer}); {@link #asKSerializer} hands
- * it to the real Json.
+ * (deserialize from a {@link Decoder}, serialize to a {@link Writer}); as a d32 the real Json uses it.
  */
-public interface GeneratedSerializer {
+public interface GeneratedSerializer extends d32 {
+    @Override
     SerialDescriptor getDescriptor();
 
+    @Override
     Handler2[] childSerializers();
 
     Object deserialize(Decoder decoder);
 
     void serialize(Writer writer, Object value);
 
-    default KSerializer<Object> asKSerializer() {
-        return new Real(this);
+    @Override
+    default Object a(dw0 decoder) {
+        return deserialize(new Decoder(decoder.real));
     }
 
-    /** The real GeneratedSerializer of a GeneratedSerializer. */
-    final class Real implements kotlinx.serialization.internal.GeneratedSerializer<Object> {
-        final GeneratedSerializer serializer;
+    @Override
+    default tr2[] b() {
+        return childSerializers();
+    }
 
-        Real(GeneratedSerializer serializer) {
-            this.serializer = serializer;
-        }
+    @Override
+    default jx4 d() {
+        return (jx4) getDescriptor();
+    }
 
-        @Override
-        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-            return serializer.getDescriptor().real;
-        }
-
-        @Override
-        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            return serializer.deserialize(new Decoder(decoder));
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            serializer.serialize(new Writer(encoder, null), value);
-        }
-
-        @Override
-        public KSerializer<?>[] childSerializers() {
-            return serializer.childSerializers();
-        }
-
-        @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer<?>[0];
-        }
+    @Override
+    default void e(ea5 encoder, Object value) {
+        serialize(new Writer(encoder.encoder, null), value);
     }
 }

@@ -11,22 +11,22 @@ public final class Reader {
     }
 
     public int decodeElementIndex(SerialDescriptor descriptor) {
-        return real.decodeElementIndex(descriptor.real);
+        return real.decodeElementIndex(descriptor);
     }
 
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return real.decodeLongElement(descriptor.real, index);
+        return real.decodeLongElement(descriptor, index);
     }
 
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor.real, index);
+        return real.decodeStringElement(descriptor, index);
     }
 
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object previous) {
-        return real.decodeSerializableElement(descriptor.real, index, serializer, previous);
+        return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
     public void endStructure(SerialDescriptor descriptor) {
-        real.endStructure(descriptor.real);
+        real.endStructure(descriptor);
     }
 }

@@ -18,26 +18,26 @@ public final class Writer {
     }
 
     public Writer beginStructure(SerialDescriptor descriptor) {
-        return new Writer(encoder, encoder.beginStructure(descriptor.real));
+        return new Writer(encoder, encoder.beginStructure(descriptor));
     }
 
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return real.shouldEncodeElementDefault(descriptor.real, 0);
+        return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        real.encodeLongElement(descriptor.real, index, value);
+        real.encodeLongElement(descriptor, index, value);
     }
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        real.encodeStringElement(descriptor.real, index, value);
+        real.encodeStringElement(descriptor, index, value);
     }
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object value) {
-        real.encodeSerializableElement(descriptor.real, index, serializer, value);
+        real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     public void endStructure(SerialDescriptor descriptor) {
-        real.endStructure(descriptor.real);
+        real.endStructure(descriptor);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * elementsCount, e elementName, h elementAnnotations, i elementDescriptor, j isElementOptional, a
  * elementIndex); each side's defaults hand on to the other, so a class implements one of them.
  */
-public interface jx4 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface jx4 extends SerialDescriptor {
     default String b() { return getSerialName(); }
     default Object c() { return getKind(); }
     default int d() { return getElementsCount(); }

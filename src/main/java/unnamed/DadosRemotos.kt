@@ -311,7 +311,7 @@ class CategoryImporter(private val remote: RemoteApi, private val db: PkAlertaDa
             }
             AlertCategory.ESPANHA -> db.configProvider().run {
                 val rows = items.map {
-                    val phone = RemoteApi.json.decodeFromJsonElement(TelefoneEspanhaSerializer.INSTANCE.asKSerializer(), it) as TelefoneEspanha
+                    val phone = RemoteApi.json.decodeFromJsonElement(TelefoneEspanhaSerializer.INSTANCE, it) as TelefoneEspanha
                     TelefoneEspanhaEntidade(0, phone.postoComando, phone.estacoes, phone.numeroTelefone)
                 }
                 save()

@@ -77,7 +77,7 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
         if (response.status.value !in 200..299) {
             RemoteScheduleResult.Failure(response.status.value, response.status.description)
         } else {
-            ResultSuccess(json.decodeFromString(RespostaComboioSerializer.INSTANCE.asKSerializer(), response.bodyAsText()))
+            ResultSuccess(json.decodeFromString(RespostaComboioSerializer.INSTANCE, response.bodyAsText()))
         }
     }
 

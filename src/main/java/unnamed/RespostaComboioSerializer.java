@@ -142,7 +142,7 @@ public final class RespostaComboioSerializer implements GeneratedSerializer {
     }
 
     static {
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("example.dev.pk_alerta.core.network.dto.RespostaComboio", INSTANCE, 10);
+        final GeneratedSerialDescriptor pluginDescriptor = new GeneratedSerialDescriptor("example.dev.pk_alerta.core.network.dto.RespostaComboio", INSTANCE, 10);
         pluginDescriptor.addElement("", true);
         pluginDescriptor.addElement("numComboio", true);
         pluginDescriptor.addElement("docHorario", true);

@@ -5,7 +5,7 @@ public final class TelefoneEspanhaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("example.app.pk_alerta.core.model.TelefoneEspanha", INSTANCE, 4);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("example.app.pk_alerta.core.model.TelefoneEspanha", INSTANCE, 4);
         generatedSerialDescriptor.addElement("", true);
         generatedSerialDescriptor.addElement("postoComando", true);
         generatedSerialDescriptor.addElement("estacoes", true);
