@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-/** The renamed PluginGeneratedSerialDescriptor of a {@link ModelSerializer}: addElement hands on to the real one. */
+/** The first commit's GeneratedSerialDescriptor under the name a {@link ModelSerializer} gives it (a TypeDescriptor): addElement hands on to it. */
 public class GeneratedDescriptor extends TypeDescriptor {
-    public final PluginGeneratedSerialDescriptor real;
+    public final GeneratedSerialDescriptor real;
 
     public GeneratedDescriptor(String serialName, ModelSerializer serializer, int elementsCount) {
-        this.real = new PluginGeneratedSerialDescriptor(serialName, new ModelSerializer.Real(serializer), elementsCount);
+        this.real = new GeneratedSerialDescriptor(serialName, new ModelSerializer.Real(serializer), elementsCount);
     }
 
     public void addElement(String name, boolean isOptional) {

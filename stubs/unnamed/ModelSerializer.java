@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The renamed kotlinx-serialization GeneratedSerializer under the member names some decompiled
@@ -24,8 +20,8 @@ public interface ModelSerializer {
         return new Real(this);
     }
 
-    /** The real GeneratedSerializer of a ModelSerializer. */
-    final class Real implements GeneratedSerializer<Object> {
+    /** A ModelSerializer as a d32, which the real Json takes. */
+    final class Real implements d32 {
         final ModelSerializer serializer;
 
         Real(ModelSerializer serializer) {
@@ -33,33 +29,28 @@ public interface ModelSerializer {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public jx4 d() {
             return ((GeneratedDescriptor) serializer.getDescriptor()).real;
         }
 
         @Override
-        public Object deserialize(Decoder decoder) {
-            return serializer.decode(new InputDecoder(decoder));
+        public Object a(dw0 decoder) {
+            return serializer.decode(new InputDecoder(decoder.real));
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
-            serializer.encode(new OutputEncoder(encoder), value);
+        public void e(ea5 encoder, Object value) {
+            serializer.encode(new OutputEncoder(encoder.encoder), value);
         }
 
         @Override
-        public KSerializer<?>[] childSerializers() {
+        public tr2[] b() {
             FieldSerializer[] children = serializer.childSerializers();
-            KSerializer<?>[] out = new KSerializer<?>[children.length];
+            tr2[] out = new tr2[children.length];
             for (int i = 0; i < children.length; i++) {
-                out[i] = (KSerializer<?>) children[i].serializer();
+                out[i] = new SerializerHandler((KSerializer<?>) children[i].serializer());
             }
             return out;
-        }
-
-        @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer<?>[0];
         }
     }
 }

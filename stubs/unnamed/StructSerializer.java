@@ -28,7 +28,7 @@ public interface StructSerializer extends ModelSerializer {
     }
 
     default jx4 d() {
-        return new y44.Of(((GeneratedDescriptor) getDescriptor()).real);
+        return ((GeneratedDescriptor) getDescriptor()).real;
     }
 
     /** This serializer as an ElementSerializer (e.g. a list's element). */
