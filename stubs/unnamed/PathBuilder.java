@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * The renamed androidx.compose.ui.graphics.vector.PathBuilder: collects real PathNodes (and
- * VerticalLineNodes the caller adds itself) in nodes.
+ * VerticalTo nodes the caller adds itself) in nodes.
  */
 public final class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();

@@ -196,12 +196,12 @@ class ImageVectorBuilder(
     fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
-        /** addPath(pathData, fill = SolidColor): the nodes are real PathNodes, VerticalLineNodes and the node stubs that hold one. */
+        /** addPath(pathData, fill = SolidColor): the nodes are real PathNodes, the first commit's VerticalTo and the node stubs that hold one. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidColor) {
             val pathData = nodes.map {
                 when (it) {
-                    is VerticalLineNode -> androidx.compose.ui.graphics.vector.PathNode.VerticalTo(it.y)
+                    is VerticalTo -> androidx.compose.ui.graphics.vector.PathNode.VerticalTo(it.y)
                     is MoveToNode -> it.node
                     is LineToNode -> it.node
                     is RelativeLineToNode -> it.node

@@ -93,7 +93,7 @@ public final class ComposableContent implements SuspendFunction2 {
                             SolidColor solidColor = new SolidColor(-72057594037927936L);
                             PathBuilder pathBuilder = new PathBuilder((byte) 2);
                             pathBuilder.moveTo(3.0f, 17.25f);
-                            VerticalLineNode verticalLineNode = new VerticalLineNode(21.0f);
+                            VerticalTo verticalLineNode = new VerticalTo(21.0f);
                             ArrayList nodes = pathBuilder.nodes;
                             nodes.add(verticalLineNode);
                             pathBuilder.relativeHorizontalLineTo(3.75f);
