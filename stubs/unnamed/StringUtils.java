@@ -35,10 +35,7 @@ public final class StringUtils {
 
     /** last char. */
     public static char last(CharSequence text) {
-        if (text.length() == 0) {
-            throw new java.util.NoSuchElementException("Char sequence is empty.");
-        }
-        return text.charAt(text.length() - 1);
+        return StringUtil.y0(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
