@@ -99,11 +99,7 @@ class TvmRingPainter(
     /** A radial tick across the ring at an inner boundary; none at 0 or at the end. */
     private fun DrawScope.tick(index: Int, radius: Float, stroke: Float, color: Color) {
         if (index <= 0 || index >= segments) return
-        val angle = Math.toRadians((RING_START + index * segmentSweep).toDouble())
-        val dx = cos(angle).toFloat()
-        val dy = sin(angle).toFloat()
-        drawLine(color, Offset(center.x + (radius - stroke) * dx, center.y + (radius - stroke) * dy),
-            Offset(center.x + (radius + stroke) * dx, center.y + (radius + stroke) * dy), stroke / 2f, StrokeCap.Round)
+        drawLine(color, pointAt(index.toFloat(), radius - stroke), pointAt(index.toFloat(), radius + stroke), stroke / 2f, StrokeCap.Round)
     }
 
     private companion object {
