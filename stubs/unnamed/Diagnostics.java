@@ -97,6 +97,11 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
+    /** require(false) with its message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwArgumentError(String message) {
         throw new IllegalArgumentException(message);
     }

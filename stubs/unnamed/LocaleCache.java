@@ -4,7 +4,8 @@ package unnamed;
  * One renamed carrier for three Compose ui holders the decompiled code calls by this name:
  * the platform locale cache (AndroidLocaleDelegate: lock, the last LocaleList and its LocaleSet),
  * a CanvasDrawScope's DrawContext (density, layout direction, canvas, size, graphics layer,
- * transform) and a text input service's host view.
+ * transform) and a text input service's host view; also a Ktor client plugin made by
+ * createClientPlugin(name, createConfiguration, body) (TokenRenewalConfig).
  */
 public final class LocaleCache {
     // Locale cache
@@ -25,6 +26,11 @@ public final class LocaleCache {
     // Current value (ActionDispatcher3 kind 26)
     public TimeValue current;
 
+    // Client plugin
+    public String name;
+    public ActionFunction createConfiguration;
+    public Callback body;
+
     public TimeValue getCurrent() {
         return current;
     }
@@ -34,6 +40,12 @@ public final class LocaleCache {
 
     public LocaleCache(Object host) {
         this.host = host;
+    }
+
+    public LocaleCache(String name, ActionFunction createConfiguration, Callback body) {
+        this.name = name;
+        this.createConfiguration = createConfiguration;
+        this.body = body;
     }
 
     public LayoutBounds getDensity() {
