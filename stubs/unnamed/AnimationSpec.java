@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An animation spec (renamed androidx.compose.animation.core.AnimationSpec), as ChangeSizeConfig keeps it. */
-public interface AnimationSpec {
+public interface AnimationSpec extends AnimationConfig {
 }

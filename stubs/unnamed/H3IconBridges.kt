@@ -1,8 +1,7 @@
 // Kotlin side of the library pieces the Material 3 Icon copy (IconsKt), the segmented button's
-// check icon (IconComposables) and the tab row's indicator (ContentWrapper) call under renamed
-// names: the content colour, the vector painter, the painted box, the tint, the icon's semantics,
-// the enter and exit transitions, the padding's sides and the indicator's place. Java stubs hand
-// on to these.
+// check icon (IconComposables) call under renamed names: the content colour, the vector painter,
+// the painted box, the tint, the icon's semantics, the enter and exit transitions and the padding's
+// sides. Java stubs hand on to these.
 package unnamed
 
 import androidx.compose.animation.EnterTransition
@@ -15,13 +14,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.TransformOrigin
-import androidx.compose.ui.layout.layout
-import androidx.compose.ui.unit.dp
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -106,12 +99,3 @@ fun h3Exit(data: ElementSpec): ExitTransition {
     data.scale?.let { transition += scaleOut(spec(it.animationSpec), it.scale, origin(it.transformOrigin)) }
     return transition
 }
-
-/** The tab indicator's place: the selected tab's width, under it, at the bottom start of the row. */
-fun h3TabIndicator(positions: State<*>, selected: Int): Modifier =
-    Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).layout { measurable, constraints ->
-        val position = (positions.value as List<*>).getOrNull(selected) as? TabPosition
-        val width = position?.width?.dp?.roundToPx() ?: 0
-        val placeable = measurable.measure(constraints.copy(minWidth = width, maxWidth = width))
-        layout(placeable.width, placeable.height) { placeable.place(position?.left?.dp?.roundToPx() ?: 0, 0) }
-    }

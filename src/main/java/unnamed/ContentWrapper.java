@@ -33,7 +33,7 @@ public final class ContentWrapper implements CoroutineContextHolder {
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             ComposeHelper helper = ComposeHelper.kindNine;
             tabIndicatorState.getClass();
-            helper.indicator(Float.NaN, 0.0f, 196656, 0L, composer, new TabIndicatorModifierElement(tabIndicatorState.tabPositionsState, this.key, tabIndicatorState.animationSpec), null);
+            helper.indicator(Float.NaN, 0.0f, 196656, 0L, composer, ModifierChain.of(new TabIndicatorModifierElement(tabIndicatorState.tabPositionsState, this.key, tabIndicatorState.animationSpec)), null);
         } else {
             composer.V();
         }
