@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** The renamed kotlin.jvm.internal.ClassReference: a Java class seen as a Kotlin class. */
-public final class ConstantValue implements ValueType {
+/** The renamed kotlin.jvm.internal.ClassReference: a Java class seen as a Kotlin class (role, jClass and type name it). */
+public final class ConstantValue extends ClassReference implements ValueType {
     public final Class jClass;
 
     /** The same class under the name other callers read. */
     public final Class type;
 
     public ConstantValue(Class jClass) {
+        super(jClass);
         jClass.getClass();
         this.jClass = jClass;
         this.type = jClass;

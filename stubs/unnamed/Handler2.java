@@ -6,4 +6,9 @@ public interface Handler2 extends tr2, kotlinx.serialization.KSerializer<Object>
     default Object serialize() {
         return getDescriptor();
     }
+
+    /** The element descriptor as the array serializer reads it. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }
