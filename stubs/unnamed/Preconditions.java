@@ -176,4 +176,9 @@ public final class Preconditions {
     public static void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** TypeIntrinsics.isMutableMapEntry: whether a value is a map entry (the case-insensitive map's entry view). */
+    public static boolean isEntry(Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.isMutableMapEntry(obj);
+    }
 }
