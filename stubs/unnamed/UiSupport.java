@@ -8,4 +8,9 @@ public final class UiSupport {
     public static kg0 composableLambda(int key, Object block, t22 composer) {
         return kg0.remember(key, block, composer);
     }
+
+    /** bundleOf(pairs) (see {@link Preconditions#bundleOf}). */
+    public static android.os.Bundle bundleOf(Object[] pairs) {
+        return Preconditions.bundleOf(pairs);
+    }
 }

@@ -7,13 +7,13 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ClassRestorer implements StateProvider {
+public final class ClassRestorer implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
 
    public final LinkedHashSet restorableClasses = new LinkedHashSet<>();
 
 
-   public ClassRestorer(StateRegistry registry) {
-      registry.register("androidx.savedstate.Restarter", this);
+   public ClassRestorer(androidx.savedstate.SavedStateRegistry registry) {
+      registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Yields every value held by [source]: first those below its bound, then the set
  * bits of the lower word and of the upper word, offset from the lower bound.
  */
-fun BitmaskFlowCollector(source: StopPatch): suspend SequenceScope<Long>.() -> Unit = {
+fun BitmaskFlowCollector(source: o65): suspend SequenceScope<Long>.() -> Unit = {
     val belowBound = source.belowBound
     if (belowBound != null) {
         for (value in belowBound) {
