@@ -6,4 +6,9 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /** Animatable(value), with the library's default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float value) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(value, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }

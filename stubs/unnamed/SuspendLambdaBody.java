@@ -7,7 +7,10 @@ import kotlin.coroutines.Continuation;
  * v(result) is invokeSuspend. Declared in Java so Kotlin overrides may take either nullability.
  */
 public interface SuspendLambdaBody {
-    Continuation<Object> t(Continuation<Object> completion, Object value);
+    /** A lambda that is never created through create() keeps the library's default, which throws. */
+    default Continuation<Object> t(Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     Object v(Object result);
 }
