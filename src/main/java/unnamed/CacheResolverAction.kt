@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 /** Runs [action] while holding the lock of [lockHolder] on behalf of a new [ResolverJob]. */
 internal suspend fun <R> resolveWithLock(
-    cacheHolder: CacheHolder,
+    cacheHolder: InputPriority,
     lockHolder: LockHolder,
     action: suspend () -> R
 ): R = coroutineScope {
