@@ -124,6 +124,11 @@ public final class Diagnostics {
         throw new NoSuchElementException("Collection is empty.");
     }
 
+    /** The same, under DependenciaSerializer's name. */
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /** Stand-in for kotlinx-serialization's EnumSerializer(serialName, values): an enum by its constant name. */
-public class EnumValuesProvider implements tr2, TypeSerializer, KSerializer<Object> {
+public class EnumValuesProvider implements tr2, TypeSerializer, KSerializer<Object>, unnamed.KSerializer {
     public final KSerializer<Object> real;
     public final y44.Of descriptor;
 

@@ -2,18 +2,33 @@ package unnamed;
 
 /**
  * The renamed kotlinx-serialization GeneratedSerializer under RespostaComboioSerializer's names
- * (deserialize from a {@link Decoder}, serialize to a {@link Writer}); as a d32 the real Json uses it.
+ * (deserialize from a {@link Decoder}, serialize to a {@link Writer}) and DependenciaSerializer's
+ * (decode, encode); as a d32 the real Json uses it.
  */
-public interface GeneratedSerializer extends d32 {
+public interface GeneratedSerializer extends d32, Handler2 {
     @Override
     SerialDescriptor getDescriptor();
 
     @Override
     Handler2[] childSerializers();
 
-    Object deserialize(Decoder decoder);
+    /** deserialize and decode (DependenciaSerializer's name) are one call: a serializer overrides either. */
+    default Object deserialize(Decoder decoder) {
+        return decode(decoder);
+    }
 
-    void serialize(Writer writer, Object value);
+    default Object decode(Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    /** serialize and encode (DependenciaSerializer's name) are one call: a serializer overrides either. */
+    default void serialize(Writer writer, Object value) {
+        encode(writer, value);
+    }
+
+    default void encode(Writer writer, Object value) {
+        serialize(writer, value);
+    }
 
     @Override
     default Object a(dw0 decoder) {

@@ -26,6 +26,18 @@ public final class Reader {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return real.decodeDoubleElement(descriptor, index);
+    }
+
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

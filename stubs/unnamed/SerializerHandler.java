@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A real kotlinx-serialization serializer seen as a {@link Handler2}: every call hands on to it. */
-public class SerializerHandler implements Handler2 {
+public class SerializerHandler implements unnamed.KSerializer {
     public final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -37,6 +37,19 @@ public final class Writer {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        real.encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** The index comes first and the descriptor last in this call. */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

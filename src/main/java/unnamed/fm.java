@@ -8,7 +8,7 @@ public final class fm implements cp3 {
     public static final ms1 c = ms1.c("androidClientInfo");
 
     @Override
-    public final void a(Object model, Object objectEncoderContext) throws IOException {
+    public final void a(Object model, Object objectEncoderContext) {
         z80 clientInfo = (z80) model;
         dp3 encoderContext = (dp3) objectEncoderContext;
 
