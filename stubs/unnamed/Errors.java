@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** A branch that cannot be reached: error(message). */
+    public static void reportUnreached(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

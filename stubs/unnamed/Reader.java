@@ -38,6 +38,11 @@ public final class Reader {
         return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
+    /** decodeByteElement, as ByteArrayCoder names it (tag is the array's descriptor). */
+    public byte readByte(Object tag, int index) {
+        return real.decodeByteElement((kotlinx.serialization.descriptors.SerialDescriptor) tag, index);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

@@ -50,6 +50,19 @@ public final class Writer {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    private Object tag;
+    private int index;
+
+    /** encodeByteElement in two calls, as ByteArrayCoder makes it: writeTag names the element, writeByte writes it. */
+    public void writeTag(Object tag, int index) {
+        this.tag = tag;
+        this.index = index;
+    }
+
+    public void writeByte(byte value) {
+        real.encodeByteElement((kotlinx.serialization.descriptors.SerialDescriptor) tag, index, value);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

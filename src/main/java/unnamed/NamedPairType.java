@@ -60,7 +60,7 @@ public abstract class NamedPairType implements NamedType {
    }
 
    @Override
-   public final ListStoreHolder getKind() {
+   public final TransitMode getKind() {
       return TransitMode.MODE_THREE;
    }
 
