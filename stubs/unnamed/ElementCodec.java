@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
-
 /**
- * The renamed kotlinx-serialization PrimitiveArraySerializer: an array of one primitive, written as a
- * list of its elements. A subclass gives the size (getSerializedSize), reads one element into its
- * builder (readFrom), makes an empty builder (newBuilder) and writes the elements (writeTo); tag is
- * the array's descriptor.
+ * The renamed kotlinx-serialization PrimitiveArraySerializer ({@link l94}) under ByteArrayCoder's
+ * names: getSerializedSize, readFrom, newBuilder and writeTo are l94's i, k, n and o; tag is its
+ * descriptor.
  */
-public abstract class ElementCodec implements KSerializer {
-    public final SerialDescriptor tag;
+public abstract class ElementCodec extends l94 implements KSerializer {
+    public final jx4 tag;
 
     public ElementCodec(Handler2 elementSerializer) {
-        this.tag = new PrimitiveArrayDescriptor(elementSerializer.getDescriptor());
+        super(elementSerializer);
+        this.tag = b;
     }
 
     public abstract int getSerializedSize(Object array);
@@ -29,32 +22,22 @@ public abstract class ElementCodec implements KSerializer {
     public abstract void writeTo(Writer writer, Object array, int size);
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return tag;
+    public final int i(Object content) {
+        return getSerializedSize(content);
     }
 
     @Override
-    public jx4 d() {
-        return new y44.Of(tag);
+    public final void k(xi0 decoder, int index, Object builder) {
+        readFrom(new Reader(decoder.real), index, builder);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        Cursor2 builder = newBuilder();
-        CompositeDecoder composite = decoder.beginStructure(tag);
-        Reader reader = new Reader(composite);
-        for (int index = composite.decodeElementIndex(tag); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(tag)) {
-            readFrom(reader, index, builder);
-        }
-        composite.endStructure(tag);
-        return builder.read();
+    public final j94 n() {
+        return (j94) newBuilder();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        int size = getSerializedSize(value);
-        CompositeEncoder composite = encoder.beginCollection(tag, size);
-        writeTo(new Writer(encoder, composite), value, size);
-        composite.endStructure(tag);
+    public final void o(ea5 encoder, Object content, int size) {
+        writeTo(new Writer(null, encoder.composite), content, size);
     }
 }

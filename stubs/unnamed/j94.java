@@ -1,8 +1,21 @@
 package unnamed;
 
-/** The renamed kotlinx-serialization PrimitiveArrayBuilder: c(builder) makes room for one more element, a() builds the array. */
-public abstract class j94 {
+/**
+ * The renamed kotlinx-serialization PrimitiveArrayBuilder: c(builder) makes room for one more element, a() builds the array.
+ * Cursor2 is the same builder under the first commit's other names (seek, read).
+ */
+public abstract class j94 extends Cursor2 {
     public abstract void ensureCapacity(int size);
+
+    @Override
+    public void seek(int size) {
+        ensureCapacity(size);
+    }
+
+    @Override
+    public Object read() {
+        return a();
+    }
 
     public abstract int position();
 
