@@ -26,6 +26,23 @@ public final class Reader {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return real.decodeDoubleElement(descriptor, index);
+    }
+
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    /** decodeByteElement, as ByteArrayCoder names it (tag is the array's descriptor). */
+    public byte readByte(Object tag, int index) {
+        return real.decodeByteElement((kotlinx.serialization.descriptors.SerialDescriptor) tag, index);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
