@@ -19,7 +19,7 @@ public class DaoListLambda implements kotlin.jvm.functions.Function1<androidx.sq
 
     @Override
     public final Object invoke(androidx.sqlite.SQLiteConnection connection) {
-        EntityAdapter adapter = kind == 9 ? ((SpainPhoneSource) dao).lock : kind == 11 ? ((TelefoneUnidadeMotoraRepository) dao).mutex
+        EntityInsertFactory adapter = kind == 9 ? ((SpainPhoneSource) dao).lock : kind == 11 ? ((TelefoneUnidadeMotoraRepository) dao).mutex
                 : ((TelefoneCargaDao) dao).insertAdapter;
         adapter.insert(connection, list);
         return Unit.INSTANCE;

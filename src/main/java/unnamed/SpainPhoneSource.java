@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class SpainPhoneSource implements ConfigProvider {
     public final DatabaseDelegate repository;
-    public final ThreadLock lock;
+    public final EntityInsertFactory lock;
 
     public SpainPhoneSource(DatabaseDelegate databaseDelegate) {
         this.repository = databaseDelegate;
-        this.lock = new ThreadLock((byte) 13);
+        this.lock = new EntityInsertFactory((byte) 13);
     }
 
     /** spainPhoneFlow as DataSources calls it. */

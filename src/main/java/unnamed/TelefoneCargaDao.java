@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class TelefoneCargaDao implements CacheProvider {
     public final RoomDatabase db;
-    public final EntityAdapter insertAdapter;
+    public final EntityInsertFactory insertAdapter;
 
     public TelefoneCargaDao(RoomDatabase db) {
         this.db = db;
-        insertAdapter = new EntityAdapter((byte) 12);
+        insertAdapter = new EntityInsertFactory((byte) 12);
     }
 
     // Read-only query, run outside a transaction

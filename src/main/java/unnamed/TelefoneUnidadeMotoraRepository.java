@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 public final class TelefoneUnidadeMotoraRepository implements EventProvider {
 
     public final DatabaseDelegate base;
-    public final v5 mutex;
+    public final EntityInsertFactory mutex;
 
     public TelefoneUnidadeMotoraRepository(DatabaseDelegate base) {
         this.base = base;
-        mutex = new v5((byte) 15);
+        mutex = new EntityInsertFactory((byte) 15);
     }
 
     public final Object sincronizar(Continuation continuation) {

@@ -7,7 +7,7 @@ import java.time.LocalTime;
  * Builds INSERT statements for many tables from one class. The kind field picks both the SQL text
  * and the binding code, so the two must always be given the same kind.
  */
-public final class EntityInsertFactory extends HandlerFactory {
+public final class EntityInsertFactory extends androidx.room.EntityInsertAdapter {
 
     /**
      * Values 0 to 20 have their own case. Any other value falls through to the WorkTag statement
@@ -24,7 +24,7 @@ public final class EntityInsertFactory extends HandlerFactory {
      * kind. The cast throws ClassCastException if the entity does not match the kind.
      */
     @Override
-    public final void bind(SqlStatement _stmt, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement _stmt, Object entity) {
         switch (kind) {
             case 0: {
                 // Throws NullPointerException when the statement is null, before any parameter is
@@ -210,10 +210,10 @@ public final class EntityInsertFactory extends HandlerFactory {
                 _stmt.getClass();
                 RemoteData row = (RemoteData) entity;
                 _stmt.bindLong(1, row.id);
-                _stmt.bindText(2, row.nome);
-                _stmt.bindLong(3, row.versao);
+                _stmt.bindText(2, row.name);
+                _stmt.bindLong(3, row.version);
                 _stmt.bindLong(4, row.itemId);
-                _stmt.bindText(5, row.aditamento);
+                _stmt.bindText(5, row.addendum);
                 break;
             }
             case 3: {
@@ -274,14 +274,14 @@ public final class EntityInsertFactory extends HandlerFactory {
             }
             case 4: {
                 _stmt.getClass();
-                WorkNameRecord row = (WorkNameRecord) entity;
-                _stmt.bindText(1, row.name);
-                _stmt.bindText(2, row.workSpecId);
+                androidx.work.impl.model.Dependency row = (androidx.work.impl.model.Dependency) entity;
+                _stmt.bindText(1, row.getWorkSpecId());
+                _stmt.bindText(2, row.getPrerequisiteId());
                 break;
             }
             case 5: {
                 _stmt.getClass();
-                EmergencyPhoneEntity row = (EmergencyPhoneEntity) entity;
+                EclipseEntidade row = (EclipseEntidade) entity;
                 _stmt.bindLong(1, row.id);
                 _stmt.bindText(2, row.dependenciaId);
                 _stmt.bindText(3, row.dependenciaNome);
@@ -395,7 +395,7 @@ public final class EntityInsertFactory extends HandlerFactory {
             }
             case 9: {
                 _stmt.getClass();
-                PdfScheduleEntity row = (PdfScheduleEntity) entity;
+                HorarioPdfEntidade row = (HorarioPdfEntidade) entity;
                 _stmt.bindLong(1, row.id);
                 _stmt.bindText(2, row.ficheiro);
                 _stmt.bindText(3, row.numeroComboio);
@@ -404,7 +404,7 @@ public final class EntityInsertFactory extends HandlerFactory {
             }
             case 10: {
                 _stmt.getClass();
-                SpeedTvmEntity row = (SpeedTvmEntity) entity;
+                MensagemVozEntidade row = (MensagemVozEntidade) entity;
                 _stmt.bindLong(1, row.id);
                 _stmt.bindText(2, row.texto);
                 _stmt.bindLong(3, row.posicao);
@@ -414,25 +414,25 @@ public final class EntityInsertFactory extends HandlerFactory {
                 _stmt.getClass();
                 RouteEntity row = (RouteEntity) entity;
                 _stmt.bindLong(1, row.id);
-                Direction3 linha = row.linha;
+                Direction3 linha = (Direction3) row.line;
                 linha.getClass();
                 _stmt.bindLong(2, linha.code);
 
-                Direction sentido = row.sentido;
+                Direction sentido = row.direction;
                 sentido.getClass();
                 _stmt.bindLong(3, sentido.code);
 
-                TipoComboioEnum tipoComboio = row.tipoComboio;
+                TipoComboioEnum tipoComboio = (TipoComboioEnum) row.trainType;
                 tipoComboio.getClass();
                 _stmt.bindLong(4, tipoComboio.code);
 
-                ComboioSpec tipoTvm = row.tipoTvm;
+                ComboioSpec tipoTvm = row.speedTable;
                 tipoTvm.getClass();
                 _stmt.bindLong(5, tipoTvm.code);
 
-                _stmt.bindText(6, row.numeroComboio);
+                _stmt.bindText(6, row.trainNumber);
 
-                LocalDate date = row.data;
+                LocalDate date = row.date;
                 String text;
                 if (date != null) {
                     text = date.toString();
@@ -446,7 +446,7 @@ public final class EntityInsertFactory extends HandlerFactory {
                     _stmt.bindText(7, text);
                 }
 
-                LocalTime time = row.horaPartida;
+                LocalTime time = row.departure;
                 if (time != null) {
                     text = time.toString();
                 } else {
@@ -519,7 +519,7 @@ public final class EntityInsertFactory extends HandlerFactory {
             }
             case 17: {
                 _stmt.getClass();
-                SpeedZoneEntity row = (SpeedZoneEntity) entity;
+                VelocidadeTvmEntidade row = (VelocidadeTvmEntidade) entity;
                 _stmt.bindLong(1, row.id);
                 Direction3 linha = row.linha;
                 linha.getClass();
@@ -557,17 +557,17 @@ public final class EntityInsertFactory extends HandlerFactory {
             }
             case 20: {
                 _stmt.getClass();
-                WorkNameEntity row = (WorkNameEntity) entity;
-                _stmt.bindText(1, row.name);
-                _stmt.bindText(2, row.workSpecId);
+                androidx.work.impl.model.WorkName row = (androidx.work.impl.model.WorkName) entity;
+                _stmt.bindText(1, row.getName());
+                _stmt.bindText(2, row.getWorkSpecId());
                 break;
             }
             default: {
                 // Reached for every kind not listed above, not only for WorkTag.
                 _stmt.getClass();
-                WorkTagEntity row = (WorkTagEntity) entity;
-                _stmt.bindText(1, row.tag);
-                _stmt.bindText(2, row.workSpecId);
+                androidx.work.impl.model.WorkTag row = (androidx.work.impl.model.WorkTag) entity;
+                _stmt.bindText(1, row.getTag());
+                _stmt.bindText(2, row.getWorkSpecId());
             }
         }
 
