@@ -23,12 +23,7 @@ class AlarmRouteDaoImpl(private val db: RoomDatabase) : AlarmRouteDao {
         db.observeDb("alarme_rota") { AlarmQuery(0.toByte(), ascending).execute(it) as List<AlarmRouteEntity> }
 
     override suspend fun insertAll(items: List<AlarmRouteEntity>) = db.writeDb { c ->
-        items.forEach {
-            c.exec(
-                "INSERT OR ABORT INTO `alarme_rota` (`id`,`titulo`,`linha`,`pais`,`tipo`,`pkInicio`,`pkFim`,`velocidade`,`horaInicio`,`horaFim`,`horaChegada`,`horaPartida`,`dependenciaId`,`dependenciaNome`,`observacao`,`sinalizado`,`tipoMarcha`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                *values(it),
-            )
-        }
+        EntityInsertFactory(1.toByte()).insert(c, items)
     }
 
     override suspend fun update(item: AlarmRouteEntity) = db.writeDb {

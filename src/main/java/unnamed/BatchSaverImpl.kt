@@ -14,12 +14,6 @@ class BatchSaverImpl(private val db: RoomDatabase) : BatchSaver, RouteFlowSuppli
 
     /** Inserts the rows (TelefoneEstacaoEntidade items). */
     suspend fun saveAll(items: List<Any?>) = db.writeDb { c ->
-        items.forEach {
-            val e = it as TelefoneEstacaoEntidade
-            c.exec(
-                "INSERT OR ABORT INTO `telefone_estacao` (`id`,`linha`,`nomeEstacao`,`contactoInterno`,`contactoExterno`) VALUES (nullif(?, 0),?,?,?,?)",
-                e.id, e.linha, e.nomeEstacao, e.contactoInterno, e.contactoExterno,
-            )
-        }
+        EntityInsertFactory(14.toByte()).insert(c, items)
     }
 }

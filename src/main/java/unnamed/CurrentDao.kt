@@ -17,7 +17,7 @@ class CurrentDaoImpl(private val db: RoomDatabase) : CurrentDao {
     override fun observeTitle(): Flow<String?> = db.observeDb("historico_em_curso") { it.firstRow(TITLE) { s -> s.getText(0) } }
 
     override suspend fun setTitle(titulo: String) =
-        db.writeDb { it.exec("INSERT OR REPLACE INTO `historico_em_curso` (`id`,`titulo`) VALUES (?,?)", 1L, titulo) }
+        db.writeDb { EntityInsertFactory(8.toByte()).insert(it, OngoingHistoryEntity(titulo)) }
 
     override suspend fun clear() = db.writeDb { it.exec("DELETE FROM historico_em_curso") }
 

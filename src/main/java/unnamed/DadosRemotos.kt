@@ -113,11 +113,7 @@ object DatabaseRunner {
 /** A statement on a DAO's connection. Kind 16: stores a data set's version (one row per itemId). */
 class DatabaseCall(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmField val kind: Byte) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
-        val row = value as RemoteData
-        Database.of(connection).exec(
-            "INSERT OR REPLACE INTO `dado_remoto` (`id`,`nome`,`versao`,`itemId`,`aditamento`) VALUES (nullif(?, 0),?,?,?,?)",
-            row.id, row.name, row.version, row.itemId, row.addendum,
-        )
+        EntityInsertFactory(2.toByte()).insert(connection, value as RemoteData)
         return cz5.a
     }
 }

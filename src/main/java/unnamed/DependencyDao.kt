@@ -37,9 +37,6 @@ class DependencyDaoImpl(private val db: RoomDatabase) : DependencyDao {
     }
 
     private fun insert(c: Database, e: FrequencyRoute) {
-        c.exec(
-            "INSERT OR ABORT INTO `dependencia_rota` (`id`,`codigo`,`nome`,`pk`,`linha`,`pais`,`horaChegada`,`horaPartida`,`observacoes`,`tipoMarcha`,`latitude`,`longitude`,`atrasoMinutos`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)",
-            e.id, e.codigo, e.nome, e.pk, e.linha, e.pais, e.horaChegada, e.horaPartida, e.observacoes, e.tipoMarcha, e.latitude, e.longitude, e.atrasoMinutos,
-        )
+        EntityInsertFactory(3.toByte()).insert(c, e)
     }
 }

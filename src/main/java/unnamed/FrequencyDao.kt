@@ -24,9 +24,7 @@ class FrequencyDaoImpl(private val db: RoomDatabase) : FrequencyDao {
     }
 
     override suspend fun saveAll(items: List<FrequenciaComboioEntidade>) = db.writeDb { c ->
-        items.forEach {
-            c.exec("INSERT OR REPLACE INTO `frequencia_comboio` (`id`,`numeroComboio`,`frequencia`) VALUES (nullif(?, 0),?,?)", it.id, it.numeroComboio, it.frequencia)
-        }
+        EntityInsertFactory(6.toByte()).insert(c, items)
     }
 
     override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM frequencia_comboio") }

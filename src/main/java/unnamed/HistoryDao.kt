@@ -21,7 +21,7 @@ class HistoryDaoImpl(@JvmField val database: RoomDatabase) : HistoryDao {
     override fun observeAll(): Flow<List<RemoteData>> = database.observeDb("dado_remoto") { it.rows(ALL, map = ::row) }
 
     override suspend fun save(nome: String, versao: Int, itemId: Int, aditamento: String) = database.writeDb {
-        it.exec("INSERT OR REPLACE INTO `dado_remoto` (`id`,`nome`,`versao`,`itemId`,`aditamento`) VALUES (nullif(?, 0),?,?,?,?)", 0L, nome, versao, itemId, aditamento)
+        EntityInsertFactory(2.toByte()).insert(it, RemoteData(0L, nome, versao, itemId, aditamento))
     }
 
     override suspend fun deleteAll() = database.writeDb { it.exec("DELETE FROM dado_remoto") }

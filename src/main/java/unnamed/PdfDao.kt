@@ -19,10 +19,7 @@ class PdfDaoImpl(private val db: RoomDatabase) : PdfDao {
 
     override suspend fun save(item: HorarioPdfEntidade) = db.writeDb {
         it.exec("DELETE FROM horario_pdf")
-        it.exec(
-            "INSERT OR REPLACE INTO `horario_pdf` (`id`,`ficheiro`,`numeroComboio`,`obtido`) VALUES (nullif(?, 0),?,?,?)",
-            item.id, item.ficheiro, item.numeroComboio, item.obtido,
-        )
+        EntityInsertFactory(9.toByte()).insert(it, item)
     }
 
     override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM horario_pdf") }

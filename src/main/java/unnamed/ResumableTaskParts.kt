@@ -320,19 +320,10 @@ open class LabelDaoImpl(@JvmField val db: RoomDatabase)
 /** A mensagem_voz row as the editor writes it: posicao, id (0 for a new one) and texto. */
 typealias LabelEntity = MensagemVozEntidade
 
-/** Inserts a voice message (EntityInsertFactory 10's statement; id 0 makes a new one). */
+/** Inserts a voice message (EntityInsertFactory kind 10; id 0 makes a new one). */
 class InsertBlock(private val dao: LabelDaoImpl, private val entity: LabelEntity, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        val statement = (connection as SQLiteConnection)
-            .prepare("INSERT OR ABORT INTO `mensagem_voz` (`id`,`texto`,`posicao`) VALUES (nullif(?, 0),?,?)")
-        try {
-            statement.bindLong(1, entity.id)
-            statement.bindText(2, entity.texto)
-            statement.bindLong(3, entity.posicao.toLong())
-            statement.step()
-        } finally {
-            statement.close()
-        }
+        EntityInsertFactory(10.toByte()).insert(connection as SQLiteConnection, entity)
         return Unit
     }
 }

@@ -29,12 +29,7 @@ class WrapperProvider(private val db: RoomDatabase) : StateProvider {
     }
 
     override suspend fun insertAll(items: List<TelefoneUtilEntidade>) = db.writeDb { c ->
-        items.forEach {
-            c.exec(
-                "INSERT OR ABORT INTO `telefone_util` (`id`,`centroOperacional`,`trafego`,`orgao`,`local`,`horarioFuncionamento`,`dia`,`contactoInterno`,`contactoExterno`,`favorito`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)",
-                it.id, it.centroOperacional, it.trafego, it.orgao, it.local, it.horarioFuncionamento, it.dia, it.contactoInterno, it.contactoExterno, it.favorito,
-            )
-        }
+        EntityInsertFactory(16.toByte()).insert(c, items)
     }
 
     override suspend fun deleteAll() {

@@ -27,12 +27,7 @@ class TimetableDaoImpl(private val db: RoomDatabase) : TimetableDao {
 
     override suspend fun replaceAll(items: List<EclipseEntidade>) = db.writeDb { c ->
         c.exec("DELETE FROM eclipse")
-        items.forEach {
-            c.exec(
-                "INSERT OR ABORT INTO `eclipse` (`id`,`dependenciaId`,`dependenciaNome`,`horaInicio`,`horaFim`,`frequencia`,`corFundo`,`aditamento`,`linha`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)",
-                it.id, it.dependenciaId, it.dependenciaNome, it.horaInicio, it.horaFim, it.frequencia, it.corFundo, it.aditamento, it.linha,
-            )
-        }
+        EntityInsertFactory(5.toByte()).insert(c, items)
     }
 
     override suspend fun deleteAll() = db.writeDb { it.exec("DELETE FROM eclipse") }

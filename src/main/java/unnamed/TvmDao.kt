@@ -35,13 +35,8 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
 
     override suspend fun replaceLine(linha: Direction3, edicao: String, speeds: List<VelocidadeTvmEntidade>) = db.writeDb { c ->
         c.exec("DELETE FROM velocidade_tvm WHERE linha = ?", linha)
-        speeds.forEach {
-            c.exec(
-                "INSERT OR ABORT INTO `velocidade_tvm` (`id`,`linha`,`sentido`,`ordem`,`pkInicio`,`pkFim`,`convencional`,`pendular`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
-                it.id, it.linha, it.sentido, it.ordem, it.pkInicio, it.pkFim, it.convencional, it.pendular,
-            )
-        }
-        c.exec("INSERT OR REPLACE INTO `versao_tvm` (`linha`,`edicao`) VALUES (?,?)", linha, edicao)
+        EntityInsertFactory(17.toByte()).insert(c, speeds)
+        EntityInsertFactory(18.toByte()).insert(c, VersionEntity(linha, edicao))
     }
 
     override suspend fun getEdition(linha: Direction3): String? =
@@ -52,7 +47,7 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
     }
 
     override suspend fun saveState(atualizadoEm: Long, origem: String) = db.writeDb {
-        it.exec("INSERT OR REPLACE INTO `tvm_estado` (`id`,`atualizadoEm`,`origem`) VALUES (?,?,?)", 1L, atualizadoEm, origem)
+        EntityInsertFactory(19.toByte()).insert(it, TvmEntityStamp(origem, atualizadoEm))
     }
 
     override suspend fun getVoiceMessages(): List<MensagemVozEntidade> = db.readDb { it.rows(VOICE, map = ::voice) }
@@ -61,9 +56,7 @@ class TvmDaoImpl(private val db: RoomDatabase) : TvmDao {
 
     override suspend fun replaceVoiceMessages(messages: List<MensagemVozEntidade>) = db.writeDb { c ->
         c.exec("DELETE FROM mensagem_voz")
-        messages.forEach {
-            c.exec("INSERT OR ABORT INTO `mensagem_voz` (`id`,`texto`,`posicao`) VALUES (nullif(?, 0),?,?)", it.id, it.texto, it.posicao)
-        }
+        EntityInsertFactory(10.toByte()).insert(c, messages)
     }
 
     override suspend fun deleteAll() = db.writeDb {
