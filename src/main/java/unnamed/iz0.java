@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface iz0 {
-    void scheduleResume(long time, PendingContinuation continuation);
+    void scheduleResume(long time, kotlinx.coroutines.CancellableContinuation continuation);
 
     /**
      * By default, timeouts are handed to FallbackDelay.instance; implementers only need
