@@ -7,4 +7,5 @@ public interface ActivationState {
     AccessState ATIVACAO_PENDENTE = AccessState.ATIVACAO_PENDENTE;
     AccessState ATIVACAO_INVALIDA = AccessState.ATIVACAO_INVALIDA;
     AccessState BLOQUEADO = AccessState.BLOQUEADO;
+    java.util.List<AccessState> ENTRIES = AccessState.getEntries();
 }

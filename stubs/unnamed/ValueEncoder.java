@@ -19,6 +19,11 @@ public final class ValueEncoder extends ea5 {
         return ((GeneratedDescriptor) descriptor).real;
     }
 
+    /** encodeInt (ea5's n). */
+    public void encodeInt(int value) {
+        n(value);
+    }
+
     public ValueEncoder beginStructure(TypeDescriptor descriptor) {
         return new ValueEncoder(encoder.beginStructure(real(descriptor)));
     }

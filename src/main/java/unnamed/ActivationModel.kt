@@ -6,7 +6,7 @@ import java.util.Locale
  * Activation state of this installation as the licence server reports it ("Estado").
  * The code is what the preferences store keeps.
  */
-enum class AccessState(val code: Int, val label: String) {
+enum class AccessState(@JvmField val code: Int, @JvmField val label: String) {
     DESATIVADO(0, "Desativado"),
     ATIVADO(1, "Ativado"),
     ATIVACAO_PENDENTE(2, "Ativação pendente"),

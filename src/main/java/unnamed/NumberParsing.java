@@ -21,4 +21,9 @@ public final class NumberParsing {
             return null;
         }
     }
+
+    /** kotlinx.serialization.json's JsonPrimitive.intOrNull. */
+    public static Number asNumber(JsonPrimitiveValue element) {
+        return kotlinx.serialization.json.JsonElementKt.getIntOrNull(element.real);
+    }
 }

@@ -223,11 +223,9 @@ class RemoteApi(val client: HttpClient = HttpClient(OkHttp) { expectSuccess = fa
             return if (element == null || element is JsonNull) "" else element.jsonPrimitive.contentOrNull ?: ""
         }
 
-        /** States and access levels are read as their code or their name. */
+        /** The state is read by the first commit's EstadoTypeAdapter; access levels as their code or their name. */
         fun decodeActivation(obj: JsonObject): ActivationResult {
-            val stateText = obj.string("estado")
-            val status = stateText.toIntOrNull()?.let { AccessState.findStateByCode(it) }
-                ?: AccessState.entries.firstOrNull { it.name.equals(stateText, true) } ?: AccessState.DESATIVADO
+            val status = json.decodeFromJsonElement(EstadoTypeAdapter.INSTANCE, obj["estado"] ?: JsonNull) as AccessState
             val accessText = obj.string("acesso")
             val access = accessText.toIntOrNull()?.let { AccessLevel.findWeightByCode(it) }
                 ?: AccessLevel.entries.firstOrNull { it.name.equals(accessText, true) } ?: AccessLevel.ACESSO_NEGADO

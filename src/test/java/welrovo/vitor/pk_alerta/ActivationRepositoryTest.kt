@@ -23,6 +23,7 @@ import unnamed.HttpError
 import unnamed.InvalidActivation
 import unnamed.LoginRequest
 import unnamed.PreferenceStore
+import unnamed.RemoteApi
 import unnamed.Result
 import unnamed.SessionStore
 import unnamed.SettingsStore
@@ -118,5 +119,16 @@ class ActivationRepositoryTest {
         assertEquals(ActivationError("sem ativação guardada"), repository.refreshActivation())
         assertEquals(TokenRenewalSkipped, repository.fetchStatus())
         assertEquals(0, api.requests.size)
+    }
+
+    @Test
+    fun theServersStateIsReadByCodeNameOrLabel() {
+        fun state(value: String) = RemoteApi.decodeActivation(RemoteApi.json.parseToJsonElement("{\"estado\":$value}") as kotlinx.serialization.json.JsonObject).status
+        assertEquals(AccessState.BLOQUEADO, state("4"))
+        assertEquals(AccessState.ATIVACAO_PENDENTE, state("\"ativacao_pendente\""))
+        assertEquals(AccessState.ATIVACAO_INVALIDA, state("\" Ativação inválida \""))
+        assertEquals(AccessState.ATIVADO, state("\"1\""))
+        assertEquals(AccessState.DESATIVADO, state("\"outro\""))
+        assertEquals(AccessState.DESATIVADO, state("{}"))
     }
 }

@@ -10,16 +10,16 @@ public final class EstadoTypeAdapter implements Handler2 {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         JsonPrimitiveValue element = ElementReader.readElement(decoder);
-        ActivationState fallback = ActivationState.DESATIVADO;
+        AccessState fallback = ActivationState.DESATIVADO;
         if (element == null) {
             return fallback;
         }
         Number number = NumberParsing.asNumber(element);
-        ComposerState companion = ActivationState.Companion;
+        AccessState.Companion companion = AccessState.Companion;
         if (number != null) {
             int code = number.intValue();
             companion.getClass();
-            return ComposerState.fromCode(code);
+            return companion.findStateByCode(code);
         }
         String raw = element.content();
         companion.getClass();
@@ -38,7 +38,7 @@ public final class EstadoTypeAdapter implements Handler2 {
             Iterator iterator = ActivationState.ENTRIES.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                ActivationState state = (ActivationState) candidate;
+                AccessState state = (AccessState) candidate;
                 String name = state.name();
                 Locale locale = Locale.ROOT;
                 locale.getClass();
@@ -54,7 +54,7 @@ public final class EstadoTypeAdapter implements Handler2 {
                 match = candidate;
                 break;
             }
-            ActivationState found = (ActivationState) match;
+            AccessState found = (AccessState) match;
             if (found == null) {
                 return fallback;
             }
@@ -70,7 +70,7 @@ public final class EstadoTypeAdapter implements Handler2 {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        ActivationState state = (ActivationState) value;
+        AccessState state = (AccessState) value;
         state.getClass();
         encoder.encodeInt(state.code);
     }
