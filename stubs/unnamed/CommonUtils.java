@@ -13,6 +13,11 @@ public final class CommonUtils {
         composer.sync();
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static boolean isMainThread() {
         return android.os.Looper.getMainLooper() == android.os.Looper.myLooper();
     }

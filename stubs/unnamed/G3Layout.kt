@@ -17,7 +17,7 @@ class G3MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePoli
 }
 
 /** A two-dimensional alignment under its decompiled names. */
-class G3Alignment(@JvmField val real: Alignment) : Alignment by real, BoxAlignment, dt {
+class G3Alignment(@JvmField val real: Alignment) : Alignment by real, BoxAlignment, dt, BoxScope {
     override fun equals(other: Any?): Boolean = other is G3Alignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -106,7 +106,7 @@ public final class MultiContentLambda implements CoroutineContextHolder {
                 // When composer.S returns false, only composer.V runs and nothing below is
                 // emitted. The same split appears in every numbered case.
                 if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-                    float maxWidth = boxScope.c();
+                    float maxWidth = boxScope.getMaxWidth();
                     TextMeasurer textMeasurer = TextMeasurers.b(0, 1, composer);
                     DensityScope densityScope = (DensityScope) composer.k(CompositionLocals.e);
                     TextStyle primaryStyle = TypographyTokens.i(GpsPanelKt.unitStyle, composer);

@@ -222,7 +222,7 @@ fun PainelConducao(backStack: a75, scopeVm: ExecutionScope = koinScreenViewModel
             BoxWithConstraints(Modifier.fillMaxWidth()) {
                 val composer = t22.of(currentComposer)
                 val abreDados = remember { object : ActionFunction { override fun invoke(): Any? { (dadosGps as androidx.compose.runtime.MutableState<Any>).value = true; return cz5.a } } }
-                MultiContentLambda(state, abreDados, abreDados, dadosGps, 0.toByte()).invoke(BoxConstraints(this), composer, 0)
+                MultiContentLambda(state, abreDados, abreDados, dadosGps, 0.toByte()).invoke(BoxWithConstraintsScopeImpl(LocalLayoutBounds.current as DensityLike, BoxConstraints(this).a()), composer, 0)
                 composer.sync()
             }
             run {

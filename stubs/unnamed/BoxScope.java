@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Alignment as BoxWithConstraintsScopeImpl's align takes it; {@link G3Alignment} carries it. */
+public interface BoxScope {
+}

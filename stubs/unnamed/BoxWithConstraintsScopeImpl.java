@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of the renamed BoxWithConstraintsScope (see {@link zv}). */
-public interface BoxWithConstraintsScopeImpl extends zv {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renamed Density as BoxWithConstraintsScopeImpl reads it: pxToDp(px) = px.toDp() (see {@link DensityProvider}). */
+public interface DensityLike {
+    float pxToDp(int px);
+}
