@@ -72,6 +72,13 @@ class mp3(@JvmField val unregister: o35, @JvmField val request: LocationRequest,
         client.locationManager.requestLocationUpdates(provider, request.intervalMillis, request.minUpdateDistanceMeters,
             listener, holder.looper ?: Looper.getMainLooper())
     }
+
+    companion object {
+        /** The R8-merged BoundsCompat.toBoundsCompat, as the insets animation callback calls it. */
+        @JvmStatic
+        fun n(bounds: android.view.WindowInsetsAnimation.Bounds): InsetsBounds =
+            InsetsBounds(androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat.toBoundsCompat(bounds))
+    }
 }
 
 /** The registration builder: a register, b unregister, c holder, d auto-resolve, e method key. */
