@@ -4,6 +4,9 @@ package unnamed;
 public final class FocusRequester {
     public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
 
+    /** The nodes that request focus through it (FocusRequesterElement). */
+    public final FocusRequesterRegistry registry = new FocusRequesterRegistry(real);
+
     public void requestFocus() {
         real.requestFocus();
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the renamed ModifierNodeElement with create() / update(node) (see {@link NodeElement}). */
+public abstract class ModifierNodeElement extends NodeElement {
+}
