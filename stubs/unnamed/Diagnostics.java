@@ -97,6 +97,11 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
+    /** require(false) with its message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwArgumentError(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -122,6 +127,11 @@ public final class Diagnostics {
     /** first() of an empty collection. */
     public static void t() {
         throw new NoSuchElementException("Collection is empty.");
+    }
+
+    /** The same, under DependenciaSerializer's name. */
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
     }
 
     public static void throwUnknownField(int index) {

@@ -37,6 +37,32 @@ public final class Writer {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        real.encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** The index comes first and the descriptor last in this call. */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Handler2 serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    private Object tag;
+    private int index;
+
+    /** encodeByteElement in two calls, as ByteArrayCoder makes it: writeTag names the element, writeByte writes it. */
+    public void writeTag(Object tag, int index) {
+        this.tag = tag;
+        this.index = index;
+    }
+
+    public void writeByte(byte value) {
+        real.encodeByteElement((kotlinx.serialization.descriptors.SerialDescriptor) tag, index, value);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
