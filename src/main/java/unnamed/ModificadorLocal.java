@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+
 final class ModificadorLocal extends ee3 {
 
-    public final di3 chave;
-    public final aj2 fabrica;
+    public final InteractionSource chave;
+    public final IndicationNodeFactory fabrica;
 
-    public ModificadorLocal(di3 chave, aj2 fabrica) {
+    public ModificadorLocal(InteractionSource chave, IndicationNodeFactory fabrica) {
         this.chave = chave;
         this.fabrica = fabrica;
     }
 
     @Override
     public final ModifierNode2 a() {
-        lz0 lz = fabrica.a(chave);
+        DelegatableNode lz = fabrica.create(chave);
         zi2 zi = new zi2();
         zi.w = lz;
         zi.g1(lz);
@@ -22,7 +26,7 @@ final class ModificadorLocal extends ee3 {
     @Override
     public final void b(ModifierNode2 node) {
         zi2 zi = (zi2) node;
-        lz0 lz = fabrica.a(chave);
+        DelegatableNode lz = fabrica.create(chave);
         zi.h1(zi.w);
         zi.w = lz;
         zi.g1(lz);
