@@ -15,5 +15,5 @@ public abstract class Op {
         this.third = third;
     }
 
-    public abstract void apply(Context2 ctx, StateDispatcher dispatcher, SlotEditor block, ChangeTracker tracker, OpHolder holder);
+    public abstract void apply(Context2 ctx, NodeApplier dispatcher, SlotEditor block, ChangeTracker tracker, OpHolder holder);
 }

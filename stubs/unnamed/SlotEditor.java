@@ -8,6 +8,8 @@ public interface SlotEditor {
     /** Removes the current group, telling the tracker of the remembered values it held. */
     void removeCurrentGroup(ChangeTracker tracker);
 
+    /** Deactivates the current group, telling the tracker of the remembered values it held. */
+    void deactivateCurrentGroup(ChangeTracker tracker);
     /** Sets the editor's status (the default limiter operation sets 0). */
     void setStatus(int status);
 }

@@ -8,7 +8,7 @@ public final class LoadStep extends Op {
    }
 
    @Override
-   public void apply(Context2 ctx, StateDispatcher dispatcher, SlotEditor block, ChangeTracker tracker, OpHolder holder) {
+   public void apply(Context2 ctx, NodeApplier dispatcher, SlotEditor block, ChangeTracker tracker, OpHolder holder) {
       // Advances the editor by the int in context slot 0. The shared instance uses 0, 1, 1.
       block.advance(ctx.getInt(0));
    }

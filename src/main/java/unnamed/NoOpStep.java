@@ -11,7 +11,7 @@ public final class NoOpStep extends Op {
    }
 
    @Override
-   public void apply(Context2 ctx, StateDispatcher dispatcher, SlotEditor block, ChangeTracker tracker, OpHolder holder) {
+   public void apply(Context2 ctx, NodeApplier dispatcher, SlotEditor block, ChangeTracker tracker, OpHolder holder) {
       HandlerFactory.handle(block, tracker);
    }
 }

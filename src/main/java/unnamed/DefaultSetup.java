@@ -8,7 +8,7 @@ public final class DefaultSetup extends Op {
     }
 
     @Override
-    public final void applyTo(Context2 context2, Hook hook, Target target, Token token, Settings node) {
+    public final void apply(Context2 context2, NodeApplier hook, SlotEditor target, ChangeTracker token, OpHolder node) {
         Applier.apply(target, token);
     }
 

@@ -8,7 +8,7 @@ public final class ProcessingStep extends Op {
     }
 
     @Override
-    public final void process(Context2 frame, NodeApplier origin, SlotTableWriter collector, RememberTracker type, ErrorContext next) {
+    public final void apply(Context2 frame, NodeApplier origin, SlotEditor collector, ChangeTracker type, OpHolder next) {
         IntHolder offsetHolder = (IntHolder) frame.objectAt(1);
         int offset = offsetHolder != null ? offsetHolder.value : 0;
         // A positive offset shifts node indices before the nested changes are applied
