@@ -11,4 +11,9 @@ public final class CloseUtils {
             throw new RuntimeException(e);
         }
     }
+
+    /** Ktor's ByteWriteChannel.close(cause): closes the channel, with the cause when there is one. */
+    public static void closeAfterAwait(io.ktor.utils.io.ByteWriteChannel channel, Throwable cause) {
+        io.ktor.utils.io.ByteWriteChannelOperationsKt.close(channel, cause);
+    }
 }
