@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A renamed library type that ArtifactHolder holds; no members are called. */
-public abstract class ia {
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** The renamed AndroidComposeView, a view group: ArtifactHolder holds one, ViewRecomposer makes its layers. */
+public abstract class ia extends ViewGroup {
+    protected ia(Context context) {
+        super(context);
+    }
 }
