@@ -13,7 +13,7 @@ public final class ChannelFlowBuffer extends q50 {
     }
 
     @Override // unnamed.q50
-    public final StepCallback withParams(FlowContext context, int capacity, cx overflow) {
+    public final q50 withParams(FlowContext context, int capacity, cx overflow) {
         // Returns a new buffer with the given parameters on the same dispatcher.
         return new ChannelFlowBuffer(capacity, overflow, context, this.j);
     }
