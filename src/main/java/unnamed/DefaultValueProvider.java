@@ -81,6 +81,12 @@ public final class DefaultValueProvider implements ActionFunction
             case 0x13: {
                 return LazyFactory.stateOf(StopShapesKt.defaultRect);
             }
+            case 0x14: {
+                return new ResourceWrapper(StopSerializer.INSTANCE);
+            }
+            case 0x15: {
+                return new ResourceWrapper(RespostaComboioSerializer.INSTANCE);
+            }
             case 0x16: {
                 return new ResourceWrapper(ComboioLocalizacaoSerializer.INSTANCE);
             }
@@ -105,12 +111,10 @@ public final class DefaultValueProvider implements ActionFunction
             }
             // Code 0x1c never returns a value. Any code above 0x1c, or a negative one, falls to
             // the default case rather than failing.
-            // 0x3, 0xc, 0x14 and 0x15 wait in pending/unnamed/DefaultValueProvider.2.java for
-            // their classes (PathVisitor, TripSerializer, StopSerializer, RespostaComboioSerializer).
+            // 0x3 and 0xc wait in pending/unnamed/DefaultValueProvider.2.java for their classes
+            // (PathVisitor, TripSerializer).
             case 0x3:
             case 0xc:
-            case 0x14:
-            case 0x15:
             case 0x1c: {
                 throw ComposeErrors.createException("Unexpected call to default provider");
             }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Delayed task that hands its event loop to the handler when it runs.
  */
-public final class DelayedTask extends lp1 {
-    public final np1 task;
-    public final m10 handler;
+public final class DelayedTask extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
+    public final kotlinx.coroutines.EventLoopImplBase task;
+    public final kotlinx.coroutines.CancellableContinuation handler;
 
-    public DelayedTask(np1 task, long delay, m10 handler) {
+    public DelayedTask(kotlinx.coroutines.EventLoopImplBase task, long delay, kotlinx.coroutines.CancellableContinuation handler) {
         super(delay);
         this.task = task;
         this.handler = handler;
@@ -15,7 +15,7 @@ public final class DelayedTask extends lp1 {
 
     @Override
     public final void run() {
-        handler.F(task);
+        handler.resumeUndispatched(task, kotlin.Unit.INSTANCE);
     }
 
     @Override
