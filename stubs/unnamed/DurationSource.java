@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for a source of a packed duration/offset value. */
-public interface DurationSource {
-    long duration();
+/** Stand-in for the renamed IntRect: VerticalPositionProvider reads its top and height, KindedCallable kind 6 a packed value. */
+public abstract class DurationSource {
+    public final int top;
+
+    protected DurationSource(int top) {
+        this.top = top;
+    }
+
+    public abstract int getHeight();
+
+    public abstract long duration();
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stand-in for the renamed BiasAlignment.Vertical: bias -1 top, 0 centre, 1 bottom. */
-public final class VerticalBias implements ColorAnimationSpec {
-    public final float bias;
-
+public final class VerticalBias extends Alignment implements ColorAnimationSpec {
     public VerticalBias(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     @Override

@@ -1,19 +1,23 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
 /**
- * The renamed kotlinx.coroutines.CancellableContinuationImpl as fn0 sees it: o() detaches it from
- * its parent job by disposing the parent handle.
+ * The renamed kotlinx.coroutines.CancellableContinuationImpl, handing on to the real one: o() detaches
+ * it from its parent job, u() is its state, l() resumes it.
  */
-public class m10 {
-    public volatile DisposableHandle parentHandle;
+public class m10 extends kotlinx.coroutines.CancellableContinuationImpl {
+    public m10(kotlin.coroutines.Continuation delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
 
     public final void o() {
-        DisposableHandle handle = this.parentHandle;
-        if (handle != null) {
-            handle.dispose();
-            this.parentHandle = null;
-        }
+        detachChild$kotlinx_coroutines_core();
+    }
+
+    public final Object u() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    public final void l(Object result) {
+        resumeWith(result);
     }
 }

@@ -22,8 +22,8 @@ public final class SnackbarResultAction implements h12 {
                 {
                     m10 continuation = data.b;
                     // Resume only while the continuation is still waiting for a result.
-                    if (continuation.u() instanceof io3) {
-                        continuation.l(x55.Dismissed);
+                    if (continuation.u() instanceof kotlinx.coroutines.NotCompleted) {
+                        continuation.l(androidx.compose.material3.SnackbarResult.Dismissed);
                     }
                     return Boolean.TRUE;
                 }
@@ -32,8 +32,8 @@ public final class SnackbarResultAction implements h12 {
                     m10 continuation = data.b;
                     // The same guard applies here, so a second call after the continuation resumes
                     // changes nothing.
-                    if (continuation.u() instanceof io3) {
-                        continuation.l(x55.ActionPerformed);
+                    if (continuation.u() instanceof kotlinx.coroutines.NotCompleted) {
+                        continuation.l(androidx.compose.material3.SnackbarResult.ActionPerformed);
                     }
                     return cz5.a;
                 }
