@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class StylusHandwritingNode extends nk2 {
+public final class StylusHandwritingNode extends ComposeInputMethodManager {
     @Override
     public final void R() {
         Q().startStylusHandwriting((View) h);
