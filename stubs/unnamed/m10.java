@@ -5,7 +5,7 @@ package unnamed;
  * it from its parent job, u() is its state, l() resumes it.
  */
 public class m10 extends kotlinx.coroutines.CancellableContinuationImpl {
-    public m10(kotlin.coroutines.Continuation delegate, int resumeMode) {
+    public m10(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
 
