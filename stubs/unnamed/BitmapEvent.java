@@ -10,24 +10,20 @@ public final class BitmapEvent extends fe4 {
         super(left, top, right, bottom);
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public long i() {
-        return pack(left, top);
+        return PackUtil.pair(left, top);
     }
 
     public long j() {
-        return pack(right, top);
+        return PackUtil.pair(right, top);
     }
 
     public long d() {
-        return pack(left, bottom);
+        return PackUtil.pair(left, bottom);
     }
 
     public long e() {
-        return pack(right, bottom);
+        return PackUtil.pair(right, bottom);
     }
 
     public long topLeft() {
@@ -35,7 +31,7 @@ public final class BitmapEvent extends fe4 {
     }
 
     public long size() {
-        return pack(right - left, bottom - top);
+        return PackUtil.pair(right - left, bottom - top);
     }
 
     /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */

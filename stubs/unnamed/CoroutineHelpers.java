@@ -29,7 +29,7 @@ public final class CoroutineHelpers {
 
     /** DpSize(width, height) packed as two float bit patterns. */
     public static long sizeOf(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return PackUtil.pair(width, height);
     }
 
     /**

@@ -36,7 +36,7 @@ class CanvasDrawContext(@JvmField val scope: DrawScope) : DrawContext {
 class DrawState(private val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
     @JvmField val transform = DrawTransform(real.transform)
 
-    fun getSize(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
+    fun getSize(): Long = PackUtil.pair(real.size.width, real.size.height)
 
     fun setSize(size: Long) {
         real.size = Size(x(size), y(size))

@@ -203,7 +203,7 @@ fun icon(id: Int, description: String?, modifier: Modifier, tint: Long) {
 }
 
 /** The packed value of n.sp */
-fun spPacked(value: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+fun spPacked(value: Float): Long = PackUtil.pack(value, 0x100000000L)
 
 /** Row measure policy of the library for an arrangement and a vertical alignment, under its decompiled names. */
 class RowPolicyG2(
@@ -216,8 +216,8 @@ class RowPolicyG2(
 
 /** A TextUnit packed as the decompiled code packs it (unit type bits over the float bits; 0 when unspecified). */
 fun packedTextUnit(unit: androidx.compose.ui.unit.TextUnit): Long = when (unit.type) {
-    androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xffffffffL)
-    androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xffffffffL)
+    androidx.compose.ui.unit.TextUnitType.Sp -> PackUtil.pack(unit.value, 0x100000000L)
+    androidx.compose.ui.unit.TextUnitType.Em -> PackUtil.pack(unit.value, 0x200000000L)
     else -> 0L
 }
 

@@ -314,7 +314,7 @@ fun g3Packed(unit: TextUnit): Long {
         androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L
         else -> 0L
     }
-    return if (type == 0L) 0L else type or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xffffffffL)
+    return if (type == 0L) 0L else PackUtil.pack(unit.value, type)
 }
 
 fun g3FontSize(style: TextStyle): Long = g3Packed(style.fontSize)

@@ -56,7 +56,7 @@ fun h3Tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), 
 fun h3IntrinsicSize(painter: Painter): Long {
     val size = painter.intrinsicSize
     if (size == androidx.compose.ui.geometry.Size.Unspecified) return 0x7FC000007FC00000L
-    return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+    return PackUtil.pair(size.width, size.height)
 }
 
 /** The semantics of an icon with a description: contentDescription and the Image role. */

@@ -17,7 +17,7 @@ public final class PackedOffset {
     public static long times(float operand, long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * operand;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackUtil.pair(x, y);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PackedOffset {
     public static long f(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) (a & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (b & 0xFFFFFFFFL));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackUtil.pair(x, y);
     }
 }

@@ -17,12 +17,8 @@ public class ScrollLogic {
         this.consumer = consumer;
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public long toOffset(float value) {
-        return this.vertical ? pack(0.0F, value) : pack(value, 0.0F);
+        return this.vertical ? PackUtil.pair(0.0F, value) : PackUtil.pair(value, 0.0F);
     }
 
     public float toFloat(long offset) {
@@ -33,7 +29,7 @@ public class ScrollLogic {
         if (!this.reverse) {
             return offset;
         }
-        return pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
+        return PackUtil.pair(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
     }
 
     public long dispatchScroll(Object scope, long offset, int source) {

@@ -13,7 +13,7 @@ public final class TextUnitUtils {
     }
 
     public static long pack(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return PackUtil.pack(value, unitType);
     }
 
     public static void checkArithmetic(long packed) {

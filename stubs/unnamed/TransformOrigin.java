@@ -6,8 +6,6 @@ public final class TransformOrigin {
     }
 
     public static long e(float pivotFractionX, float pivotFractionY) {
-        long x = Float.floatToRawIntBits(pivotFractionX);
-        long y = Float.floatToRawIntBits(pivotFractionY);
-        return (x << 32) | (y & 0xFFFFFFFFL);
+        return PackUtil.pair(pivotFractionX, pivotFractionY);
     }
 }

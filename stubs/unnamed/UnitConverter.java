@@ -32,6 +32,6 @@ public class UnitConverter {
 
     /** TextUnit(value, type): the type bits (4294967296 is Sp) with the value's float bits. */
     public static long pack(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return PackUtil.pack(value, type);
     }
 }

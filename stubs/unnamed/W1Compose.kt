@@ -137,12 +137,10 @@ class hg(initial: aq3, converter: yw5?, threshold: aq3?, mask: Int) {
 /** The renamed AnimationState of an [hg]: value is its current offset, packed. */
 class wh(private val owner: hg) {
     val value: aq3
-        get() = aq3(owner.real.value.w1Pack())
+        get() = aq3(owner.real.value.let { PackUtil.pair(it.x, it.y) })
 }
 
 private fun Long.w1Offset(): Offset = Offset(Float.fromBits((this shr 32).toInt()), Float.fromBits(this.toInt()))
-
-private fun Offset.w1Pack(): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
 /** isSystemInDarkTheme(). */
 @Composable

@@ -16,9 +16,6 @@ import androidx.compose.ui.graphics.drawscope.Fill as RealFill
 internal fun cornerOf(packed: Long): RealCornerRadius =
     RealCornerRadius(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
 
-internal fun packCorner(x: Float, y: Float): Long =
-    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
-
 /**
  * Stand-in for the renamed androidx.compose.ui.geometry.RoundRect: a, b, c, d = left, top, right,
  * bottom; e, f, g, h = the packed corner radii top-left, top-right, bottom-right, bottom-left.
@@ -42,7 +39,7 @@ object lt7 {
     @JvmStatic
     fun a(width: Float, radius: Long): Long {
         val corner = cornerOf(radius)
-        return packCorner(maxOf(0f, corner.x - width), maxOf(0f, corner.y - width))
+        return PackUtil.pair(maxOf(0f, corner.x - width), maxOf(0f, corner.y - width))
     }
 }
 

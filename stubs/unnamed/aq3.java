@@ -20,7 +20,7 @@ public final class aq3 {
 
     /** Offset.plus of two packed offsets. */
     public static long g(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return PackUtil.pair(x(a) + x(b), y(a) + y(b));
     }
 
     /** Offset.equals of two packed offsets. */
@@ -39,9 +39,5 @@ public final class aq3 {
 
     private static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
-    }
-
-    private static long pack(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

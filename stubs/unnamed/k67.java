@@ -22,6 +22,6 @@ public final class k67 {
         }
         float x = Math.min(Math.max(Float.intBitsToFloat((int) (offset >> 32)), left), right);
         float y = Math.min(Math.max(Float.intBitsToFloat((int) offset), top), bottom);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PackUtil.pair(x, y);
     }
 }

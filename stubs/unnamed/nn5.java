@@ -27,7 +27,7 @@ public final class nn5 {
         int offset = Math.min((int) (isStart ? range >> 32 : range & 0xffffffffL), real.getLayoutInput().getText().length());
         float x = real.getHorizontalPosition(offset, true);
         float y = real.getLineBottom(real.getLineForOffset(offset));
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PackUtil.pair(x, y);
     }
 
     public void select(int offset, boolean isStart) {

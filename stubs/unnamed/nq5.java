@@ -17,7 +17,7 @@ public final class nq5 {
 
     /** TextUnit(value, type) packed: type is the unit's bits (0x1_0000_0000 = Sp), value the float's bits. */
     public static long g(float value, long type) {
-        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+        return PackUtil.pack(value, type);
     }
 
     /** Double.em */

@@ -15,7 +15,7 @@ public class sn3 {
     public long b1(long parentPosition) {
         float x = Float.intBitsToFloat((int) (parentPosition >> 32)) - (float) (int) (this.position >> 32);
         float y = Float.intBitsToFloat((int) parentPosition) - (float) (int) this.position;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackUtil.pair(x, y);
     }
 
     /** Hit-tests this coordinator: a hit is recorded when the source takes this coordinator. */

@@ -14,10 +14,5 @@ abstract class w05 : Shape {
     abstract fun a(size: Long, layoutDirection: au2, density: a01): db3
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        a(pack(size), if (layoutDirection == LayoutDirection.Rtl) au2.Rtl else au2.Ltr, DensityA01(density)).real()
-
-    /** Size as Compose packs it: width bits high, height bits low. */
-    private fun pack(size: Size): Long =
-        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
-            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+        a(PackUtil.pair(size.width, size.height), if (layoutDirection == LayoutDirection.Rtl) au2.Rtl else au2.Ltr, DensityA01(density)).real()
 }

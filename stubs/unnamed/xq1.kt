@@ -11,13 +11,11 @@ class xq1(private val observer: cl5, @JvmField val kind: Byte) : PointerInputEve
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend PointerInputScope.() -> kotlin.Unit = {
             detectDragGestures(
-                onDragStart = { observer.d(pack(it)) },
+                onDragStart = { observer.d(PackUtil.pair(it.x, it.y)) },
                 onDragEnd = { observer.a() },
                 onDragCancel = { observer.onCancel() },
-            ) { change, drag -> change.consume(); observer.e(pack(drag)) }
+            ) { change, drag -> change.consume(); observer.e(PackUtil.pair(drag.x, drag.y)) }
         }
         return (block as (Any?, Any?) -> Any?).invoke(scope, continuation)
     }
-
-    private fun pack(offset: Offset) = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 }

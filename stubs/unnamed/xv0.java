@@ -50,6 +50,6 @@ public final class xv0 {
 
     /** IntSize.toSize: packed ints to packed floats. */
     public static long M(long size) {
-        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
+        return PackUtil.pair((int) (size >> 32), (int) size);
     }
 }

@@ -24,7 +24,7 @@ class MapGestureHandler(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend PointerInputScope.() -> kotlin.Unit = {
             detectDragGestures(
-                onDragStart = { start -> CornerDragHandler(handle, bounds(), handleRadius, touchSlop, state).invoke(PackedOffset(pack(start.x, start.y))) },
+                onDragStart = { start -> CornerDragHandler(handle, bounds(), handleRadius, touchSlop, state).invoke(PackedOffset(PackUtil.pair(start.x, start.y))) },
                 onDragEnd = { handle.value = null },
                 onDragCancel = { handle.value = null },
             ) { change, drag -> change.consume(); move(drag) }
@@ -34,13 +34,11 @@ class MapGestureHandler(
 
     private fun bounds() = BitmapEvent(imageBounds.left, imageBounds.top, imageBounds.right, imageBounds.bottom)
 
-    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
     private fun move(drag: Offset) {
         val which = handle.value as? RectHandle ?: return
         val outer = bounds()
         val r = StopShapesKt.transformRect(state.value as BitmapEvent, outer)
-        val d = pack(drag.x, drag.y)
+        val d = PackUtil.pair(drag.x, drag.y)
         var left = r.left
         var top = r.top
         var right = r.right

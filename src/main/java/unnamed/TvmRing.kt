@@ -77,7 +77,7 @@ class TvmRingPainter(
         val inner = diameter - stroke * 2f
         if (ignoreIndex) {
             val fontSize = inner / 2f / density / fontScale
-            val center = (center.x.toRawBits().toLong() shl 32) or (center.y.toRawBits().toLong() and 0xffffffffL)
+            val center = PackUtil.pair(center.x, center.y)
             val fit = object : w12 {
                 override fun f(p1: Any?, p2: Any?): Any? = min(inner * 0.8f / (p1 as Float), inner * 0.8f / (p2 as Float))
             }
