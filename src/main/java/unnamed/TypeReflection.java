@@ -88,4 +88,9 @@ public abstract class TypeReflection {
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return Reflection.classOf(type);
     }
+
+    /** The Kotlin type of a class with no type arguments (the real Reflection.typeOf). */
+    public static kotlin.reflect.KType typeWithNoArgs(Class type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
 }
