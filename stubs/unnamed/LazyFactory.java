@@ -125,4 +125,13 @@ public final class LazyFactory {
     public static CoroutineScope createScope(Object context, t22 composer) {
         return rememberCoroutineScope(context, composer);
     }
+
+    /** The children of each virtual child of the layout node measured in scope (Compose ui's getChildrenOfVirtualChildren). */
+    public static java.util.List virtualChildren(LayoutScope scope) {
+        return androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope.real);
+    }
+
+    public static java.util.List virtualChildren(LayoutMeasureLike scope) {
+        return androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope.real);
+    }
 }
