@@ -132,6 +132,7 @@ public final class LazyFactory {
     }
 
     public static java.util.List virtualChildren(LayoutMeasureLike scope) {
-        return androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope.real);
+        return androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(
+                scope instanceof RealMeasureScope ? ((RealMeasureScope) scope).real : scope);
     }
 }

@@ -29,7 +29,7 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
         with(realDefaults(this)) { scope.real.maxIntrinsicHeight(intrinsics(measurables), width) }
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-        measure(LayoutMeasureLike(this), measurables, packed(constraints))
+        measure(RealMeasureScope(this), measurables, packed(constraints))
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
         minIntrinsicWidth(LayoutScope(this), measurables, height)
@@ -57,13 +57,19 @@ private fun packed(constraints: Constraints): Long = constraints.value
 private fun intrinsics(measurables: List<*>) = measurables as List<IntrinsicMeasurable>
 
 /** The renamed MeasureScope as a Java policy receives it. */
-class LayoutMeasureLike(@JvmField val real: MeasureScope) : MeasureScope by real
+interface LayoutMeasureLike : MeasureScope
+
+/** A real MeasureScope as a LayoutMeasureLike. */
+class RealMeasureScope(@JvmField val real: MeasureScope) : LayoutMeasureLike, MeasureScope by real
 
 /** The renamed IntrinsicMeasureScope as a Java policy receives it (a holder, so Java calls don't find two overloads). */
 class LayoutScope(@JvmField val real: IntrinsicMeasureScope)
 
 /** The renamed MeasureResult as a Java policy returns it. */
-class LayoutMeasureResult(@JvmField val real: MeasureResult) : MeasureResult by real
+interface LayoutMeasureResult : MeasureResult
+
+/** A real MeasureResult as a LayoutMeasureResult. */
+class RealMeasureResult(@JvmField val real: MeasureResult) : LayoutMeasureResult, MeasureResult by real
 
 /**
  * The renamed MultiContentMeasurePolicy under the names a Java caller can reach: measure and the intrinsics take
@@ -72,7 +78,7 @@ class LayoutMeasureResult(@JvmField val real: MeasureResult) : MeasureResult by 
 interface ContentMeasurePolicy : androidx.compose.ui.layout.MultiContentMeasurePolicy {
     @Suppress("UNCHECKED_CAST")
     fun measure(scope: LayoutMeasureLike, measurables: List<*>, constraints: Long): LayoutMeasureResult =
-        LayoutMeasureResult(with(scope.real) { measure(measurables as List<List<Measurable>>, Constraints(constraints)) })
+        RealMeasureResult(with(scope) { measure(measurables as List<List<Measurable>>, Constraints(constraints)) })
 
     @Suppress("UNCHECKED_CAST")
     fun minIntrinsicWidth(scope: LayoutScope, measurables: List<*>, height: Int): Int =
