@@ -27,7 +27,7 @@ object xo4 {
 }
 
 /** The renamed MultiContentMeasurePolicy. */
-interface qg3 : androidx.compose.ui.layout.MultiContentMeasurePolicy
+interface qg3 : ContentMeasurePolicy
 
 /**
  * The three-section row policy of the timetable header (of0.c): the end section is measured first,
@@ -66,25 +66,8 @@ class of0 private constructor() : qg3 {
     }
 }
 
-/**
- * The renamed MultiContentMeasurePolicyImpl: a MeasurePolicy for three content lambdas combined
- * as virtual layouts. Their children arrive flattened; the first is the start section, the last
- * the end section and the others the middle one.
- */
-class rg3(private val policy: qg3) : kb3 {
-    override fun androidx.compose.ui.layout.MeasureScope.measure(
-        measurables: List<androidx.compose.ui.layout.Measurable>,
-        constraints: androidx.compose.ui.unit.Constraints
-    ): androidx.compose.ui.layout.MeasureResult {
-        val groups = when (measurables.size) {
-            0 -> listOf(emptyList(), emptyList(), emptyList())
-            1 -> listOf(measurables, emptyList(), emptyList())
-            2 -> listOf(measurables.subList(0, 1), emptyList(), measurables.subList(1, 2))
-            else -> listOf(measurables.subList(0, 1), measurables.subList(1, measurables.size - 1), measurables.subList(measurables.size - 1, measurables.size))
-        }
-        return with(policy) { measure(groups, constraints) }
-    }
-}
+/** The caller's name of the first commit's MultiContentMeasurePolicy, as the Box-typed policy it is stored as. */
+class rg3(policy: qg3) : androidx.compose.ui.layout.MeasurePolicy by MultiContentMeasurePolicy(policy), kb3
 
 /**
  * Stand-in for maps-compose's CameraPositionState, and the map itself: the map (MapHost.googleMap)
