@@ -17,6 +17,11 @@ public final class LazyFactory {
         return new f95(value);
     }
 
+    /** lazy(initializer): synchronized. */
+    public static LazyValue lazy(Object initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** lazy(mode, initializer). */
     public static LazyValue createLazy(LazyMode mode, Object initializer) {
         return ArrangementUtils.lazy(mode, initializer);

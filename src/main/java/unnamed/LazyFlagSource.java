@@ -5,7 +5,7 @@ public final class LazyFlagSource implements Scrollable {
     public final LazyValue canScrollBackwardValue;
     public final Scrollable delegate;
 
-    public LazyFlagSource(Scrollable scrollable, FlagSource flagSource) {
+    public LazyFlagSource(Scrollable scrollable, androidx.compose.foundation.text.TextFieldScrollerPosition flagSource) {
         this.delegate = scrollable;
         this.canScrollForwardValue = LazyFactory.lazy(new FlagInitializer(flagSource, ((byte) 0)));
         this.canScrollBackwardValue = LazyFactory.lazy(new FlagInitializer(flagSource, ((byte) 1)));
@@ -27,7 +27,7 @@ public final class LazyFlagSource implements Scrollable {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, ScrollBlock block, Continuation2 continuation) {
+    public final Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 
