@@ -4,14 +4,14 @@ public final class TextInputModifier extends ModifierNode2 implements InputModif
     public final iy3 focusState;
     public TextInputAdapter service;
     public ElementState element;
-    public CursorState cursor;
+    public nn5 cursor;
 
-    public TextInputModifier(TextInputAdapter service, ElementState element, CursorState cursor) {
+    public TextInputModifier(TextInputAdapter service, ElementState element, nn5 cursor) {
         this.service = service;
         this.element = element;
         this.cursor = cursor;
         // Focus starts as null until the first onFocusChanged call.
-        this.focusState = LazyFactory.createState(null);
+        this.focusState = LazyFactory.mutableStateOf(null);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TextInputModifier extends ModifierNode2 implements InputModif
         // The service holds at most one attached modifier; attaching a second one reports a
         // failure.
         if (textInputNode.attachedNode != null) {
-            StateChecks.fail("Expected textInputModifierNode to be null");
+            ErrorReporter.fail("Expected textInputModifierNode to be null");
         }
         textInputNode.attachedNode = this;
     }
@@ -31,7 +31,7 @@ public final class TextInputModifier extends ModifierNode2 implements InputModif
     }
 
     @Override
-    public final void onFocusChanged(FocusSnapshot focus) {
+    public final void onFocusChanged(zt2 focus) {
         this.focusState.setValue(focus);
     }
 }
