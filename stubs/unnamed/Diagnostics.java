@@ -40,6 +40,10 @@ public final class Diagnostics {
         Log.w(TAG, message);
     }
 
+    public static void log(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void warnValue(String message) {
         Log.w(TAG, message);
     }

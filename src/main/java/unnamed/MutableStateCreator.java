@@ -9,29 +9,29 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         return readState(parcel, classLoader);
     }
 
-    public static iy3 readState(Parcel parcel, ClassLoader classLoader) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState readState(Parcel parcel, ClassLoader classLoader) {
         // Falls back to this class's own loader when the caller supplies none.
         Object value = parcel.readValue(classLoader == null ? MutableStateCreator.class.getClassLoader() : classLoader);
         // The policy int is read after the value, so the writer must use the same order.
         int policyCode = parcel.readInt();
-        SnapshotPolicy policy;
+        androidx.compose.runtime.SnapshotMutationPolicy policy;
         // Codes 0 to 2 are the only ones accepted; any other code is logged and yields null
         // instead of throwing.
         switch (policyCode) {
             case 0:
-                policy = SnapshotPolicies.DEFAULT;
+                policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
                 break;
             case 1:
                 policy = ComposeHelper.kindSeven;
                 break;
             case 2:
-                policy = SnapshotPolicies.ALTERNATE;
+                policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
                 break;
             default:
                 Diagnostics.log(ComposeErrors.format("Unsupported MutableState policy ", policyCode, " was restored"));
                 return null;
         }
-        return new iy3(value, policy);
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
 
     @Override
     public final Object[] newArray(int i) {
-        return new iy3[i];
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState[i];
     }
 }
