@@ -40,8 +40,9 @@ public final class Diagnostics {
         Log.w(TAG, message);
     }
 
+    /** warn under another name. */
     public static void log(String message) {
-        Log.w(TAG, message);
+        warn(message);
     }
 
     public static void warnValue(String message) {
@@ -81,8 +82,9 @@ public final class Diagnostics {
         Log.e(TAG, message);
     }
 
+    /** warn under another name. */
     public static void logWarning(String message) {
-        Log.w(TAG, message);
+        warn(message);
     }
 
     public static void error(String message) {
