@@ -74,8 +74,8 @@ public final class TimeFormats {
         return matchesAll(times);
     }
 
-    /** HH:mm when every time of the list is on a whole minute (compact), else HH:mm:ss. */
+    /** HH:mm when every time of the list is on a whole minute (compact), else HH:mm:ss; no time gives "". */
     public static String format(LocalTime time, boolean compact) {
-        return compact ? time.format(FORMATTER) : time.format(WITH_SECONDS);
+        return time == null ? "" : compact ? time.format(FORMATTER) : time.format(WITH_SECONDS);
     }
 }

@@ -72,28 +72,47 @@ class HorarioJobTest {
         if (source == R.string.horario_fonte_ip) rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.horario_numero_titulo))).performTextReplacement("521")
         rule.onNodeWithText(text(R.string.horario_continuar)).performClick()
+        if (source == R.string.horario_fonte_pdf_cp) {
+            // The document picker the app opened answers with the test's CP PDF.
+            rule.waitForIdle()
+            val picked = TestPdfs.write(java.io.File("src/test/resources/horarios/cp-521.txt").readLines(), java.io.File(rule.activity.cacheDir, "cp-521.pdf"))
+            val shadow = org.robolectric.Shadows.shadowOf(rule.activity)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        }
         rule.waitUntil(15_000) { rule.onAllNodes(table).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private val stops = listOf("LISBOA SANTA APOLÓNIA", "SACAVÉM", "VILA FRANCA DE XIRA", "SANTARÉM", "ENTRONCAMENTO")
 
-    /** The timetable's table: it follows the clock, so which of its stops are on screen depends on the hour. */
-    private val table = hasScrollAction() and hasAnyDescendant(stops.map { hasText(it) }.reduce { a, b -> a or b })
+    /** The timetable's table (the IP names its stops in capitals, the CP PDF does not): it follows the clock, so which of its stops are on screen depends on the hour. */
+    private val table = hasScrollAction() and hasAnyDescendant(stops.map { hasText(it, ignoreCase = true) }.reduce { a, b -> a or b })
 
     @Test
     fun trainFromTheIpShowsItsStops() {
         load(R.string.horario_fonte_ip)
+        showsTheStopsThenTheCard(crossing = true)
+    }
+
+    /** A CP PDF picked from the phone: its origin has no arrival and its terminus no departure. */
+    @Test
+    fun trainFromACpPdfShowsItsStops() {
+        load(R.string.horario_fonte_pdf_cp)
+        showsTheStopsThenTheCard(crossing = false)
+    }
+
+    private fun showsTheStopsThenTheCard(crossing: Boolean) {
         for (stop in stops) {
-            rule.onNode(table).performScrollToNode(hasText(stop))
-            rule.onNodeWithText(stop, useUnmergedTree = true).assertExists()
+            rule.onNode(table).performScrollToNode(hasText(stop, ignoreCase = true))
+            rule.onNodeWithText(stop, ignoreCase = true, useUnmergedTree = true).assertExists()
         }
-        rule.onNode(table).performScrollToNode(hasText("X 522"))
+        if (crossing) rule.onNode(table).performScrollToNode(hasText("X 522"))
         rule.onNodeWithText(text(R.string.horario_comboio_numero, "521"), useUnmergedTree = true).assertExists()
         // The simple view: the card of the passed, following and next stop, with their times.
         rule.onAllNodesWithText(text(R.string.horario_vista_simples))[0].performClick()
         awaitText(text(R.string.horario_simples_proxima_paragem))
         rule.onNodeWithText(text(R.string.horario_simples_a_seguir), useUnmergedTree = true).assertExists()
-        org.junit.Assert.assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(R.string.horario_simples_cruzamento)),
+        org.junit.Assert.assertEquals(crossing, rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(R.string.horario_simples_cruzamento)),
             useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
     }
 
