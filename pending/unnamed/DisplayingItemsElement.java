@@ -29,6 +29,7 @@ final class DisplayingItemsElement extends ModifierElement {
             oldAnimator.clear();
             oldAnimator.node = null;
             newAnimator.getClass();
+            newAnimator.node = displayNode;
             displayNode.animator = newAnimator;
         }
     }
