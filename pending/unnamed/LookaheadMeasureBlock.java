@@ -97,9 +97,9 @@ public final class LookaheadMeasureBlock implements ActionFunction {
                   int lookaheadPlaced = child.lookaheadPlaced;
                   int placed = child.placed;
                   // A child left at MAX_VALUE, whose earlier placement differed, was not placed
-                  // this time. It is marked placed here.
+                  // this time. It is marked not placed here.
                   if (lookaheadPlaced != placed && placed == Integer.MAX_VALUE) {
-                     child.markPlaced(true);
+                     child.markPlaced(false);
                   }
                }
                NodeList committedChildren = root.getNodesList();
