@@ -58,7 +58,7 @@ public final class ScreenStateViewModel extends o46 {
             Object value = mutableState.getValue();
             ScreenState value2 = (ScreenState) value;
             // Only the action is replaced; the other fields come from the snapshot just read.
-            ScreenState newState = ScreenState.copy(value2, null, false, action, null, 1);
+            ScreenState newState = ScreenState.copy(value2, null, false, action, null, 11);
             // The snapshot read above is the expected value, so a concurrent write makes this fail
             // and the copy is rebuilt rather than overwriting it.
             if (mutableState.i(value, newState)) {
