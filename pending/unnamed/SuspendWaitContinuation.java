@@ -12,8 +12,7 @@ public final class SuspendWaitContinuation extends SuspendContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // Whatever await returns, this resumption always reports COROUTINE_SUSPENDED.
-        AwaitHelper.await(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This resumption reports whatever await returns, including COROUTINE_SUSPENDED.
+        return AwaitHelper.await(null, null, this);
     }
 }

@@ -14,7 +14,6 @@ public final class ResumableCoroutine extends ReleasableNode {
     public final Object invokeSuspend(Object resumeResult) {
         this.result = resumeResult;
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
