@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import androidx.compose.ui.text.TextRange
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.sync.withLock
 
@@ -56,9 +57,12 @@ class TextSelectionContinuation(
         } else {
             val info = helper.createResult(text, range, selection.textClassification)
             // State is written under the helper's mutex.
-            helper.mutex.withLock {
-                helper.classificationState.value = info
-            }
+            return suspend {
+                helper.mutex.withLock {
+                    helper.classificationState.value = info
+                }
+                range
+            }.startCoroutineUninterceptedOrReturn(completion!!)
         }
 
         // The returned range is the classifier's suggestion and may differ from the requested
