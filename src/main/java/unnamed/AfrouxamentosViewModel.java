@@ -132,12 +132,16 @@ public class AfrouxamentosViewModel extends ViewModel {
             } catch (Exception e) {
                 bitmap = null;
             }
-            CaptureState s = current();
+            CaptureState s;
             if (bitmap == null) {
-                set(copy(s, s.line, s.stage, s.alarms, s.existingLists, ImageWarning.INSTANCE, s.routeStarted, s.editMode, s.help));
+                do {
+                    s = current();
+                } while (!state.compareAndSet(s, copy(s, s.line, s.stage, s.alarms, s.existingLists, ImageWarning.INSTANCE, s.routeStarted, s.editMode, s.help)));
             } else {
                 pendingImage = bitmap;
-                set(copy(s, s.line, ActiveRoute.INSTANCE, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, s.help));
+                do {
+                    s = current();
+                } while (!state.compareAndSet(s, copy(s, s.line, ActiveRoute.INSTANCE, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, s.help)));
             }
         });
     }
@@ -182,10 +186,13 @@ public class AfrouxamentosViewModel extends ViewModel {
                 warning = new ErrorWarning(e.getMessage() == null ? e.toString() : e.getMessage());
             }
             pendingImage = null;
-            CaptureState now = current();
-            List<Alarm> alarms = new ArrayList<>((List<Alarm>) now.alarms);
-            alarms.addAll(read);
-            set(copy(now, now.line, InitialCaptureStage.INSTANCE, alarms, now.existingLists, warning, now.routeStarted, now.editMode + 1, now.help));
+            CaptureState now;
+            List<Alarm> alarms;
+            do {
+                now = current();
+                alarms = new ArrayList<>((List<Alarm>) now.alarms);
+                alarms.addAll(read);
+            } while (!state.compareAndSet(now, copy(now, now.line, InitialCaptureStage.INSTANCE, alarms, now.existingLists, warning, now.routeStarted, now.editMode + 1, now.help)));
         });
     }
 
@@ -198,6 +205,8 @@ public class AfrouxamentosViewModel extends ViewModel {
         } catch (java.util.concurrent.ExecutionException e) {
             // a recognizer that can't run (no model) fails its task with an IllegalStateException
             throw e.getCause() instanceof IllegalStateException ? (IllegalStateException) e.getCause() : e;
+        } finally {
+            recognizer.close();
         }
     }
 
@@ -331,8 +340,10 @@ public class AfrouxamentosViewModel extends ViewModel {
         } catch (Exception e) {
             // no database yet: no lists and no route
         }
-        CaptureState s = current();
-        set(copy(s, s.line, s.stage, s.alarms, names, s.warning, routeStarted, s.editMode, s.help));
+        CaptureState s;
+        do {
+            s = current();
+        } while (!state.compareAndSet(s, copy(s, s.line, s.stage, s.alarms, names, s.warning, routeStarted, s.editMode, s.help)));
     }
 
     private ContentValues row(Alarm a, String title, boolean withDirection) {
@@ -388,8 +399,10 @@ public class AfrouxamentosViewModel extends ViewModel {
                 warning = new ErrorWarning(e.getMessage() == null ? e.toString() : e.getMessage());
             }
             refreshListsAndRoute();
-            CaptureState s = current();
-            set(copy(s, s.line, s.stage, s.alarms, s.existingLists, warning, s.routeStarted, s.editMode, s.help));
+            CaptureState s;
+            do {
+                s = current();
+            } while (!state.compareAndSet(s, copy(s, s.line, s.stage, s.alarms, s.existingLists, warning, s.routeStarted, s.editMode, s.help)));
         });
     }
 
@@ -449,8 +462,10 @@ public class AfrouxamentosViewModel extends ViewModel {
             } catch (Exception e) {
                 warning = new ErrorWarning(e.getMessage() == null ? e.toString() : e.getMessage());
             }
-            CaptureState now = current();
-            set(copy(now, now.line, now.stage, now.alarms, now.existingLists, warning, now.routeStarted, now.editMode, now.help));
+            CaptureState now;
+            do {
+                now = current();
+            } while (!state.compareAndSet(now, copy(now, now.line, now.stage, now.alarms, now.existingLists, warning, now.routeStarted, now.editMode, now.help)));
         });
     }
 
