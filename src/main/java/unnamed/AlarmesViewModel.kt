@@ -209,8 +209,10 @@ class AlarmesViewModel(
                 importState.value = ImportAlreadyExists.INSTANCE
                 return@launch
             }
-            rotaDao.insertAll(fresh.map { toEntity(it, lista.name) })
-            importState.value = ImportLoaded(fresh.size, 0, lista.name)
+            val identity = viagem.identity.value
+            val (ahead, passed) = AlarmCollections.collect(viagem.gear.value.distanceKm, identity.line, identity.direction, fresh)
+            rotaDao.insertAll(ahead.map { toEntity(it, lista.name) })
+            importState.value = ImportLoaded(ahead.size, passed.size, lista.name)
         }
     }
 
