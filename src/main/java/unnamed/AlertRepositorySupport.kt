@@ -89,7 +89,8 @@ object AlertDates {
      */
     @JvmStatic
     fun serviceDate(date: LocalDate?, amendment: LocalDate?, now: LocalDateTime): LocalDate {
-        val asked = date ?: now.toLocalDate()
+        val today = now.toLocalDate()
+        val asked = (date ?: today).let { if (it.isBefore(today)) today else it }
         return if (amendment != null && asked.isBefore(amendment)) amendment else asked
     }
 }
