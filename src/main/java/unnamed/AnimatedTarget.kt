@@ -42,7 +42,7 @@ class AnimatedTarget(
                             ?: to?.lerpTo(1.0f - fraction, from)
                             ?: if (fraction < 0.5f) from else to
                     }
-                from = interpolated!!
+                from = interpolated
             }
             currentTarget = from
             targetValue = target
