@@ -143,6 +143,7 @@ class CentralAlertas(val context: Context) {
                 if (interromper) {
                     fila.clear()
                     tts?.stop()
+                    pendentes.clear()
                 }
                 fila.add(texto)
             }
