@@ -28,6 +28,10 @@ public final class EditingBuffer {
         selectionEnd = adjust(selectionEnd, start, end, shift);
     }
 
+    public void delete(int start, int end) {
+        replace(start, end, "");
+    }
+
     private static int adjust(int offset, int start, int end, int shift) {
         if (offset >= end) {
             return offset + shift;

@@ -65,8 +65,8 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditOpera
                 afterLength = next;
             }
         }
-        editingBuffer.setSelection(editingBuffer.selectionEnd, editingBuffer.selectionEnd + afterLength);
-        editingBuffer.setSelection(editingBuffer.selectionStart - beforeLength, editingBuffer.selectionStart);
+        editingBuffer.delete(editingBuffer.selectionEnd, editingBuffer.selectionEnd + afterLength);
+        editingBuffer.delete(editingBuffer.selectionStart - beforeLength, editingBuffer.selectionStart);
     }
 
     @Override
