@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -56,6 +57,8 @@ object EclipsesSync {
     suspend fun sync(importer: AlertImporter, line: Direction3): ErrorState? =
         when (val result = try {
             importer.importAlerts(line)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             // A row the table cannot take (a time that does not parse).
             FetchUnavailable(e.toString())
