@@ -55,7 +55,7 @@ object G4UiKt {
     @Composable
     @JvmStatic
     fun G4DeleteIcon() {
-        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = stringResource(android.R.string.cut))
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = stringResource(welrovo.vitor.pk_alerta.R.string.afrouxamentos_eliminar))
     }
 
     /** A material3 list item with optional supporting, overline and trailing parts and colours. */
