@@ -121,7 +121,14 @@ class GestorHorario(
             anunciado = false
             val horaPrevista = atual.partida ?: atual.chegada
             if (horaPrevista != null) {
-                val segundos = Duration.between(agora.toLocalDate().atTime(horaPrevista), agora).seconds
+                val bruto = Duration.between(agora.toLocalDate().atTime(horaPrevista), agora).seconds
+                // The scheduled time is taken on whichever day lies nearest to the current time.
+                val segundos =
+                    when {
+                        bruto < -43_200L -> bruto + 86_400L
+                        bruto > 43_200L -> bruto - 86_400L
+                        else -> bruto
+                    }
                 val atraso =
                     if (Math.abs(segundos) < 60) {
                         EstadoAtraso.Atraso(segundos.toDouble(), true)
