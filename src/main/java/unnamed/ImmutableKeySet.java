@@ -33,6 +33,6 @@ public final class ImmutableKeySet extends ImmutableSetBase {
 
     @Override
     public final int size() {
-        return 1;
+        return this.map.size();
     }
 }
