@@ -153,6 +153,11 @@ class NotesViewModel(override val repository: LabelRepository, @JvmField val pre
         selected.j(null)
     }
 
+    override fun onCleared() {
+        preferences.shutdown()
+        super.onCleared()
+    }
+
     /** After a save: the field is emptied and nothing is chosen. */
     override fun close() {
         selected.j(null)
@@ -167,6 +172,8 @@ class NotesViewModel(override val repository: LabelRepository, @JvmField val pre
         @JvmField val ready = CompletableDeferred<Boolean>()
         private val tts: TextToSpeech = TextToSpeech(context.applicationContext) { ready.complete(it == TextToSpeech.SUCCESS) }
         @JvmField val editor = Editor(tts)
+
+        fun shutdown() = tts.shutdown()
     }
 
     /** Speaks a text: putFlag(text, flush), flush cutting off what is being said. */
