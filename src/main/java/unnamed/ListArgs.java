@@ -29,7 +29,7 @@ public class ListArgs extends ViewModel {
     public final PkAlertaDatabase database;
     public final MutableStateFlow uiState;
     public final MutableStateFlow editContent;
-    private PersonalList openList;
+    private volatile PersonalList openList;
     private List<Alarm> alarms = new ArrayList<>();
     private List<PersonalList> lists = new ArrayList<>();
     private Alarm deletedAlarm;
@@ -79,6 +79,7 @@ public class ListArgs extends ViewModel {
     private void reload() {
         List<PersonalList> found = new ArrayList<>();
         List<Alarm> rows = new ArrayList<>();
+        PersonalList open = openList;
         try {
             SupportSQLiteDatabase db = db();
             try (Cursor c = db.query("SELECT titulo, linha, sentido, COUNT(*) FROM alarme_lista GROUP BY titulo ORDER BY titulo")) {
@@ -86,9 +87,9 @@ public class ListArgs extends ViewModel {
                     found.add(new PersonalList(c.getInt(3), line(c.getInt(1)), direction(c.getInt(2)), c.getString(0)));
                 }
             }
-            if (openList != null) {
+            if (open != null) {
                 // The open list's alarms in PK order, through the first-commit query (QueryTask kind 0).
-                for (Object row : (List<?>) new QueryTask(openList.name, (byte) 0).execute(new Database(new DatabaseConnection(db)))) {
+                for (Object row : (List<?>) new QueryTask(open.name, (byte) 0).execute(new Database(new DatabaseConnection(db)))) {
                     AlarmListEntity e = (AlarmListEntity) row;
                     rows.add(new Alarm(e.id, e.linha, e.sentido, e.pais, e.tipo, e.dependenciaNome, e.pkInicio, e.pkFim, e.velocidade, e.horaInicio,
                             e.horaFim, e.horaChegada, e.horaPartida, e.dependenciaId, e.dependenciaNome, e.observacao, e.sinalizado, false, 0, 0.0, 0,
@@ -98,9 +99,13 @@ public class ListArgs extends ViewModel {
         } catch (Exception e) {
             // no database: nothing to show
         }
-        lists = found;
-        alarms = rows;
-        publish();
+        synchronized (this) {
+            lists = found;
+            if (open == openList) {
+                alarms = rows;
+            }
+            publish();
+        }
     }
 
     private static ContentValues row(Alarm a, String title) {
@@ -141,7 +146,7 @@ public class ListArgs extends ViewModel {
         background(this::reload);
     }
 
-    public final void fecha() {
+    public final synchronized void fecha() {
         openList = null;
         alarms = new ArrayList<>();
         deletedAlarm = null;
