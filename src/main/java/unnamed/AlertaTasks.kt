@@ -83,7 +83,7 @@ class ScopedTask(@JvmField val kind: Byte, completion: Any?, @JvmField val targe
                 withContext(Dispatchers.IO) { fetch.invoke(current.notifiable) }
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: RuntimeException) {
+            } catch (e: Exception) {
                 e
             }
             val now = viewModel.state.value as RouteState

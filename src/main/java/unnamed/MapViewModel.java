@@ -28,7 +28,7 @@ public final class MapViewModel extends BaseViewModel implements ResumedAction {
         G4FlowsKt.g4Background(androidx.lifecycle.ViewModelKt.getViewModelScope(this), () -> {
             try {
                 return fetch.invoke(current.notifiable);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 return e;
             }
         }, result -> {
