@@ -65,13 +65,13 @@ class EntryUiState(
                 state.entry,
                 if (mask and 2 != 0) state.position else position,
                 state.selected,
-                if (mask and 256 != 0) state.title else title,
+                if (mask and 128 != 0) state.title else title,
                 if (mask and 32 != 0) state.loading else loading,
                 if (mask and 16 != 0) state.delay else delay,
                 if (mask and 4 != 0) state.count else count,
                 if (mask and 64 != 0) state.passed else passed,
-                if (mask and 512 != 0) state.details else details,
-                if (mask and 1024 != 0) state.error else error,
+                if (mask and 256 != 0) state.details else details,
+                if (mask and 512 != 0) state.error else error,
                 0,
             ).also { it.distanceKm = if (mask and 8 != 0) state.distanceKm else distanceKm }
     }
