@@ -15,10 +15,12 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.math.roundToInt
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 class PdfOcrTextExtractor : FileStore {
     override val kind: DocumentKind = PdfDocumentKind
@@ -61,7 +63,9 @@ class PdfOcrTextExtractor : FileStore {
                 // closing it a second time.
                 page.close()
                 page = null
-                return recognizeBitmap(recognizer, InputImage.fromBitmap(bitmap, 0)).toTextElements()
+                return withContext(NonCancellable) {
+                    recognizeBitmap(recognizer, InputImage.fromBitmap(bitmap, 0))
+                }.toTextElements()
             } finally {
                 // recognizeBitmap returns only after recognition finishes, so recycling here never
                 // frees the bitmap while it is still being processed.
