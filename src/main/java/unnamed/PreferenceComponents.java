@@ -871,9 +871,9 @@ public abstract class PreferenceComponents {
                 composer.l0(rememberedValue3);
             }
             s12 onValueChange = (s12) rememberedValue3;
-            // Rebuilt when action (16384) or closedRange (256) reads its higher value. The handler
-            // also captures f2 and the two stored objects.
-            int i7 = ((i4 & 57344) == 16384 ? 1 : 0) | ((i4 & 896) == 256 ? 1 : 0);
+            // Rebuilt when action (16384) or closedRange (256) reads its higher value, or when
+            // composer.d reports f2. The handler also captures the two stored objects.
+            int i7 = ((i4 & 57344) == 16384 ? 1 : 0) | ((i4 & 896) == 256 ? 1 : 0) | (composer.d(f2) ? 1 : 0);
             Object rememberedValue4 = composer.N();
             if (i7 != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new FloatSliderChange(action, f2, closedRange, mutableBooleanState, sliderState);
