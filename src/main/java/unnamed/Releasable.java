@@ -57,7 +57,8 @@ public final class Releasable {
             return false;
         }
         Releasable o = (Releasable) other;
-        return java.util.Objects.equals(options, o.options) && selected == o.selected && highlighted == o.highlighted
+        return java.util.Objects.equals(options, o.options) && java.util.Objects.equals(label, o.label)
+                && selected == o.selected && highlighted == o.highlighted
                 && emphasized == o.emphasized && closed == o.closed && java.util.Objects.equals(referenceTime, o.referenceTime)
                 && java.util.Objects.equals(alertLevel, o.alertLevel);
     }
