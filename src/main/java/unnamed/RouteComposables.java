@@ -283,10 +283,9 @@ public abstract class RouteComposables {
                     false, null, RouteLambdas.pkLabel, RouteLambdas.pkPlaceholder, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, $composer,
                     (i & 14) | 0xd80000 | ((i >> 9) & 0x70), 12779520, 8224568);
-            // Tests automatic, not automaticActive. With automatic true, pk blank and suggestedPk
-            // non-null there is no accept button, yet the status below still shows the suggested
-            // value.
-            if (suggestedPk != null && !automatic) {
+            // Tests automaticActive, so with automatic true, pk blank and suggestedPk non-null the
+            // accept button is shown alongside the suggested value in the status below.
+            if (suggestedPk != null && !automaticActive) {
                 $composer.startReplaceGroup(945514177);
                 LayoutKt.spacer($composer, SizeKt.width(emptyModifier, 8.0F));
                 // (i >> 15) & 14 moves onAcceptSuggested's slot from bits 16-18 down to bits 1-3,
