@@ -25,7 +25,7 @@ class RouteProgressTracker(
      * so alert-marker indexes stay valid.
      */
     suspend fun refreshStopNames() {
-        val names = repository.loadStops().associate { it.id to it.track }
+        val names = repository.loadStops().associate { it.id to it.name }
         stops = stops.map { stop ->
             names[stop.id]?.let { stop.copy(name = it) } ?: stop
         }
