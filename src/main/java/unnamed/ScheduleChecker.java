@@ -10,7 +10,8 @@ public abstract class ScheduleChecker {
     public static final RegexPattern DAY_PATTERN = new RegexPattern("[\\d\\s.NVSF]+");
 
     public static boolean appliesOn(String schedule, TipoDia day) {
-        if (schedule == null || schedule.trim().length() == 0 || !DAY_PATTERN.matches(schedule.trim())) {
+        if (schedule == null || schedule.trim().length() == 0
+                || !DAY_PATTERN.matches(schedule.trim().toUpperCase(java.util.Locale.ROOT))) {
             return true;
         }
         String marks = schedule.toUpperCase(java.util.Locale.ROOT);
