@@ -170,7 +170,7 @@ public final class ScheduleState {
         gearState2.getClass();
         UserPreferences userPreferences3 = userPreferences2;
         localTime2.getClass();
-        return new ScheduleState(userPreferences3, str4, list, mode2, str5, str6, localDate3, localDate4, z5, z6, z7, f3, gearState2, z8, num2, options2, trainStationState2, errorInfo2, i9, f4, localTime2, i10, i11, i12, i13, i14, i15);
+        return carryDownload(scheduleState, new ScheduleState(userPreferences3, str4, list, mode2, str5, str6, localDate3, localDate4, z5, z6, z7, f3, gearState2, z8, num2, options2, trainStationState2, errorInfo2, i9, f4, localTime2, i10, i11, i12, i13, i14, i15));
     }
 
     public final TrainStationState getHereTrains() {
@@ -406,6 +406,13 @@ public final class ScheduleState {
     public Object downloadStatus;
     public DownloadMessage downloadMessage;
 
+    private static ScheduleState carryDownload(ScheduleState from, ScheduleState to) {
+        to.downloadTask = from.downloadTask;
+        to.downloadStatus = from.downloadStatus;
+        to.downloadMessage = from.downloadMessage;
+        return to;
+    }
+
 
     /**
      * copy as the timetable callbacks call it: role, then the route values of a picked timetable
@@ -419,7 +426,7 @@ public final class ScheduleState {
             GearState gear, boolean pdfAvailable, Integer pdfPercentage, Options hereDependency, TrainStationState hereTrains, ErrorInfo error,
             int speed, float changeProgress, LocalTime currentTime, int currentIndex, int textSize, int simpleTextSize, int tableScale,
             int simpleScale, int footerScale, int mask) {
-        return new ScheduleState((mask & 1) != 0 ? s.role : role, (mask & 2) != 0 ? s.trainNumber : trainNumber,
+        return carryDownload(s, new ScheduleState((mask & 1) != 0 ? s.role : role, (mask & 2) != 0 ? s.trainNumber : trainNumber,
                 (mask & 4) != 0 ? s.stops : stops, (mask & 8) != 0 ? s.origin : origin, (mask & 16) != 0 ? s.document : document,
                 s.lastAmendment, s.effectiveDate, (mask & 128) != 0 ? s.routeDate : routeDate,
                 (mask & 256) != 0 ? s.simple : simple, (mask & 512) != 0 ? s.showFooter : showFooter,
@@ -431,6 +438,6 @@ public final class ScheduleState {
                 (mask & 1048576) != 0 ? s.currentTime : currentTime, (mask & 2097152) != 0 ? s.currentIndex : currentIndex,
                 (mask & 4194304) != 0 ? s.textSize : textSize, (mask & 8388608) != 0 ? s.simpleTextSize : simpleTextSize,
                 (mask & 16777216) != 0 ? s.tableScale : tableScale, (mask & 33554432) != 0 ? s.simpleScale : simpleScale,
-                (mask & 67108864) != 0 ? s.footerScale : footerScale);
+                (mask & 67108864) != 0 ? s.footerScale : footerScale));
     }
 }
