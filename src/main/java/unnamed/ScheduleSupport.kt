@@ -236,6 +236,8 @@ class FileDownloader(private val baseUrl: String = System.getProperty("pkalerta.
         try {
             val connection = java.net.URL("$baseUrl/horarios/pdf/${java.net.URLEncoder.encode(trainNumber, "UTF-8")}")
                 .openConnection() as java.net.HttpURLConnection
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
             try {
                 when (connection.responseCode) {
                     404 -> NotFound
