@@ -266,10 +266,10 @@ class ScheduleViewModel(
     fun startSync(auto: Boolean) {
         // Without a current stop nothing is downloaded.
         if (_state.value.currentStop == null) return
-        // A null download task counts as not running.
-        val running = _state.value.downloadTask?.isRunning == true
+        // No download job, or one that has ended, counts as not running.
+        val running = pdfDownload?.isActive == true
         if (!running) {
-            viewModelScope.launch {
+            pdfDownload = viewModelScope.launch {
                 // The train number is read when the coroutine runs, not when startSync is called.
                 val trainNumber = _state.value.trainNumber.trim().toString()
                 val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Horarios").apply { mkdirs() }
