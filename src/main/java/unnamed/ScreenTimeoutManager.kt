@@ -68,8 +68,9 @@ class ScreenTimeoutManager(
             )
         } catch (exception: SecurityException) {
         Log.w("SuspensaoDoEcra", "Suspensão do ecrã por escrever", exception)
+            return
         }
-        // Cleared even when the write above threw.
+        // Cleared only after the write above succeeded.
         savedTimeout = null
         // Writes 0, which the positive-value filters read as "nothing stored".
         PreferenceEdits.edit(preferences.dataStore, TimeoutPreferenceUpdate(0L, null, 0))
