@@ -32,6 +32,7 @@ fun FollowIndex(state: LazyListState?, index: Int, interval: Long) {
                 delay(interval)
                 ours = true
                 state.animateScrollToItem(index)
+                ours = false
             }
         }
     }
