@@ -19,7 +19,7 @@ class TemporizadorHorario : Resettable {
             object : Runnable {
                 override fun run() {
                     acao()
-                    handler.postDelayed(this, periodoMs)
+                    if (tarefa === this) handler.postDelayed(this, periodoMs)
                 }
             }
         tarefa = nova
