@@ -51,7 +51,7 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
     /** Keeps the route (a train on a date) as the one followed. */
     suspend fun saveRoute(line: Direction3, trainNumber: String, date: LocalDate, departure: java.time.LocalTime?) {
         database.routeDao().save(line, Direction.INDEFINIDO, 0, 0, trainNumber, date, departure)
-        savedRoute.value = RouteEntity(0L, null, Direction.INDEFINIDO, null, null, trainNumber, date, departure)
+        savedRoute.value = RouteEntity(0L, line, Direction.INDEFINIDO, null, null, trainNumber, date, departure)
     }
 
     /** Queued alarms of the route, in PK order for the direction. */
@@ -106,6 +106,8 @@ class TripRepository(@JvmField val database: PkAlertaDatabase) {
         dao.deleteAll()
         database.dependencyDao().deleteAll()
         database.routeDao().deleteAll()
+        savedStops.value = null
+        savedRoute.value = null
     }
 
     // The trip's stops and route as the trip's progress and the station check read them.
