@@ -43,7 +43,7 @@ public final class VersionsState {
 
     // Set bits of mask select the default for the matching argument
     public VersionsState(float versionInstalled, Float versionPublished, List notes, int mask) {
-        this(versionInstalled, (mask & 2) != 0 ? null : versionPublished, (mask & 4) != 0 ? ck1.g : notes, false, ((mask & 16) != 0) ? null : 42, null, null);
+        this(versionInstalled, (mask & 2) != 0 ? null : versionPublished, (mask & 4) != 0 ? ck1.g : notes, false, null, null, null);
     }
 
     public static VersionsState copy(VersionsState state, Float versionPublished, ArrayList notes, boolean downloading, Integer progress, File apk, VersionsError error, int mask) {
