@@ -120,23 +120,26 @@ class VoiceNavigationController(
     }
 
     suspend fun refreshRoute() {
-        alerts = repository.loadAlerts()
+        val loaded = repository.loadAlerts()
         val journey = repository.loadTrip()
-        lastDate = journey?.date()
-        lastTime = AlertSchedule.referenceTime(alerts)
+        mutex.withLock {
+            alerts = loaded
+            lastDate = journey?.date()
+            lastTime = AlertSchedule.referenceTime(alerts)
 
-        // A reload drops the active alert, so a stale one is never announced.
-        if (activeAlert != null) {
-            activeAlert = null
-            alertFired = false
-            navigationState.setAlertActive(false)
-            (cache as ResolverContinuationImpl).clear()
-            announceJob?.cancel()
-            announceJob = null
+            // A reload drops the active alert, so a stale one is never announced.
+            if (activeAlert != null) {
+                activeAlert = null
+                alertFired = false
+                navigationState.setAlertActive(false)
+                (cache as ResolverContinuationImpl).clear()
+                announceJob?.cancel()
+                announceJob = null
+            }
+
+            // Pending only when there are alerts, so the next checkProximity picks the nearest one.
+            isLocationPending = alerts.isNotEmpty()
         }
-
-        // Pending only when there are alerts, so the next checkProximity picks the nearest one.
-        isLocationPending = alerts.isNotEmpty()
     }
 
     suspend fun checkProximity(latitude: Double, longitude: Double, speed: Int, now: LocalDateTime) {
