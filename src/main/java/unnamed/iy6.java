@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -491,5 +494,34 @@ public final class iy6<K, V> extends AbstractMap<K, V> implements Serializable {
             this.valuesView = valuesView;
         }
         return valuesView;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        Map<K, V> bak = backingMap();
+        if (bak != null) {
+            for (Map.Entry<K, V> e : bak.entrySet()) {
+                out.writeObject(e.getKey());
+                out.writeObject(e.getValue());
+            }
+        } else {
+            for (int i = 0; i < this.size; i++) {
+                out.writeObject(this.keys[i]);
+                out.writeObject(this.values[i]);
+            }
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int count = in.readInt();
+        // Starts uninitialized, with the stored entry count as the capacity for the first put.
+        this.metadata = Math.min(Math.max(count, 3), 1073741823);
+        for (int i = 0; i < count; i++) {
+            K key = (K) in.readObject();
+            V value = (V) in.readObject();
+            put(key, value);
+        }
     }
 }
