@@ -51,7 +51,7 @@ class WorkerDadosRemotos(contexto: Context, parametros: WorkerParameters) :
                         )?.let { intent ->
                             PendingIntent.getActivity(
                                 applicationContext,
-                                0,
+                                180205,
                                 intent,
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
