@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -34,6 +35,7 @@ class ServicoBolhaPartida : Service() {
     @JvmField var bubbleLayoutParams: WindowManager.LayoutParams? = null
     private var lifecycleOwner: BubbleLifecycleOwner? = null
     private var bubbleObserver: BubbleLifecycleObserver? = null
+    private var showJob: Job? = null
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
@@ -53,8 +55,9 @@ class ServicoBolhaPartida : Service() {
         }
 
         // The current bubble is removed before a new one is shown, so a fresh start replaces it.
+        showJob?.cancel()
         removeBubble()
-        serviceScope.launch {
+        showJob = serviceScope.launch {
             showBubble(horario)
         }
         // The service is not recreated after a kill, because the bubble depends on the intent's
