@@ -63,9 +63,7 @@ public final class AcoesNotificacaoRota extends BroadcastReceiver implements Koi
             synchronized (controladorVelocidade) {
                 if (controladorVelocidade.enabled && ((StationConfig) controladorVelocidade.owner.state.trainLazy.getValue()).started) {
                     boolean calado = controladorVelocidade.owner.isSpeedOn();
-                    if (calado) {
-                        controladorVelocidade.toggle();
-                    }
+                    controladorVelocidade.toggle();
                     atualizado = !calado;
                 }
             }
