@@ -17,6 +17,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -172,6 +173,12 @@ class RouteJobTest {
         app.sendBroadcast(Intent("com.example.pk_alerta.action.ALTERNA_ALARME_VELOCIDADE").setPackage(app.packageName))
         settle()
         assertEquals(text(R.string.notificacao_rota_velocidade_calado), ShadowToast.getTextOfLatestToast())
+        assertTrue(estado.alarmes.value.velocidadeSilenciada)
+        // Sent again, it lets the speed alarm sound again.
+        app.sendBroadcast(Intent("com.example.pk_alerta.action.ALTERNA_ALARME_VELOCIDADE").setPackage(app.packageName))
+        settle()
+        assertEquals(text(R.string.notificacao_rota_velocidade_ligado), ShadowToast.getTextOfLatestToast())
+        assertFalse(estado.alarmes.value.velocidadeSilenciada)
         app.sendBroadcast(Intent("com.example.pk_alerta.action.RECUPERA_ULTIMO_ALARME").setPackage(app.packageName))
         awaitThat("the recovery's text") { ShadowToast.getTextOfLatestToast() == text(R.string.notificacao_rota_sem_disparados) }
 
