@@ -2,6 +2,8 @@ package welrovo.vitor.pk_alerta
 
 import android.location.Location
 import android.location.LocationManager
+import java.time.LocalDate
+import java.time.LocalTime
 import androidx.test.core.app.ApplicationProvider
 import kotlin.Pair
 import kotlinx.coroutines.runBlocking
@@ -25,9 +27,11 @@ import unnamed.TrainSyncController
 import unnamed.ComboioSpec
 import unnamed.ConsumidorSuspenso
 import unnamed.Direction3
+import unnamed.EstadoAtraso
 import unnamed.EstadoRota
 import unnamed.EstimativaPk
 import unnamed.FonteEventos
+import unnamed.GestorHorario
 import unnamed.InjecaoServicoRota
 import unnamed.LimiteTemporario
 import unnamed.ObservadorServicoRota
@@ -167,6 +171,17 @@ class RouteRulesTest {
         fix(38.7405, -9.1088, 110.0)
         assertFalse(estado.alarmes.value.velocidadeSilenciada)
         assertNotEquals(0, alarme.streamId)
+    }
+
+    @Test
+    fun aStopLeftJustAfterMidnightIsLateByTheMinutesPastItsTime() {
+        val horario = servico.horario()
+        horario.iniciar("4711", listOf(GestorHorario.Paragem("Sacavém", 38.7925, -9.1013, null, LocalTime.of(23, 58))))
+        val dia = LocalDate.of(2026, 3, 14)
+        // At the platform at 23:57, leaving towards Bobadela at 00:03 the next day: 5 minutes late.
+        horario.atualizar(38.7925, -9.1013, 0, dia.atTime(23, 57))
+        horario.atualizar(38.8159, -9.0943, 40, dia.plusDays(1).atTime(0, 3))
+        assertEquals(EstadoAtraso(EstadoAtraso.Atraso(5.0, false), "Sacavém"), estado.atraso.value)
     }
 
     @Test
