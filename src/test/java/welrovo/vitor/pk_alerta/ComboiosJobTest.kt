@@ -3,6 +3,8 @@ package welrovo.vitor.pk_alerta
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -100,6 +102,16 @@ class ComboiosJobTest {
         rule.waitForIdle()
         val camera = G4BridgesKt.shownMaps.single()
         assertEquals(listOf(39.4617, -8.4739, 14.0), listOf(camera.latitude.doubleValue, camera.longitude.doubleValue, camera.zoom.floatValue.toDouble()))
+    }
+
+    @Test
+    fun withoutTheServerTheMapSaysSoAndSaysItAgainOnRetry() {
+        System.setProperty("pkalerta.servidor", "http://127.0.0.1:1")
+        open(DrivingRoute.INSTANCE, R.string.menu_mapa)
+        val noConnection = text(R.string.mapa_sem_ligacao)
+        shows(noConnection)
+        rule.onNode(hasClickAction() and hasAnySibling(hasText(noConnection))).performClick()
+        shows(noConnection)
     }
 
     @Test
