@@ -121,10 +121,11 @@ class ComboiosRulesTest {
             eclipse("Sacavém", LocalTime.of(23, 0), LocalTime.of(6, 0), "1234567"),
             eclipse("Alverca", allDay, LocalTime.MAX, "17F"),
             eclipse("Póvoa", allDay, LocalTime.MAX, "23456N"),
+            eclipse("Castanheira", allDay, LocalTime.MAX, "17f"),
         )
-        // A Tuesday, then Christmas (a Thursday and a holiday).
-        assertEquals(mapOf("Sacavém" to true, "Alverca" to false, "Póvoa" to true), closedOn(LocalDate.of(2025, 5, 6), rows))
-        assertEquals(mapOf("Sacavém" to true, "Alverca" to true, "Póvoa" to false), closedOn(LocalDate.of(2025, 12, 25), rows))
+        // A Tuesday, then Christmas (a Thursday and a holiday); marks in lowercase count as well.
+        assertEquals(mapOf("Sacavém" to true, "Alverca" to false, "Póvoa" to true, "Castanheira" to false), closedOn(LocalDate.of(2025, 5, 6), rows))
+        assertEquals(mapOf("Sacavém" to true, "Alverca" to true, "Póvoa" to false, "Castanheira" to true), closedOn(LocalDate.of(2025, 12, 25), rows))
         // The window's ends are open, and 24:00 closes the day.
         val tuesday = CalendarDayClassifier.classifyDay(LocalDate.of(2025, 5, 6))
         val morning = listOf(eclipse("Alhandra", LocalTime.of(7, 0), LocalTime.of(9, 0), ""), eclipse("Alhandra", LocalTime.of(22, 0), LocalTime.MAX, ""))
