@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -179,6 +180,12 @@ class AtualizacoesTest {
         assertTrue(GlobalContext.get().get<UpdateAvailableHolder>().updateAvailable.value)
         val action = notifications.getNotification(180204).actions.single()
         assertEquals("atualiza_aplicacao", shadowOf(action.actionIntent).savedIntent.getStringExtra("destino"))
+        // A data sync noticed afterwards has a tap intent of its own: an equal one would take over the version notice's extras.
+        publish("dados/UTEIS.json", UTEIS)
+        sets(2 to 1)
+        run(WorkerDadosRemotos::class.java)
+        val version = notifications.getNotification(180204)
+        assertNotEquals(version.contentIntent, notifications.getNotification(180205).contentIntent)
 
         rule.runOnUiThread { rule.activity.setContent { AppRoot(unnamed.a75(UpdateRoute.INSTANCE)) } }
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Versão publicada: 9.9")).fetchSemanticsNodes().isNotEmpty() }
