@@ -82,18 +82,41 @@ class AlarmesEcraTest {
     fun aPersonalListLoadsIntoTheRouteThroughTheSheet() {
         runBlocking {
             koinGet<RouteDao>().save(Direction3.LINHA_NORTE, Direction.ASCENDENTE, 1, 1, "", LocalDate.now(), null)
-            koinGet<PkAlertaDatabase>().alarmDao().insertAll(listOf(Alarm(0L, Direction3.LINHA_NORTE, Direction.ASCENDENTE, Category.PORTUGAL,
-                ComboioType.PARAGEM, "Norte-ASC", 218.5, 218.5, 0, null, null, null, null, "", "COIMBRA-B", "", true, false, 0, 0.0, 0,
-                false, "", 0.0, 0.0, false, 0)))
+            koinGet<PkAlertaDatabase>().alarmDao().insertAll(listOf(listAlarm(218.5, "COIMBRA-B")))
         }
+        loadNorteAsc()
+        await("the result is shown") { shown("1 alarme carregado da lista Norte-ASC") }
+        assertEquals(listOf(218.5), runBlocking { koinGet<AlarmRouteDao>().getAll(true) }.map { it.pkInicio })
+    }
+
+    /** With the train already past one of the list's alarms, only the one ahead goes into the route. */
+    @Test
+    fun aPersonalListLoadsOnlyTheAlarmsAheadOfTheTrain() {
+        runBlocking {
+            koinGet<RouteDao>().save(Direction3.LINHA_NORTE, Direction.ASCENDENTE, 1, 1, "", LocalDate.now(), null)
+            koinGet<PkAlertaDatabase>().alarmDao().insertAll(listOf(listAlarm(175.2, "POMBAL"), listAlarm(218.5, "COIMBRA-B")))
+            koinGet<TripViewModel>().tripState.value = TrainIdentity(Direction3.LINHA_NORTE, Direction.ASCENDENTE, TipoComboioEnum.PASSAGEIROS,
+                unnamed.ComboioSpec.CONVENCIONAL, Category.PORTUGAL, LocalDate.now(), "", "", null, true, Direction3.LINHA_INDEFINIDA, false, false)
+            koinGet<DisparoAlarmes>().avanca(200.0, 80, 0.0, 0.0)
+        }
+        loadNorteAsc()
+        val route = koinGet<AlarmRouteDao>()
+        await("the list is loaded") { runBlocking { route.getAll(true) }.isNotEmpty() }
+        assertEquals(listOf(218.5), runBlocking { route.getAll(true) }.map { it.pkInicio })
+        await("the result is shown") { shown("1 alarme carregado da lista Norte-ASC") }
+    }
+
+    private fun listAlarm(pk: Double, station: String) = Alarm(0L, Direction3.LINHA_NORTE, Direction.ASCENDENTE, Category.PORTUGAL,
+        ComboioType.PARAGEM, "Norte-ASC", pk, pk, 0, null, null, null, null, "", station, "", true, false, 0, 0.0, 0, false, "", 0.0, 0.0, false, 0)
+
+    /** Opens the Alarmes screen's personal lists and loads Norte-ASC into the route. */
+    private fun loadNorteAsc() {
         open(R.string.menu_alarmes)
         await("the lists button shows") { shown(text(R.string.alarmes_listas_titulo)) }
         tap(text(R.string.alarmes_listas_titulo))
         await("the sheet lists it") { shown("Norte-ASC") }
         tap("Norte-ASC")
         tap(text(R.string.alarmes_carregar_titulo))
-        await("the result is shown") { shown("1 alarme carregado da lista Norte-ASC") }
-        assertEquals(listOf(218.5), runBlocking { koinGet<AlarmRouteDao>().getAll(true) }.map { it.pkInicio })
     }
 
     /** A slowdown of a personal list: saving it empty shows the missing PK, then the speed is typed and it is stored. */
