@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onRoot
@@ -114,6 +115,19 @@ class HorarioJobTest {
         rule.onNodeWithText(text(R.string.horario_simples_a_seguir), useUnmergedTree = true).assertExists()
         org.junit.Assert.assertEquals(crossing, rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(R.string.horario_simples_cruzamento)),
             useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /** Quitting with the timetable deleted: the trip's stops and route are gone from the repository too. */
+    @Test
+    fun deletingTheTimetableOnQuitForgetsTheTrip() {
+        load(R.string.horario_fonte_ip)
+        rule.onNodeWithText(text(R.string.menu_abrir)).performClick()
+        rule.onNodeWithText(text(R.string.saida_fechar)).performScrollTo().performClick()
+        rule.onNodeWithText(text(R.string.saida_apagar_horario)).performClick()
+        rule.waitUntil(15_000) { rule.activity.isFinishing }
+        val trip = unnamed.koinGet<unnamed.TripRepository>()
+        org.junit.Assert.assertEquals(emptyList<Any>(), kotlinx.coroutines.runBlocking { trip.loadAlerts() })
+        org.junit.Assert.assertNull(kotlinx.coroutines.runBlocking { trip.loadTrip() })
     }
 
     /** From the app's server, the train's PDF comes too: stored in Documents/Horarios, recorded, and opened in a viewer. */
