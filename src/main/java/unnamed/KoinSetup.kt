@@ -90,14 +90,14 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { get<PkAlertaDatabase>().eventProvider() }
                 single { get<PkAlertaDatabase>().stateProvider() }
                 single { get<PkAlertaDatabase>().tvmDao() }
-                // The remote data sets and the phone directory, the app's version (issue 16).
+                // The remote data sets and the phone directory, the app's version.
                 single { StationConditionEvaluator(get(), AlertDataSource(get()), CategoryImporter(get(), get()), AlertImporter(get(), AlertStore(EclipseLineStore(get()))), ScheduledChangesImporter(get(), get())) }
                 single { PendingChangesTracker(androidContext()) }
                 single { AppUpdateChecker(androidContext(), get()) }
                 single { UpdateAvailableHolder() }
                 viewModel { ApkDownloader(androidContext()) }
                 viewModel { TelefonesViewModel(androidContext(), get()) }
-                // The trip history, the voice messages, the score, ranking and history from the server (issue 17).
+                // The trip history, the voice messages, the score, ranking and history from the server.
                 viewModel { TripHistoryViewModel(get(), get()) }
                 viewModel { NotesViewModel(LabelRepository(NoteDao(get<PkAlertaDatabase>())), NotesViewModel.Preferences(androidContext()), get<TvmDao>().observeVoiceMessages()) }
                 single<ApiService> { ServerApiService(get<RemoteApi>().client) }
@@ -114,7 +114,7 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 viewModel { EclipsesViewModel(get(), AlertImporter(get(), AlertStore(EclipseLineStore(get())))) }
                 viewModel { MapViewModel(get(), get()) }
                 viewModel { AnnouncementViewModel(androidContext()) }
-                // The timetable loader: the IP (RemoteScheduleService), the app's server and PDFs (issue 13).
+                // The timetable loader: the IP (RemoteScheduleService), the app's server and PDFs.
                 single {
                     RemoteScheduleService(xd2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) {
                         expectSuccess = false
@@ -149,13 +149,13 @@ class KoinSetup(val app: Any?, val kind: Byte) : s12 {
                 single { TripRepository(get()) }
                 single { Navigator(get()) }
                 single { ScreenState(get(), get()) }
-                // The GPS driving panel (issue 9): its view model and the odometer.
+                // The GPS driving panel: its view model and the odometer.
                 single { LocationPermissionManager(androidContext(), gp0.of(get<CoroutineScope>(PaletteDefaults.DEFAULT))) }
                 viewModel { ExecutionScope(get(), get<RouteData>().stationSource, get(), get(), get(), get(), get(), MapHolder(), get()) } bind LocationCheckViewModel::class
                 single { AppModule(androidContext(), DistanceViewModel(FormState(false, 0.0, 0.0))) }
                 single { ScheduleRepository(get(), get(), get(), get()) }
                 single { NetworkMonitor(androidContext()) }
-                // The route (Rota) form, the route data and the trip history (issue 8).
+                // The route (Rota) form, the route data and the trip history.
                 single { RouteCache(get(), get(), get()) }
                 single { TrainSyncController(TripStorage(LocalSessionRepository(get(), get())), get(), get()) }
                 // The alarm queue as the route notification's recover action reads it.

@@ -28,7 +28,7 @@ import unnamed.G4BridgesKt
 import unnamed.a75
 
 /**
- * The jobs of issue 14, each from its screen: the trains map with the positions the server stand-in
+ * The trains jobs, each from its screen: the trains map with the positions the server stand-in
  * keeps, the train lookup (Consulta comboio) from the app's server, and the eclipses of a line
  * synced from the server stand-in.
  */

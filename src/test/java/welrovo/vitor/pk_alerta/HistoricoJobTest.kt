@@ -41,7 +41,7 @@ import unnamed.a75
 import unnamed.koinGet
 
 /**
- * The screens of Condução's menu of issue 17, each opened from the menu: the trip history with a
+ * The screens of Condução's menu, each opened from the menu: the trip history with a
  * trip's record and its deletion, the voice messages, and the score, ranking and history from the
  * server stand-in.
  */
