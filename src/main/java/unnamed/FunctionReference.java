@@ -11,6 +11,6 @@ public final class FunctionReference extends FunctionReferenceBase implements s1
 
     @Override
     public Object invoke(Object fragment) {
-        return ((TrainDataSource) this.receiver).timeOf((ProfileData) fragment);
+        return ((TrainDataSource) this.receiver).rowToleranceOf((ProfileData) fragment);
     }
 }

@@ -18,13 +18,13 @@ object PdfDocumentKind : DocumentKind {
     override fun joinNames(listOfValues: List<*>): String = listOfValues.joinToString(" ") { (it as FragmentoPdf).text }
 
     /** The column of a header reaches its own height to each side. */
-    override fun distanceOf(profileData: ProfileData): Double = (profileData as FragmentoPdf).height
+    override fun columnToleranceOf(profileData: ProfileData): Double = (profileData as FragmentoPdf).height
 
     /** Without a "Conc" header, the "Tipo" column runs three rows down. */
-    override fun speedOf(profileData: ProfileData): Double = (profileData as FragmentoPdf).height * 3
+    override fun columnDepthOf(profileData: ProfileData): Double = (profileData as FragmentoPdf).height * 3
 
     /** Words of one row lie within half a word's height of each other. */
-    override fun timeOf(profileData: ProfileData): Double = (profileData as FragmentoPdf).height / 2
+    override fun rowToleranceOf(profileData: ProfileData): Double = (profileData as FragmentoPdf).height / 2
 
     override fun isEnabled(): Boolean = true
 

@@ -104,7 +104,7 @@ public final class PdfRowExtractor implements FileWriter {
                     }
                     // The code column is the "Tipo" header widened by the tolerance on both sides:
                     // left 100, right 130, tolerance 5 gives 95 to 135.
-                    double tolerance = this.$quirks.distanceOf(element);
+                    double tolerance = this.$quirks.columnToleranceOf(element);
                     double minX = element.left - tolerance;
                     double maxX = element.right + tolerance;
                     Direction2 direction = this.$quirks.getClock();
@@ -118,7 +118,7 @@ public final class PdfRowExtractor implements FileWriter {
                     if (concItem != null) {
                         rowMaxY = concItem.y;
                     } else {
-                        double offset = this.$quirks.speedOf(element);
+                        double offset = this.$quirks.columnDepthOf(element);
                         rowMaxY = direction == Direction2.PARA_CIMA ? anchorRowY - offset : anchorRowY + offset;
                     }
                     List codeTokens = new ArrayList();

@@ -28,17 +28,17 @@ public final class TextRule implements TrainDataSource {
     }
 
     @Override
-    public final double speedOf(ProfileData route) {
+    public final double columnDepthOf(ProfileData fragment) {
         return 60.0;
     }
 
     @Override
-    public final double timeOf(ProfileData route) {
+    public final double rowToleranceOf(ProfileData fragment) {
         return 2.5;
     }
 
     @Override
-    public final double distanceOf(ProfileData route) {
+    public final double columnToleranceOf(ProfileData fragment) {
         return 3.0;
     }
 

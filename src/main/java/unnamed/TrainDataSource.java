@@ -10,11 +10,11 @@ public interface TrainDataSource {
 
     public abstract String joinNames(List listOfValues);
 
-    public abstract double distanceOf(ProfileData profileData);
+    public abstract double columnToleranceOf(ProfileData profileData);
 
-    public abstract double speedOf(ProfileData profileData);
+    public abstract double columnDepthOf(ProfileData profileData);
 
-    public abstract double timeOf(ProfileData profileData);
+    public abstract double rowToleranceOf(ProfileData profileData);
 
     public abstract boolean isEnabled();
 
