@@ -5,12 +5,12 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** The entry (kind 0) or key (kind 1) set of a compact hash map (iy6): its packed entries, or its backing map's. */
+/** The entry (kind 0) or key (kind 1) set of a compact hash map (CompactHashMap): its packed entries, or its backing map's. */
 public final class CompactMapView extends AbstractSet {
-    public final iy6 map;
+    public final CompactHashMap map;
     public final byte kind;
 
-    public CompactMapView(iy6 map, byte kind) {
+    public CompactMapView(CompactHashMap map, byte kind) {
         this.map = map;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class CompactMapView extends AbstractSet {
         }
         return new Iterator() {
             int next;
-            Object lastKey = iy6.NOT_FOUND;
+            Object lastKey = CompactHashMap.NOT_FOUND;
 
             @Override
             public boolean hasNext() {
@@ -47,13 +47,13 @@ public final class CompactMapView extends AbstractSet {
 
             @Override
             public void remove() {
-                if (lastKey == iy6.NOT_FOUND) {
+                if (lastKey == CompactHashMap.NOT_FOUND) {
                     throw new IllegalStateException();
                 }
                 // The last entry moves into the removed slot, so the walk goes on from the same index.
                 map.remove(lastKey);
                 next--;
-                lastKey = iy6.NOT_FOUND;
+                lastKey = CompactHashMap.NOT_FOUND;
             }
         };
     }

@@ -135,7 +135,7 @@ public abstract class AlarmComposables {
         }
         jd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new lc1(onFirstClick, onSecondClick, onThirdClick, modifier, changed, (byte) 0);
+            scope.d = new SummaryCardLambda(onFirstClick, onSecondClick, onThirdClick, modifier, changed, (byte) 0);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class AlarmComposables {
         }
         jd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new kc0((byte) 4, changed, list, direction);
+            scope.d = new PersonalListLambda((byte) 4, changed, list, direction);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class AlarmComposables {
         }
         jd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new kc0((byte) 5, changed, list, onClick);
+            scope.d = new PersonalListLambda((byte) 5, changed, list, onClick);
         }
     }
 

@@ -944,7 +944,7 @@ public abstract class TrainScheduleScreens {
         }
         jd4 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yu0(numero_conhecido, onde_se_encontra, procura_comboios_aqui, mostra_alertas_voz, $changed);
+            endRestartGroup.d = new HorarioPlaceholderLambda(numero_conhecido, onde_se_encontra, procura_comboios_aqui, mostra_alertas_voz, $changed);
         }
     }
 

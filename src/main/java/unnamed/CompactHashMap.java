@@ -19,7 +19,7 @@ import java.util.Set;
  * in the bits under the mask. Once a chain grows too long, table becomes a LinkedHashMap that
  * takes over every operation.
  */
-public final class iy6<K, V> extends AbstractMap<K, V> implements Serializable {
+public final class CompactHashMap<K, V> extends AbstractMap<K, V> implements Serializable {
     /**
      * Returned by removeEntry for an absent key, so it can be told apart from a stored null value.
      */
@@ -41,7 +41,7 @@ public final class iy6<K, V> extends AbstractMap<K, V> implements Serializable {
 
     public transient CompactMapView entrySetView;
     public transient CompactMapView keySetView;
-    public transient ay6 valuesView;
+    public transient CompactMapValues valuesView;
 
     /**
      * Null while the map still uses its own arrays.
@@ -488,9 +488,9 @@ public final class iy6<K, V> extends AbstractMap<K, V> implements Serializable {
 
     @Override
     public final Collection<V> values() {
-        ay6 valuesView = this.valuesView;
+        CompactMapValues valuesView = this.valuesView;
         if (valuesView == null) {
-            valuesView = new ay6(this);
+            valuesView = new CompactMapValues(this);
             this.valuesView = valuesView;
         }
         return valuesView;

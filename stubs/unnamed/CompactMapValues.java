@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-/** The values of a compact hash map (iy6), read through its entry set. */
-public final class ay6 extends AbstractCollection {
-    public final iy6 map;
+/** The values of a compact hash map (CompactHashMap), read through its entry set. */
+public final class CompactMapValues extends AbstractCollection {
+    public final CompactHashMap map;
 
-    public ay6(iy6 map) {
+    public CompactMapValues(CompactHashMap map) {
         this.map = map;
     }
 

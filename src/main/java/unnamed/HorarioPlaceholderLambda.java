@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Re-runs TrainScheduleScreens.HorarioPlaceholder. */
-public final class yu0 implements w12 {
+public final class HorarioPlaceholderLambda implements w12 {
     public final boolean numeroConhecido;
     public final String ondeSeEncontra;
     public final h12 procura;
     public final h12 mostraAlertasVoz;
     public final int changed;
 
-    public yu0(boolean numeroConhecido, String ondeSeEncontra, h12 procura, h12 mostraAlertasVoz, int changed) {
+    public HorarioPlaceholderLambda(boolean numeroConhecido, String ondeSeEncontra, h12 procura, h12 mostraAlertasVoz, int changed) {
         this.numeroConhecido = numeroConhecido;
         this.ondeSeEncontra = ondeSeEncontra;
         this.procura = procura;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged restart lambda; kind 0 re-runs AlarmComposables.showSummaryCard. */
-public final class lc1 implements w12 {
+public final class SummaryCardLambda implements w12 {
     public final h12 first;
     public final h12 second;
     public final h12 third;
@@ -9,7 +9,7 @@ public final class lc1 implements w12 {
     public final int changed;
     public final byte kind;
 
-    public lc1(h12 first, h12 second, h12 third, yd3 modifier, int changed, byte kind) {
+    public SummaryCardLambda(h12 first, h12 second, h12 third, yd3 modifier, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A merged restart lambda: kind 4 re-runs AlarmComposables.showDirection, kind 5 showListItem. */
-public final class kc0 implements w12 {
+public final class PersonalListLambda implements w12 {
     public final byte kind;
     public final int changed;
     public final Object a;
     public final Object b;
 
-    public kc0(byte kind, int changed, Object a, Object b) {
+    public PersonalListLambda(byte kind, int changed, Object a, Object b) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
