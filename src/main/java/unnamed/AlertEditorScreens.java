@@ -182,7 +182,7 @@ public abstract class AlertEditorScreens {
                             composer.updateRememberedValue(serviceActionTask);
                             closeValue = serviceActionTask;
                         }
-                        ActionFunction onClose = (ActionFunction) (FunctionReferenceBase) closeValue;
+                        ActionFunction onClose = (ActionFunction) closeValue;
                         String code = alarm.note;
                         // Keyed on the warning, so a new warning rebuilds the dependency callback
                         // around the same shared holders.
@@ -207,7 +207,7 @@ public abstract class AlertEditorScreens {
                             closeValue = new ServiceActionTask(0, alertEditorViewModel2, AlertEditorViewModel.class, "fecha", "fecha()V", 0, (byte) 5);
                             composer.updateRememberedValue(closeValue);
                         }
-                        PrimaryComposables.SightAlertDialog(alarmTrip, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, composer, 3136);
+                        PrimaryComposables.SightAlertDialog(alarmTrip, alertData, (ActionFunction) closeValue, modifier2, arrows, composer, 3136);
                         composer.end(false);
                         break;
                     }
@@ -221,7 +221,7 @@ public abstract class AlertEditorScreens {
                             composer.updateRememberedValue(serviceActionTask);
                             closeValue = serviceActionTask;
                         }
-                        TrainStopUi.DrawStopLabel(alarmTrip, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, null, composer, 3136);
+                        TrainStopUi.DrawStopLabel(alarmTrip, alertData, (ActionFunction) closeValue, modifier2, arrows, null, composer, 3136);
                         composer.end(false);
                         break;
                     }
@@ -254,7 +254,7 @@ public abstract class AlertEditorScreens {
                     closeValue = new ServiceActionTask(0, alertEditorViewModel2, AlertEditorViewModel.class, "fecha", "fecha()V", 0, (byte) 7);
                     composer.updateRememberedValue(closeValue);
                 }
-                TvmWarningDialogs.showTvmWarning(tvmWarning, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, arrows, composer, 3136);
+                TvmWarningDialogs.showTvmWarning(tvmWarning, alertData, (ActionFunction) closeValue, modifier2, arrows, composer, 3136);
                 composer.end(false);
             } else if (warning instanceof Partida) {
                 composer.startReplaceGroup(700434973);
@@ -266,7 +266,7 @@ public abstract class AlertEditorScreens {
                     closeValue = new ActionRunner(0, alertEditorViewModel2, AlertEditorViewModel.class, "fecha", "fecha()V", 0, (byte) 29);
                     composer.updateRememberedValue(closeValue);
                 }
-                ActionFunction onClose = (ActionFunction) (FunctionReferenceBase) closeValue;
+                ActionFunction onClose = (ActionFunction) closeValue;
                 String label = partida.dependencia.notes;
                 boolean changedWarning = composer.changedInstance(warning);
                 Object dependencyValue = composer.rememberedValue();
@@ -286,7 +286,7 @@ public abstract class AlertEditorScreens {
                     closeValue = new ServiceActionTask(0, alertEditorViewModel2, AlertEditorViewModel.class, "fecha", "fecha()V", 0, (byte) 0);
                     composer.updateRememberedValue(closeValue);
                 }
-                ActionFunction onClose = (ActionFunction) (FunctionReferenceBase) closeValue;
+                ActionFunction onClose = (ActionFunction) closeValue;
                 String label = simpleStop.dependencia.notes;
                 Object dependencyValue = composer.rememberedValue();
                 // Remembered once and never rebuilt, because it captures only the two holders and
@@ -313,7 +313,7 @@ public abstract class AlertEditorScreens {
                 }
                 // LineChangeDialog takes no arrows and no dependency item, unlike the other
                 // dialogs.
-                LineChangeViews.lineChangeCard(lineChange, alertData, (ActionFunction) (FunctionReferenceBase) closeValue, modifier2, composer, 3136);
+                LineChangeViews.lineChangeCard(lineChange, alertData, (ActionFunction) closeValue, modifier2, composer, 3136);
                 composer.end(false);
             }
             // The overlays below are drawn after the main dialog, in this order. Each null case
@@ -369,7 +369,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(callbackReference);
                     dismissValue = callbackReference;
                 }
-                DialogKt.ResourceCountDialog(resourceCount, (Callback) (FunctionReferenceBase) dismissValue, null, composer, 0);
+                DialogKt.ResourceCountDialog(resourceCount, (Callback) dismissValue, null, composer, 0);
                 composer.end(false);
             }
             String code = (String) observationCode.getValue();
@@ -430,7 +430,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(callbackReference);
                     changeValue = callbackReference;
                 }
-                Callback onChange = (Callback) (FunctionReferenceBase) changeValue;
+                Callback onChange = (Callback) changeValue;
                 boolean changedMain2 = composer.changedInstance(mainViewModel2);
                 Object dependencyValue = composer.rememberedValue();
                 if (changedMain2 || dependencyValue == empty) {
@@ -439,7 +439,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(callbackReference);
                     dependencyValue = callbackReference;
                 }
-                Callback onPickDependency = (Callback) (FunctionReferenceBase) dependencyValue;
+                Callback onPickDependency = (Callback) dependencyValue;
                 boolean changedMain3 = composer.changedInstance(mainViewModel2);
                 Object saveValue = composer.rememberedValue();
                 if (changedMain3 || saveValue == empty) {
@@ -447,7 +447,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(serviceActionTask);
                     saveValue = serviceActionTask;
                 }
-                ActionFunction onSave = (ActionFunction) (FunctionReferenceBase) saveValue;
+                ActionFunction onSave = (ActionFunction) saveValue;
                 boolean changedMain4 = composer.changedInstance(mainViewModel2);
                 Object closeEditorValue = composer.rememberedValue();
                 if (changedMain4 || closeEditorValue == empty) {
@@ -455,7 +455,7 @@ public abstract class AlertEditorScreens {
                     composer.updateRememberedValue(serviceActionTask);
                     closeEditorValue = serviceActionTask;
                 }
-                ListItemsKt.StopEditor(stopForm, dependencies, onChange, onPickDependency, onSave, (ActionFunction) (FunctionReferenceBase) closeEditorValue, comboioRequest.isNew, composer, 8, 0);
+                ListItemsKt.StopEditor(stopForm, dependencies, onChange, onPickDependency, onSave, (ActionFunction) closeEditorValue, comboioRequest.isNew, composer, 8, 0);
                 composer.end(false);
             }
         } else {

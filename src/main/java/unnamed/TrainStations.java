@@ -446,7 +446,7 @@ public abstract class TrainStations {
                     objN4 = new ActionRunner(executionScope2, (byte) 0);
                     composer.updateRememberedValue(objN4);
                 }
-                ApproximateLocationComposables.prompt((ActionFunction) (FunctionReferenceBase) objN4, null, composer, 0);
+                ApproximateLocationComposables.prompt((ActionFunction) objN4, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-663027752);
@@ -462,7 +462,7 @@ public abstract class TrainStations {
                     objN5 = new ActionDispatcher3(executionScope2, (byte) 21);
                     composer.updateRememberedValue(objN5);
                 }
-                CircularProgressKt.show(0, (Callback) (FunctionReferenceBase) objN5, composer, null);
+                CircularProgressKt.show(0, (Callback) objN5, composer, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-662811496);
@@ -498,7 +498,7 @@ public abstract class TrainStations {
                     objN8 = new ActionRunner(executionScope2, (byte) 1);
                     composer.updateRememberedValue(objN8);
                 }
-                ErrorBannerKt.banner(cardKind, bannerAction, (ActionFunction) (FunctionReferenceBase) objN8, null, composer, 0);
+                ErrorBannerKt.banner(cardKind, bannerAction, (ActionFunction) objN8, null, composer, 0);
                 composer.endGroup(false);
             }
             Context context = (Context) composer.consume(CompositionLocals.localContext);
