@@ -78,6 +78,14 @@ public class AfrouxamentosViewModel extends ViewModel {
         state.setValue(next);
     }
 
+    /** Sets change(current) from a background thread, again from the new state if another write came first. */
+    private void update(java.util.function.UnaryOperator<CaptureState> change) {
+        CaptureState s;
+        do {
+            s = current();
+        } while (!state.compareAndSet(s, change.apply(s)));
+    }
+
     private static CaptureState copy(CaptureState s, Direction3 line, CaptureStage stage, List alarms, List lists, CaptureWarning warning,
             boolean routeStarted, int editMode, HelpTopic help) {
         return new CaptureState(line, stage, alarms, lists, warning, routeStarted, editMode, help);
@@ -132,16 +140,11 @@ public class AfrouxamentosViewModel extends ViewModel {
             } catch (Exception e) {
                 bitmap = null;
             }
-            CaptureState s;
             if (bitmap == null) {
-                do {
-                    s = current();
-                } while (!state.compareAndSet(s, copy(s, s.line, s.stage, s.alarms, s.existingLists, ImageWarning.INSTANCE, s.routeStarted, s.editMode, s.help)));
+                update(s -> copy(s, s.line, s.stage, s.alarms, s.existingLists, ImageWarning.INSTANCE, s.routeStarted, s.editMode, s.help));
             } else {
                 pendingImage = bitmap;
-                do {
-                    s = current();
-                } while (!state.compareAndSet(s, copy(s, s.line, ActiveRoute.INSTANCE, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, s.help)));
+                update(s -> copy(s, s.line, ActiveRoute.INSTANCE, s.alarms, s.existingLists, s.warning, s.routeStarted, s.editMode, s.help));
             }
         });
     }
@@ -186,13 +189,13 @@ public class AfrouxamentosViewModel extends ViewModel {
                 warning = new ErrorWarning(e.getMessage() == null ? e.toString() : e.getMessage());
             }
             pendingImage = null;
-            CaptureState now;
-            List<Alarm> alarms;
-            do {
-                now = current();
-                alarms = new ArrayList<>((List<Alarm>) now.alarms);
-                alarms.addAll(read);
-            } while (!state.compareAndSet(now, copy(now, now.line, InitialCaptureStage.INSTANCE, alarms, now.existingLists, warning, now.routeStarted, now.editMode + 1, now.help)));
+            List<Alarm> found = read;
+            CaptureWarning shown = warning;
+            update(now -> {
+                List<Alarm> alarms = new ArrayList<>((List<Alarm>) now.alarms);
+                alarms.addAll(found);
+                return copy(now, now.line, InitialCaptureStage.INSTANCE, alarms, now.existingLists, shown, now.routeStarted, now.editMode + 1, now.help);
+            });
         });
     }
 
@@ -340,10 +343,8 @@ public class AfrouxamentosViewModel extends ViewModel {
         } catch (Exception e) {
             // no database yet: no lists and no route
         }
-        CaptureState s;
-        do {
-            s = current();
-        } while (!state.compareAndSet(s, copy(s, s.line, s.stage, s.alarms, names, s.warning, routeStarted, s.editMode, s.help)));
+        boolean started = routeStarted;
+        update(s -> copy(s, s.line, s.stage, s.alarms, names, s.warning, started, s.editMode, s.help));
     }
 
     private ContentValues row(Alarm a, String title, boolean withDirection) {
@@ -399,10 +400,8 @@ public class AfrouxamentosViewModel extends ViewModel {
                 warning = new ErrorWarning(e.getMessage() == null ? e.toString() : e.getMessage());
             }
             refreshListsAndRoute();
-            CaptureState s;
-            do {
-                s = current();
-            } while (!state.compareAndSet(s, copy(s, s.line, s.stage, s.alarms, s.existingLists, warning, s.routeStarted, s.editMode, s.help)));
+            CaptureWarning shown = warning;
+            update(s -> copy(s, s.line, s.stage, s.alarms, s.existingLists, shown, s.routeStarted, s.editMode, s.help));
         });
     }
 
@@ -462,10 +461,8 @@ public class AfrouxamentosViewModel extends ViewModel {
             } catch (Exception e) {
                 warning = new ErrorWarning(e.getMessage() == null ? e.toString() : e.getMessage());
             }
-            CaptureState now;
-            do {
-                now = current();
-            } while (!state.compareAndSet(now, copy(now, now.line, now.stage, now.alarms, now.existingLists, warning, now.routeStarted, now.editMode, now.help)));
+            CaptureWarning shown = warning;
+            update(now -> copy(now, now.line, now.stage, now.alarms, now.existingLists, shown, now.routeStarted, now.editMode, now.help));
         });
     }
 
