@@ -499,17 +499,9 @@ public final class CompactHashMap<K, V> extends AbstractMap<K, V> implements Ser
     private void writeObject(ObjectOutputStream out) throws IOException {
         out.defaultWriteObject();
         out.writeInt(size());
-        Map<K, V> bak = backingMap();
-        if (bak != null) {
-            for (Map.Entry<K, V> e : bak.entrySet()) {
-                out.writeObject(e.getKey());
-                out.writeObject(e.getValue());
-            }
-        } else {
-            for (int i = 0; i < this.size; i++) {
-                out.writeObject(this.keys[i]);
-                out.writeObject(this.values[i]);
-            }
+        for (Map.Entry<K, V> e : entrySet()) {
+            out.writeObject(e.getKey());
+            out.writeObject(e.getValue());
         }
     }
 
