@@ -127,11 +127,11 @@ public final class HandlerRegistry implements Registry {
     @Override
     public Object getFirst(String key) {
         KeyValueMap initial = this.initialMap;
-        List list = initial == null ? null : (List) initial.getValue(key);
+        List list = initial == null ? null : (List) initial.remove(key);
         if (list == null || list.isEmpty()) {
             return null;
         }
-        // Hand out the first value and keep the rest for later lookups
+        // Hand out the first value and put the rest back for later lookups
         if (list.size() > 1 && initial != null) {
             List rest = list.subList(1, list.size());
             int index = initial.indexOf(key);

@@ -11,7 +11,7 @@ public abstract class TaskLauncher {
      * @param sub           The label handed to the task.
      * @param poolBuilder   The {@link Executor} that runs the task.
      * @param inactiveLevel The {@link ActionFunction} the task runs.
-     * @return a new {@link TaskHandle}.
+     * @return a new {@link TaskHandle} on the task's state and its monitor.
      */
     public static final TaskHandle launchAsync(ComposerState spear,
                                                String sub,
@@ -41,6 +41,6 @@ public abstract class TaskLauncher {
         }
 
         // A handle is returned whether or not the executor accepted the task.
-        return new TaskHandle(0);
+        return new TaskHandle(mode, monitor);
     }
 }

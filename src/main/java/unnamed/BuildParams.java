@@ -12,7 +12,7 @@ public final class BuildParams {
         boolean enabled = this.enabled;
         short code = this.code;
         BuildParams copy = new BuildParams();
-        copy.target = this;
+        copy.target = this.target;
         copy.arguments = arguments;
         copy.enabled = arguments != null && enabled;
         copy.code = code;

@@ -227,6 +227,11 @@ class PendingChangesTracker(context: Context) {
         return true
     }
 
+    /** Makes a change due again, after the import that it asked for failed. */
+    fun keepPending(today: LocalDate = LocalDate.now()) {
+        prefs.edit().putStringSet(KEY, prefs.getStringSet(KEY, emptySet()).orEmpty() + today.toString()).apply()
+    }
+
     private companion object {
         const val KEY = "datas"
     }

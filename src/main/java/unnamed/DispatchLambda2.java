@@ -5,7 +5,7 @@ public final class DispatchLambda2 implements Function2 {
     public final Object subject;
     public final s12 callback;
     public final h12 function;
-    public final byte changed;
+    public final int changed;
     public final byte defaults;
 
     public DispatchLambda2(Object obj, s12 callback, h12 function, int i, int i2, byte b) {
@@ -13,7 +13,7 @@ public final class DispatchLambda2 implements Function2 {
         this.subject = obj;
         this.callback = callback;
         this.function = function;
-        this.changed = (byte) i;
+        this.changed = i;
         this.defaults = (byte) i2;
     }
 

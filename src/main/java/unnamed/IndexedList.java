@@ -7,15 +7,16 @@ public abstract class IndexedList extends AbstractList implements List, MutableL
     public IndexedList() {}
 
     /**
-     * Subclasses supply the size and element access; size() returns getSize() directly.
+     * Subclasses supply the size and the removal; size() returns getSize() and remove(int)
+     * returns removeAt(int) directly.
      */
     public abstract int getSize();
 
-    public abstract Object getItem(int i);
+    public abstract Object removeAt(int i);
 
     @Override
     public final Object remove(int i) {
-        return getItem(i);
+        return removeAt(i);
     }
 
     @Override

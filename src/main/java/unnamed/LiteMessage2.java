@@ -24,7 +24,7 @@ public final class LiteMessage2 extends GeneratedMessageBase {
                 return new MessageInfoSpec(LiteMessage2.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
-                return new LiteMessageBuilder2(DEFAULT_INSTANCE);
+                return new LiteMessage2();
             }
             case 4: {
                 return new LiteMessageBuilder2(DEFAULT_INSTANCE);

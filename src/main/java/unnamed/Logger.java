@@ -2,15 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
-/** The app's log: messages go to the Android log under the tag PkAlerta. */
+/** The app's log: messages go to the Android log under the tag PkAlerta; error throws its message. */
 public final class Logger {
     private static final String TAG = "PkAlerta";
 
     private Logger() {
     }
 
+    /** A required value's failure (Kotlin's requireNotNull): its message is thrown. */
     public static void error(String message) {
-        Log.e(TAG, message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void warn(String message, Throwable error) {

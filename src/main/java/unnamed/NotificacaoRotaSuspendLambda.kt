@@ -143,7 +143,7 @@ class NotificacaoRotaSuspendLambda : SuspendLambdaBase, Function2<CoroutineScope
             }
             1.toByte() -> {
                 val channel = this.third as WriterChannel
-                val scope = this.first as CoroutineScope
+                val scope = this.first as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // Steps after the writer block: completed, failed, then join the job and close the channel
                 val stepWritten = 0
@@ -160,7 +160,7 @@ class NotificacaoRotaSuspendLambda : SuspendLambdaBase, Function2<CoroutineScope
                         ResultChecks.throwOnFailure(result)
                         // The writer runs under a child job of the scope's job, so cancelling the
                         // scope also cancels the writer block.
-                        val parentJob = ComposeResources.jobOf(scope.coroutineContext)
+                        val parentJob = ComposeResources.jobOf(scope!!.coroutineContext)
                         job = kotlinx.coroutines.Job(parentJob)
                         step = try {
                             val block = this.second as Function2<Any?, Any?, Any?>
@@ -232,7 +232,7 @@ class NotificacaoRotaSuspendLambda : SuspendLambdaBase, Function2<CoroutineScope
                         // the outer scope was cancelled meanwhile, the channel is cancelled with
                         // that cause.
                         job.complete()
-                        if (ComposeResources.jobOf(scope.coroutineContext).isCancelled) {
+                        if (ComposeResources.jobOf(scope!!.coroutineContext).isCancelled) {
                             channel.cancel(ComposeResources.jobOf(scope.coroutineContext).getCancellationException())
                         }
                     } catch (e: Throwable) {
@@ -449,7 +449,7 @@ class NotificacaoRotaSuspendLambda : SuspendLambdaBase, Function2<CoroutineScope
             }
             else -> {
                 val holderRef = this.second as AtomicReference<Any?>
-                val scope = this.extra as CoroutineScope
+                val scope = this.extra as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val holder: ScopeHolder
                 when (this.label.toInt()) {
@@ -457,7 +457,7 @@ class NotificacaoRotaSuspendLambda : SuspendLambdaBase, Function2<CoroutineScope
                         ResultChecks.throwOnFailure(result)
                         // The holder pairs the current scope's job with the value the callback
                         // produces for that scope.
-                        holder = ScopeHolder(ComposeResources.jobOf(scope.coroutineContext), (this.first as Callback).produce(scope))
+                        holder = ScopeHolder(ComposeResources.jobOf(scope!!.coroutineContext), (this.first as Callback).produce(scope))
                         // The new holder is published before the previous one is stopped. The
                         // previous job is cancelled and joined before this block starts.
                         val previous = holderRef.getAndSet(holder) as ScopeHolder?

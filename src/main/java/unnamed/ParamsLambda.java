@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ParamsLambda implements SuspendFunction2 {
     public final byte flags;
-    public final short height;
+    public final int height;
     public final String label;
     public final long delayMillis;
     public final int index;
     public final Modifier2 mode;
     public final boolean enabled;
-    public final short width;
+    public final int width;
 
     public ParamsLambda(String str, long j, int i, Modifier2 modifier2, boolean z, int i2, int i3, int i4) {
         this.label = str;
@@ -16,8 +16,8 @@ public final class ParamsLambda implements SuspendFunction2 {
         this.index = i;
         this.mode = modifier2;
         this.enabled = z;
-        this.width = (short) i2;
-        this.height = (short) i3;
+        this.width = i2;
+        this.height = i3;
         this.flags = (byte) i4;
     }
 

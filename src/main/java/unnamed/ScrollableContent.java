@@ -12,7 +12,7 @@ public final class ScrollableContent implements Function2 {
     public final int value;
     public final OverflowSpec textOverflow;
     public final Modifier2 verticalAlignment;
-    public final short bounce;
+    public final int bounce;
     public final short autoSizeTextType;
 
     public ScrollableContent(int index, int offset, boolean flag, Modifier2 reverseLayout, boolean flag2, boolean verticalArrangement, boolean horizontalAlignment, ViewportProvider viewportProvider, int value, OverflowSpec textOverflow, Modifier2 verticalAlignment, int bounce, int autoSizeTextType) {
@@ -27,7 +27,7 @@ public final class ScrollableContent implements Function2 {
         this.value = value;
         this.textOverflow = textOverflow;
         this.verticalAlignment = verticalAlignment;
-        this.bounce = (short) bounce;
+        this.bounce = bounce;
         this.autoSizeTextType = (short) autoSizeTextType;
     }
 

@@ -27,11 +27,12 @@ class StationConditionEvaluator(
                     // skipped.
                     val kind = AlertType.all.firstOrNull { it.code == type } ?: continue
                     val storedVersion = this.dataSource.storedVersion(type)
+                    var hasPendingChanges = false
                     // A schedule is imported when no version is stored or when its version is
                     // newer than the stored one.
                     if (storedVersion != null && schedule.version <= storedVersion) {
                         // An already stored version is only evaluated again when station closures report pending changes.
-                        val hasPendingChanges = if (kind === AlertType.ECLIPSES_ESTACOES) {
+                        hasPendingChanges = if (kind === AlertType.ECLIPSES_ESTACOES) {
                             this.nextChecker.changeTracker.consumePendingChanges()
                         } else {
                             false
@@ -39,7 +40,8 @@ class StationConditionEvaluator(
                         if (!hasPendingChanges) continue
                     }
                     // The version is saved only after a successful import. After a failed import
-                    // the stored version is left as it was, so the next run tries again.
+                    // the stored version is left as it was, and pending changes stay due, so the
+                    // next run tries again.
                     if (evaluateSet(kind)) {
                         val title = schedule.title
                         val version = schedule.version
@@ -49,6 +51,8 @@ class StationConditionEvaluator(
                         val entity = AlertVersionEntity(0L, title, version, type, description)
                         DatabaseRunner.runSuspending(dao.database, false, true, DatabaseCall(dao, entity, 16.toByte()))
                         results.add(title)
+                    } else if (hasPendingChanges) {
+                        this.nextChecker.changeTracker.keepPending()
                     }
                 }
                 EvaluationSuccess(results)

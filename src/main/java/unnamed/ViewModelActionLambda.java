@@ -140,7 +140,7 @@ public final class ViewModelActionLambda extends FunctionReferenceBase implement
               paths = downloadState.paths;
           } while (!state.i(current,
                   DownloadState.copy(downloadState, null, null, null,
-                  contains ? CollectionUtils.plusElement(filePath, paths) : CollectionUtils.minusElement(paths, filePath),
+                  contains ? CollectionUtils.minusElement(paths, filePath) : CollectionUtils.plusElement(filePath, paths),
                   null, false, null, null, 247)));
           return cz5.a;
       }

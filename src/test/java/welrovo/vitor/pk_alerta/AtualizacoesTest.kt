@@ -33,6 +33,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppRoot
+import unnamed.EclipseLines
 import unnamed.HistoryDao
 import unnamed.MotorUnitPhone
 import unnamed.PkAlertaTheme
@@ -144,6 +145,21 @@ class AtualizacoesTest {
 
         publish("dados/lista.json", "{not json")
         assertTrue(run(WorkerDadosRemotos::class.java) is ListenableWorker.Result.Retry)
+    }
+
+    @Test
+    fun aDueScheduledChangeImportsTheEclipsesAgainUntilAnImportSucceeds() {
+        listOf(EclipseLines.LINHA_DOURO, EclipseLines.SECOND_LINE, EclipseLines.THIRD_LINE, EclipseLines.FOURTH_LINE, EclipseLines.FIFTH_LINE)
+            .forEach { publish("eclipses/${it.code}.json", "[]") }
+        publish("dados/ALTERACOES_PROGRAMADAS.json", """[{"data":"2020-01-01"}]""")
+        sets(5 to 1, 7 to 1)
+        run(WorkerDadosRemotos::class.java)
+        publish("eclipses/4.json", "{not json")
+        run(WorkerDadosRemotos::class.java)
+        publish("eclipses/4.json", """[{"dependenciaID":"D30106","dependenciaNome":"Sacavém","horaInicio":"23:00","":"06:00","frequencia":"1234567"}]""")
+        run(WorkerDadosRemotos::class.java)
+        val names = db.openHelper.readableDatabase.query("SELECT dependenciaNome FROM eclipse").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        assertEquals(listOf("Sacavém"), names)
     }
 
     @Test
