@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A screen body: its content when enabled; the action runs when the body is tapped (as a button). */
+/** A screen body: its content when enabled, in a button that runs the action when it is tapped. */
 public final class BodyContentKt {
     private BodyContentKt() {
     }
 
     public static void BodyContent(ActionFunction bodyContent, EnabledState isEnabled, ActionHandler2 content, ComposeContext composer, int changed) {
         if (isEnabled == null || isEnabled.enabled) {
-            content.invoke(composer, 0);
+            ButtonUi.button(bodyContent, null, true, null, null, null, content, composer, 0, 0);
         }
     }
 }
